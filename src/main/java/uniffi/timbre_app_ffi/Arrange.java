@@ -1,0 +1,37 @@
+package uniffi.timbre_app_ffi;
+
+import unnamed.Entries;
+import unnamed.EntryList;
+import unnamed.Marker;
+
+/**
+ * Sort orders. Reordering the constants changes the order in which `values()`, and so `ENTRIES`,
+ * lists them.
+ */
+public enum Arrange {
+    NEWEST,
+    OLDEST,
+    TITLE,
+    MOST_PLAYED,
+    NEGLECTED;
+
+    private static final EntryList ENTRIES = Entries.of(values());
+
+    /**
+     * The only instance. It is made with a null marker, which the constructor never reads.
+     */
+    public static final Companion Companion = new Companion(null);
+
+    public static EntryList getEntries() {
+        return ENTRIES;
+    }
+
+    public static final class Companion {
+        public Companion(Marker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package uniffi.timbre_app_ffi
+
+/**
+ * Holds only id and name, without the display fields of ArtistRow.
+ */
+public data class ArtistChoice (
+    public var `id`: kotlin.ULong, 
+    public var `name`: String
+) {
+    public companion object
+
+}

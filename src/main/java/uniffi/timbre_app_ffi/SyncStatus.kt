@@ -1,0 +1,32 @@
+package uniffi.timbre_app_ffi
+
+/**
+ * State of a sync: idle, running, or failed.
+ */
+sealed class SyncStatus {
+    /**
+     * Empty, but lets extension functions be called as SyncStatus.name() without an instance.
+     */
+    companion object
+    object Idle : SyncStatus()
+
+    /**
+     * A sync in progress: the facet being synced and how many items are done.
+     */
+    data class Running(
+        val `facet`: SyncFacet,
+        val `done`: kotlin.ULong,
+    ) : SyncStatus() {
+        companion object
+    }
+
+    /**
+     * A sync that stopped with a failure.
+     */
+    data class Failed(
+        val `fail`: Fail,
+    ) : SyncStatus() {
+        companion object
+    }
+
+}

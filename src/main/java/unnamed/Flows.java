@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class Flows {
+    public static final int DEFAULT_CONCURRENCY;
+
+    static {
+        DEFAULT_CONCURRENCY = 0;
+        o52.t("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+    }
+
+    public static final p00 merge(i81... flows) {
+        Iterable iterable;
+        // With no flows, i01.l is used instead of wrapping an empty array in vi.
+        if (flows.length == 0) {
+            iterable = i01.l;
+        } else {
+            iterable = new vi(flows);
+        }
+        return new p00(iterable, f01.l, -2, wu.SUSPEND);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a modifier as a Function value for callers to read.
+ */
+public interface ModifierProvider {
+    Function getModifier();
+}

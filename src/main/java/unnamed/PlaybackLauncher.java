@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Captures every argument so ScrollPanel can be called again with the same values. Only the
+ * composer comes from invoke.
+ */
+public final class PlaybackLauncher implements Action2 {
+    public final BookmarkList $bookmarks;
+    public final boolean $cast;
+    public final CoverSource $covers;
+    public final db $io;
+    public final Action1 $onDismiss;
+    public final PanelOptions $options;
+    public final PlayerHandle $player;
+    public final QueueState $queue;
+    public final RendererState $renderer;
+    public final y23 $session;
+    public final SessionClock $sessionClock;
+    public final WaveformData $waves;
+
+    public PlaybackLauncher(PlayerHandle player, QueueState queue, y23 session, SessionClock sessionClock, WaveformData waves, RendererState renderer, boolean cast, Action1 onDismiss, BookmarkList bookmarks, CoverSource covers, db io, PanelOptions options, int i) {
+        this.$player = player;
+        this.$queue = queue;
+        this.$session = session;
+        this.$sessionClock = sessionClock;
+        this.$waves = waves;
+        this.$renderer = renderer;
+        this.$cast = cast;
+        this.$onDismiss = onDismiss;
+        this.$bookmarks = bookmarks;
+        this.$covers = covers;
+        this.$io = io;
+        this.$options = options;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be the composer.
+        w90 composer = (w90) obj;
+        int flags = ChangedFlags.update(1);
+        // Arguments keep ScrollPanel's order, with the composer and flags last.
+        AppHelpers.ScrollPanel(this.$player, this.$queue, this.$session, this.$sessionClock, this.$waves, this.$renderer, this.$cast, this.$onDismiss, this.$bookmarks, this.$covers, this.$io, this.$options, composer, flags);
+        return VoidResult.INSTANCE;
+    }
+}

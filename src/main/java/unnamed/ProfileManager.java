@@ -1,0 +1,29 @@
+package unnamed;
+
+import uniffi.timbre_app_ffi.Profiles;
+
+public final class ProfileManager {
+    public static final int stable = Profiles.$stable;
+    public final Profiles profiles;
+    public final TaskScope scope;
+    public final DataRepository repository;
+    public final AppPreferences preferences;
+    public final ValueFlow profileList;
+    public final ValueFlow profileListAlias;
+
+    public ProfileManager(Profiles profiles, TaskScope scope, DataRepository repository, AppPreferences preferences) {
+        this.profiles = profiles;
+        this.scope = scope;
+        this.repository = repository;
+        this.preferences = preferences;
+        // Seeded once with the list at construction time. profileListAlias is the same flow
+        // instance.
+        this.profileList = CoroutineHelpers.mutableStateFlow(profiles.list());
+        this.profileListAlias = this.profileList;
+    }
+
+    public final void refresh(Function0 onDone) {
+        // The refresh runs in scope; onDone is handed to the launched task.
+        CoroutineHelpers.launch(this.scope, null, new ProgressWatch(this, onDone, null, (byte) 1), 3);
+    }
+}

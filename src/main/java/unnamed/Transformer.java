@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Every Transformer is also a Listener; transform takes and returns plain Object.
+ */
+public interface Transformer extends Listener {
+
+  Object transform(Object instance);
+}
