@@ -1,0 +1,192 @@
+/*
+ * Stand-in host (not the app): Android itself is a host program that is not rebuilt here, so this
+ * runs the app in Robolectric, as Android would start it, and lets a person drive it from standard
+ * input. Commands: screen, tap TEXT, type TEXT, back, wait MS, shot FILE.png, tile, widget,
+ * key play|pause|next|previous, browse [ID], quit.
+ */
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+public final class Start {
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Session.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println("The app stopped: " + failure.getException());
+            failure.getException().printStackTrace(System.out);
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static final class Session {
+        private Activity activity;
+
+        @Test
+        public void run() throws Exception {
+            activity = Robolectric.buildActivity(component("app.timbre.MainActivity", Activity.class)).setup().get();
+            settle(200);
+            screen();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; (line = in.readLine()) != null; ) {
+                String command = line.trim();
+                String arg = command.contains(" ") ? command.substring(command.indexOf(' ') + 1) : "";
+                switch (command.split(" ")[0]) {
+                    case "" -> { continue; }
+                    case "quit" -> { return; }
+                    case "screen" -> screen();
+                    case "tap" -> tap(arg);
+                    case "type" -> type(arg);
+                    case "back" -> activity.onBackPressed();
+                    case "wait" -> settle(Long.parseLong(arg));
+                    case "shot" -> shot(arg);
+                    case "tile" -> tile();
+                    case "widget" -> widget();
+                    case "key" -> key(arg);
+                    case "browse" -> System.out.println("browse: car browsing needs the playback service, which is not in the build yet");
+                    default -> System.out.println("unknown command: " + command);
+                }
+                settle(50);
+                System.out.println("ok");
+            }
+        }
+
+        /** Runs the main looper for the given time, letting background threads run as long. */
+        private void settle(long millis) throws InterruptedException {
+            for (long left = millis; left > 0; left -= 25) {
+                Thread.sleep(Math.min(25, left));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(25, left)));
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        private List<View> views(View view, List<View> into) {
+            if (view.getVisibility() != View.VISIBLE) return into;
+            into.add(view);
+            if (view instanceof ViewGroup group) {
+                for (int i = 0; i < group.getChildCount(); i++) views(group.getChildAt(i), into);
+            }
+            return into;
+        }
+
+        private static String label(View view) {
+            if (view instanceof TextView text && text.getText().length() > 0) return text.getText().toString();
+            CharSequence description = view.getContentDescription();
+            return description == null ? null : description.toString();
+        }
+
+        private void screen() {
+            System.out.println("--- " + activity.getTitle());
+            for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+                String label = label(view);
+                if (label != null) System.out.println((view instanceof EditText ? "[" + label + "]" : label));
+            }
+        }
+
+        private void tap(String text) {
+            for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+                if (!text.equals(label(view))) continue;
+                for (View v = view; v != null; v = v.getParent() instanceof View p ? p : null) {
+                    if (v.isClickable()) {
+                        v.performClick();
+                        return;
+                    }
+                }
+            }
+            System.out.println("nothing to tap shows " + text);
+        }
+
+        private void type(String text) {
+            View focused = activity.getCurrentFocus();
+            for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+                if (view instanceof EditText edit && (focused == null || edit == focused)) {
+                    edit.setText(text);
+                    return;
+                }
+            }
+            System.out.println("no text field to type into");
+        }
+
+        private void shot(String file) throws Exception {
+            View decor = activity.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+            decor.draw(new Canvas(bitmap));
+            try (OutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+
+        private void tile() {
+            TileService service = Robolectric.buildService(component("app.timbre.system.PlayerTile", TileService.class)).create().get();
+            service.onStartListening();
+            Tile tile = service.getQsTile();
+            System.out.println("tile: " + tile.getLabel() + " | " + tile.getSubtitle() + (tile.getState() == Tile.STATE_ACTIVE ? " | playing" : ""));
+        }
+
+        private void widget() {
+            int layout = activity.getResources().getIdentifier("player_widget", "layout", activity.getPackageName());
+            AppWidgetManager manager = AppWidgetManager.getInstance(activity);
+            int id = shadowOf(manager).createWidget(component("app.timbre.system.PlayerWidget", AppWidgetProvider.class), layout);
+            System.out.println("--- widget");
+            for (View view : views(shadowOf(manager).getViewFor(id), new ArrayList<>())) {
+                String label = label(view);
+                if (label != null) System.out.println(label);
+            }
+        }
+
+        private void key(String name) {
+            int code = switch (name) {
+                case "play" -> KeyEvent.KEYCODE_MEDIA_PLAY;
+                case "pause" -> KeyEvent.KEYCODE_MEDIA_PAUSE;
+                case "next" -> KeyEvent.KEYCODE_MEDIA_NEXT;
+                case "previous" -> KeyEvent.KEYCODE_MEDIA_PREVIOUS;
+                default -> throw new IllegalArgumentException("key play|pause|next|previous");
+            };
+            for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON)
+                    .setComponent(new ComponentName(activity.getPackageName(), "androidx.media3.session.MediaButtonReceiver"))
+                    .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(action, code)));
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T> Class<T> component(String name, Class<T> base) {
+            try {
+                return (Class<T>) Class.forName(name).asSubclass(base);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(name + " is not in the build yet", e);
+            }
+        }
+    }
+}
