@@ -1,0 +1,547 @@
+//! The exported `Profiles` and `Core` functions of `UniffiLib`: arguments are read from their
+//! buffers, results written in the wire format of `wire.rs`. Objects cross as `Arc` pointers;
+//! each method consumes the handle it is given.
+
+use crate::core::{Core, Home};
+use crate::ffi::{call, Arg, Foreign, Fut, RustBuffer, RustCallStatus, Val};
+use crate::profiles::Profiles;
+use crate::settings::{spec_of, Value};
+use crate::wire::{Reader, Writer};
+use crate::{Error, Res};
+use std::sync::Arc;
+
+type RB = RustBuffer;
+
+fn object<T>(h: u64) -> Arc<T> {
+    unsafe { Arc::from_raw(h as *const T) }
+}
+
+fn handle<T>(v: T) -> u64 {
+    Arc::into_raw(Arc::new(v)) as u64
+}
+
+/// Reads one whole argument.
+fn read<T>(b: RB, f: impl FnOnce(&mut Reader) -> Res<T>) -> Res<T> {
+    let bytes = b.into_vec();
+    let mut r = Reader(&bytes);
+    let v = f(&mut r)?;
+    r.end(v)
+}
+
+fn write(f: impl FnOnce(&mut Writer)) -> Res<RB> {
+    let mut w = Writer::default();
+    f(&mut w);
+    Ok(w.0.into())
+}
+
+fn string(s: String) -> Res<RB> {
+    Ok(s.into_bytes().into())
+}
+
+fn setting_value(w: &mut Writer, v: Value) {
+    match v {
+        Value::Switch(on) => w.i32(1).bool(on),
+        Value::Choice(pick) => w.i32(2).i32(pick),
+    };
+}
+
+macro_rules! objects {
+    ($($t:ty: $clone:literal, $free:literal;)*) => {$(
+        const _: () = {
+            #[export_name = $clone]
+            extern "C" fn c(h: u64, st: &mut RustCallStatus) -> u64 {
+                call(st, || {
+                    unsafe { Arc::increment_strong_count(h as *const $t) };
+                    Ok(h)
+                })
+            }
+            #[export_name = $free]
+            extern "C" fn f(h: u64, st: &mut RustCallStatus) {
+                call(st, || Ok(drop(object::<$t>(h))))
+            }
+        };
+    )*};
+}
+
+objects! {
+    Profiles: "uniffi_timbre_app_ffi_fn_clone_profiles", "uniffi_timbre_app_ffi_fn_free_profiles";
+    Core: "uniffi_timbre_app_ffi_fn_clone_core", "uniffi_timbre_app_ffi_fn_free_core";
+}
+
+// ---- Profiles
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_constructor_profiles_open(
+    data_dir: RB,
+    default_name: RB,
+    st: &mut RustCallStatus,
+) -> u64 {
+    call(st, || {
+        let (dir, name) = (data_dir.into_string(), default_name.into_string());
+        Ok(handle(Profiles::open(&dir?, &name?)?))
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_profiles_list(
+    h: u64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let list = object::<Profiles>(h).list()?;
+        write(|w| {
+            w.seq(list.iter(), |w, p| {
+                w.u32(p.id)
+                    .str(&p.name)
+                    .i32(p.icon)
+                    .i32(p.color)
+                    .bool(p.active);
+            });
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_profiles_active(
+    h: u64,
+    st: &mut RustCallStatus,
+) -> u32 {
+    call(st, || object::<Profiles>(h).active())
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_profiles_activate(
+    h: u64,
+    id: u32,
+    st: &mut RustCallStatus,
+) {
+    call(st, || object::<Profiles>(h).activate(id))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_profiles_add(
+    h: u64,
+    name: RB,
+    icon: RB,
+    color: RB,
+    st: &mut RustCallStatus,
+) -> u32 {
+    call(st, || {
+        let (icon, color) = (read(icon, |r| r.i32()), read(color, |r| r.i32()));
+        object::<Profiles>(h).add(&name.into_string()?, icon?, color?)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_profiles_directory(
+    h: u64,
+    id: u32,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || string(object::<Profiles>(h).directory(id)?))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_profiles_set_look(
+    h: u64,
+    id: u32,
+    icon: RB,
+    color: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        let (icon, color) = (read(icon, |r| r.i32()), read(color, |r| r.i32()));
+        object::<Profiles>(h).set_look(id, icon?, color?)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_profiles_rename(
+    h: u64,
+    id: u32,
+    name: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        object::<Profiles>(h).rename(id, &name.into_string()?)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_profiles_order(
+    h: u64,
+    ids: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        let ids = read(ids, |r| {
+            (0..r.i32()?).map(|_| r.u32()).collect::<Res<Vec<u32>>>()
+        })?;
+        object::<Profiles>(h).order(&ids)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_profiles_remove(
+    h: u64,
+    id: u32,
+    st: &mut RustCallStatus,
+) {
+    call(st, || object::<Profiles>(h).remove(id))
+}
+
+// ---- Core
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_constructor_core_open(
+    config: RB,
+    http: u64,
+    vault: u64,
+    st: &mut RustCallStatus,
+) -> u64 {
+    call(st, || {
+        let (http, vault) = (Foreign::http(http), Foreign::vault(vault));
+        let dir = read(config, |r| {
+            if r.bool()? {
+                r.str().map(Some)
+            } else {
+                Ok(None)
+            }
+        })?;
+        Ok(handle(Core::open(dir.as_deref(), http, vault)?))
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_subscribe(
+    h: u64,
+    listener: u64,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        Ok(object::<Core>(h).subscribe(Foreign::listener(listener)))
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_home(h: u64, st: &mut RustCallStatus) -> RB {
+    call(st, || match object::<Core>(h).home()? {
+        Home::Welcome => write(|w| {
+            w.i32(1);
+        }),
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_banner(
+    h: u64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let banner = object::<Core>(h).banner()?;
+        write(|w| {
+            w.opt(banner, |w, tag| {
+                w.i32(tag);
+            });
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_setting(
+    h: u64,
+    key: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let value = object::<Core>(h).setting(read(key, |r| r.i32())?)?;
+        write(|w| setting_value(w, value))
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_settings(
+    h: u64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let page = object::<Core>(h).settings()?;
+        write(|w| {
+            w.seq(page.into_iter(), |w, (section, rows)| {
+                w.i32(section).seq(rows.into_iter(), |w, (setting, value)| {
+                    let options = spec_of(setting).unwrap().options;
+                    match options.is_empty() {
+                        true => w.i32(setting).i32(1),
+                        false => w.i32(setting).i32(2).seq(options.iter(), |w, p| {
+                            w.i32(*p);
+                        }),
+                    };
+                    setting_value(w, value);
+                });
+            });
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_set_setting(
+    h: u64,
+    key: RB,
+    value: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        let key = read(key, |r| r.i32());
+        let value = read(value, |r| match r.i32()? {
+            1 => Ok(Value::Switch(r.bool()?)),
+            2 => Ok(Value::Choice(r.i32()?)),
+            _ => Err(Error::Internal("bad SettingValue".into())),
+        });
+        object::<Core>(h).set_setting(key?, value?)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_settings_export(
+    h: u64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || string(object::<Core>(h).settings_export()?))
+}
+
+fn import(h: u64, text: RB, apply: bool) -> Res<RB> {
+    let (applied, ignored) = object::<Core>(h).settings_import(&text.into_string()?, apply)?;
+    write(|w| {
+        w.u32(applied).u32(ignored);
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_settings_import(
+    h: u64,
+    data: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || import(h, data, true))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_settings_inspect(
+    h: u64,
+    data: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || import(h, data, false))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_sources(
+    h: u64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let sources = object::<Core>(h).sources()?;
+        write(|w| {
+            w.seq(sources.iter(), |w, s| {
+                w.u32(s.id).str(&s.name).str(&s.address);
+                w.opt(s.product.as_deref(), |w, p| {
+                    w.str(p);
+                });
+                w.opt(s.version.as_deref(), |w, v| {
+                    w.str(v);
+                });
+                w.seq(s.capabilities.iter(), |w, c| {
+                    w.i32(*c);
+                });
+                w.opt(s.synced_at_ms, |w, t| {
+                    w.i64(t);
+                });
+                // SyncStatus.Idle: nothing syncs yet.
+                w.bool(s.shown).i32(s.icon).i32(s.color).i32(1);
+            });
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_set_network(
+    h: u64,
+    network: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        Ok(object::<Core>(h).set_network(read(network, |r| r.i32())?))
+    })
+}
+
+// ---- Core methods this core does not offer yet: each fails with `CoreException.Failed`.
+
+macro_rules! unavailable {
+    ($($name:ident($($a:ident: $t:ty),*) -> $r:ty;)*) => {$(
+        #[export_name = concat!("uniffi_timbre_app_ffi_fn_method_core_", stringify!($name))]
+        extern "C" fn $name(h: u64, $($a: $t,)* st: &mut RustCallStatus) -> $r {
+            drop(object::<Core>(h));
+            $($a.release();)*
+            call(st, || Err(Error::unavailable(stringify!($name))))
+        }
+    )*};
+}
+
+/// The same for async methods: the future they answer holds the error.
+macro_rules! unavailable_async {
+    ($($name:ident($($a:ident: $t:ty),*);)*) => {$(
+        #[export_name = concat!("uniffi_timbre_app_ffi_fn_method_core_", stringify!($name))]
+        extern "C" fn $name(h: u64, $($a: $t),*) -> u64 {
+            drop(object::<Core>(h));
+            $($a.release();)*
+            let mut st = RustCallStatus::default();
+            st.fail(Error::unavailable(stringify!($name)));
+            Fut::ready(st, Val::Unit)
+        }
+    )*};
+}
+
+unavailable! {
+    set_source_shown(a: i32, b: i8) -> ();
+    total(a: RB, b: RB) -> i64;
+    tracks(a: RB) -> RB;
+    tracks_of(a: RB) -> RB;
+    search(a: RB, b: i32) -> RB;
+    letters(a: RB, b: RB) -> RB;
+    genres(a: RB) -> RB;
+    artists(a: RB) -> RB;
+    artist(a: i64) -> RB;
+    albums(a: RB) -> RB;
+    album(a: i64) -> RB;
+    credits(a: RB) -> RB;
+    collections() -> RB;
+    collections_holding(a: RB) -> RB;
+    collections_order(a: RB) -> ();
+    collection(a: i64) -> RB;
+    collection_create(a: RB) -> i64;
+    collection_rename(a: i64, b: RB) -> ();
+    collection_set_look(a: i64, b: RB, c: RB) -> ();
+    collection_delete(a: i64) -> ();
+    collection_members(a: i64) -> RB;
+    collection_tracks(a: i64) -> RB;
+    collection_add(a: i64, b: RB) -> ();
+    collection_remove(a: i64, b: RB) -> ();
+    collection_reorder(a: i64, b: RB) -> ();
+    fidelity(a: RB) -> RB;
+    artwork_request(a: RB, b: i32) -> RB;
+    wrapped(a: i16) -> RB;
+    wrapped_years() -> RB;
+    add(a: RB, b: RB) -> ();
+    source_routes(a: i32) -> RB;
+    set_source_routes(a: i32, b: RB) -> ();
+    may_download() -> i8;
+    offline_plan() -> RB;
+    offline_summary() -> RB;
+    offline_report(a: i64, b: RB, c: i64) -> ();
+    offline_release(a: RB) -> ();
+    stream_request(a: i64, b: RB) -> RB;
+    stream_cache_bytes() -> i64;
+    sync_status(a: i32) -> RB;
+    cancel_sync(a: i32) -> ();
+    keep(a: RB) -> ();
+    unkeep(a: RB) -> ();
+    kept() -> RB;
+    keeps() -> RB;
+    holdings() -> RB;
+    pinned() -> RB;
+    pin_set(a: RB, b: i8) -> ();
+    order_sources(a: RB) -> ();
+    move_source(a: i32, b: RB) -> ();
+    rename_source(a: i32, b: RB) -> ();
+    set_source_look(a: i32, b: RB, c: RB) -> ();
+    remove_source(a: i32) -> ();
+    tags() -> RB;
+    tag_create(a: RB) -> i64;
+    tag_rename(a: i64, b: RB) -> ();
+    tag_set_color(a: i64, b: RB) -> ();
+    tag_delete(a: i64) -> ();
+    tags_on(a: RB) -> RB;
+    tag_set(a: i64, b: RB, c: i8) -> ();
+    playlists(a: RB) -> RB;
+    playlist(a: i64) -> RB;
+    playlist_targets(a: RB) -> RB;
+    smart_lists() -> RB;
+    smart_list(a: i64) -> RB;
+    smart_items(a: i64) -> RB;
+    smart_tracks(a: i64) -> RB;
+    smart_preview(a: RB) -> RB;
+    smart_create(a: RB) -> i64;
+    smart_save(a: i64, b: RB, c: RB, d: RB) -> ();
+    smart_delete(a: i64) -> ();
+    smart_choices() -> RB;
+    smart_preset(a: RB) -> RB;
+    smart_order(a: RB) -> ();
+    queue_status() -> RB;
+    queue_tracks() -> RB;
+    queue_rows(a: i32, b: i32) -> RB;
+    queue_undo() -> ();
+    queue_dedupe() -> i32;
+    clear_upcoming() -> ();
+    queue_shuffle_upcoming() -> ();
+    requeue(a: i64, b: i32) -> ();
+    dequeue(a: i64) -> ();
+    set_repeat(a: RB) -> ();
+    set_shuffle(a: i8) -> ();
+    play_window(a: i32, b: i32) -> RB;
+    play(a: RB, b: RB) -> ();
+    skip_next() -> ();
+    skip_previous() -> ();
+    sleep_set(a: RB) -> ();
+    sleep_status() -> RB;
+    sleep_step() -> RB;
+    sleep_choices() -> RB;
+    sleep_pauses_after_current() -> i8;
+    sleep_done() -> ();
+    browse_search(a: RB) -> RB;
+    browse_item(a: RB) -> RB;
+    browse_id(a: RB) -> RB;
+    lyrics_current(a: RB, b: i64) -> RB;
+    browse_key(a: RB) -> RB;
+    browse(a: RB) -> RB;
+    merge_choices(a: RB) -> RB;
+    merge_join(a: RB, b: RB) -> ();
+    merge_split(a: RB, b: RB) -> ();
+    merge_restore(a: RB, b: RB) -> ();
+    merge_ties(a: RB, b: RB) -> RB;
+    listenbrainz_user() -> RB;
+    listenbrainz_disconnect() -> ();
+    reachability(a: RB) -> RB;
+    entered(a: i64, b: i64) -> ();
+    sought(a: i64) -> ();
+    jump(a: i64) -> ();
+    stopped(a: i64) -> ();
+    failed(a: i64, b: RB) -> RB;
+}
+
+unavailable_async! {
+    reach(a: RB);
+    add_source(a: RB);
+    discover(a: RB);
+    reroute();
+    diagnostics(a: i32);
+    diagnose(a: RB);
+    sync(a: i32, b: RB);
+    sync_on_start();
+    favorite(a: RB, b: i8);
+    rate(a: RB, b: i8);
+    playlist_create(a: i32, b: RB, c: RB);
+    playlist_rename(a: i64, b: RB);
+    playlist_delete(a: i64);
+    playlist_add(a: i64, b: RB);
+    playlist_remove(a: i64, b: RB);
+    playlist_move(a: i64, b: i32, c: i32);
+    keep_playing();
+    radio_play(a: RB);
+    now_playing(a: i64);
+    browse_play(a: RB);
+    lyrics(a: i64);
+    listenbrainz_flush();
+    listenbrainz_connect(a: RB);
+    similar_artists(a: i64);
+    progress(a: i64, b: i64, c: i32);
+}

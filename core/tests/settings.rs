@@ -1,0 +1,183 @@
+use std::sync::Mutex;
+use timbre_app_ffi::api::*;
+use timbre_app_ffi::core::{Core, Home, BANNER_MANUAL, TOPIC_SETTINGS};
+use timbre_app_ffi::ffi::*;
+use timbre_app_ffi::settings::{pick_named, Value};
+use timbre_app_ffi::Error;
+
+const SYNC_ON_START: i32 = 1;
+const ALBUM_LAYOUT: i32 = 2;
+const OFFLINE_MODE: i32 = 8;
+
+fn open(name: &str) -> Core {
+    let dir = std::env::temp_dir().join(format!("timbre-core-{name}-{}", std::process::id()));
+    let _ = std::fs::remove_dir_all(&dir);
+    Core::open(dir.to_str(), Foreign::http(1), Foreign::vault(3)).unwrap()
+}
+
+fn pick(name: &str) -> Value {
+    Value::Choice(pick_named(name).unwrap())
+}
+
+#[test]
+fn defaults_before_any_source() {
+    let core = open("defaults");
+    assert_eq!(core.setting(ALBUM_LAYOUT).unwrap(), pick("grid"));
+    assert_eq!(core.setting(OFFLINE_MODE).unwrap(), Value::Switch(false));
+    let page = core.settings().unwrap();
+    let mut shown: Vec<i32> = page
+        .iter()
+        .flat_map(|(_, rows)| rows.iter().map(|r| r.0))
+        .collect();
+    shown.sort();
+    assert_eq!(shown, (1..=14).collect::<Vec<_>>());
+    assert_eq!(
+        (core.home().unwrap(), core.banner().unwrap()),
+        (Home::Welcome, None)
+    );
+    assert!(core.sources().unwrap().is_empty());
+}
+
+#[test]
+fn set_setting_takes_only_allowed_values() {
+    let core = open("set");
+    assert_eq!(
+        core.set_setting(ALBUM_LAYOUT, pick("kbps96")),
+        Err(Error::Invalid)
+    );
+    assert_eq!(
+        core.set_setting(ALBUM_LAYOUT, Value::Switch(true)),
+        Err(Error::Invalid)
+    );
+    assert_eq!(
+        core.set_setting(SYNC_ON_START, pick("grid")),
+        Err(Error::Invalid)
+    );
+    assert_eq!(
+        core.set_setting(15, Value::Switch(true)),
+        Err(Error::Invalid)
+    );
+    core.set_setting(ALBUM_LAYOUT, pick("list")).unwrap();
+    assert_eq!(core.setting(ALBUM_LAYOUT).unwrap(), pick("list"));
+}
+
+#[test]
+fn export_then_import_round_trips() {
+    let a = open("export");
+    a.set_setting(ALBUM_LAYOUT, pick("list")).unwrap();
+    a.set_setting(OFFLINE_MODE, Value::Switch(true)).unwrap();
+    let text = a.settings_export().unwrap();
+
+    let b = open("import");
+    assert_eq!(b.settings_import(&text, false).unwrap(), (14, 0));
+    assert_eq!(
+        b.setting(ALBUM_LAYOUT).unwrap(),
+        pick("grid"),
+        "inspect changes nothing"
+    );
+    assert_eq!(b.settings_import(&text, true).unwrap(), (14, 0));
+    assert_eq!(b.settings_export().unwrap(), text);
+    assert_eq!(b.banner().unwrap(), Some(BANNER_MANUAL));
+
+    let odd = r#"{"album_layout": "kbps96", "nope": true, "sync_on_start": false}"#;
+    assert_eq!(b.settings_import(odd, true).unwrap(), (1, 2));
+    assert_eq!(b.setting(ALBUM_LAYOUT).unwrap(), pick("list"));
+    assert_eq!(b.settings_import("[1]", true), Err(Error::Invalid));
+}
+
+extern "C" {
+    fn uniffi_timbre_app_ffi_fn_clone_core(h: u64, st: &mut RustCallStatus) -> u64;
+    fn uniffi_timbre_app_ffi_fn_free_core(h: u64, st: &mut RustCallStatus);
+    fn uniffi_timbre_app_ffi_fn_method_core_queue_undo(h: u64, st: &mut RustCallStatus);
+    fn uniffi_timbre_app_ffi_fn_method_core_lyrics(h: u64, track: i64) -> u64;
+    fn ffi_timbre_app_ffi_rust_future_poll_rust_buffer(f: u64, cb: Continuation, data: u64);
+    fn ffi_timbre_app_ffi_rust_future_complete_rust_buffer(
+        f: u64,
+        st: &mut RustCallStatus,
+    ) -> RustBuffer;
+    fn ffi_timbre_app_ffi_rust_future_free_rust_buffer(f: u64);
+}
+
+static HEARD: Mutex<Vec<(u64, Vec<u8>)>> = Mutex::new(Vec::new());
+static FREED: Mutex<Vec<u64>> = Mutex::new(Vec::new());
+
+extern "C" fn free(h: u64) {
+    FREED.lock().unwrap().push(h);
+}
+extern "C" fn clone(h: u64) -> u64 {
+    h
+}
+extern "C" fn on_topic(
+    h: u64,
+    topic: RustBuffer,
+    _: *mut std::ffi::c_void,
+    _: *mut RustCallStatus,
+) {
+    HEARD.lock().unwrap().push((h, topic.into_vec()));
+}
+
+#[test]
+fn a_change_reaches_the_listener_through_its_vtable() {
+    let vt = Box::leak(Box::new(VTableListener {
+        free,
+        clone,
+        on_topic,
+    }));
+    uniffi_timbre_app_ffi_fn_init_callback_vtable_listener(vt);
+    let mut st = RustCallStatus::default();
+    let dir = std::env::temp_dir().join(format!("timbre-core-listen-{}", std::process::id()));
+    let mut config = vec![1, 0, 0, 0, dir.to_str().unwrap().len() as u8];
+    config.extend_from_slice(dir.to_str().unwrap().as_bytes());
+    let core = uniffi_timbre_app_ffi_fn_constructor_core_open(config.into(), 0, 0, &mut st);
+    let clone_core =
+        |st: &mut RustCallStatus| unsafe { uniffi_timbre_app_ffi_fn_clone_core(core, st) };
+    uniffi_timbre_app_ffi_fn_method_core_subscribe(clone_core(&mut st), 7, &mut st);
+    let value = [2i32.to_be_bytes(), 2i32.to_be_bytes()].concat();
+    uniffi_timbre_app_ffi_fn_method_core_set_setting(
+        clone_core(&mut st),
+        ALBUM_LAYOUT.to_be_bytes().to_vec().into(),
+        value.into(),
+        &mut st,
+    );
+    assert_eq!(st.code, 0);
+    assert_eq!(
+        *HEARD.lock().unwrap(),
+        vec![(7, TOPIC_SETTINGS.to_be_bytes().to_vec())]
+    );
+    unsafe { uniffi_timbre_app_ffi_fn_free_core(core, &mut st) };
+    assert!(
+        FREED.lock().unwrap().contains(&7),
+        "the listener is freed with the core"
+    );
+}
+
+static WOKEN: Mutex<Vec<(u64, i8)>> = Mutex::new(Vec::new());
+
+extern "C" fn woken(data: u64, poll: i8) {
+    WOKEN.lock().unwrap().push((data, poll));
+}
+
+#[test]
+fn operations_not_offered_yet_fail_as_calls_and_as_futures() {
+    let failed = [3i32, 1, 1].map(i32::to_be_bytes).concat();
+    let mut st = RustCallStatus::default();
+    let core = uniffi_timbre_app_ffi_fn_constructor_core_open(vec![0].into(), 0, 0, &mut st);
+    unsafe {
+        uniffi_timbre_app_ffi_fn_method_core_queue_undo(
+            uniffi_timbre_app_ffi_fn_clone_core(core, &mut st),
+            &mut st,
+        );
+        assert_eq!((st.code, st.error_buf.into_vec()), (1, failed.clone()));
+        let mut st = RustCallStatus::default();
+
+        let fut = uniffi_timbre_app_ffi_fn_method_core_lyrics(
+            uniffi_timbre_app_ffi_fn_clone_core(core, &mut st),
+            5,
+        );
+        ffi_timbre_app_ffi_rust_future_poll_rust_buffer(fut, woken, 9);
+        assert_eq!(*WOKEN.lock().unwrap(), vec![(9, 0)]);
+        ffi_timbre_app_ffi_rust_future_complete_rust_buffer(fut, &mut st);
+        assert_eq!((st.code, st.error_buf.into_vec()), (1, failed));
+        ffi_timbre_app_ffi_rust_future_free_rust_buffer(fut);
+    }
+}
