@@ -1,12 +1,16 @@
 package uniffi.timbre_app_ffi
 
+import unnamed.ConstructorMarker
+
 /**
  * Equality compares both source and key, so matching keys alone differ.
  */
 public data class Art (
-    public var `source`: kotlin.UInt, 
+    @get:JvmName("getSource_pVg5ArA") public var `source`: kotlin.UInt, 
     public var `key`: String
 ) {
+    constructor(source: Int, key: String, marker: ConstructorMarker?) : this(source.toUInt(), key)
+
     public companion object
 
 }

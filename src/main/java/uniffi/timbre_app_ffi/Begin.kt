@@ -1,5 +1,7 @@
 package uniffi.timbre_app_ffi
 
+import unnamed.ConstructorMarker
+
 /**
  * Sealed, so a when over these four cases needs no else branch.
  */
@@ -18,8 +20,10 @@ public sealed class Begin {
     }
     
     data class Letter(
-        val rank: UByte
+        @get:JvmName("getRank_w2LRezQ") val rank: UByte
     ) : Begin() {
+        constructor(rank: Byte, marker: ConstructorMarker?) : this(rank.toUByte())
+
         companion object
     }
     

@@ -1,5 +1,7 @@
 package uniffi.timbre_app_ffi
 
+import unnamed.ConstructorMarker
+
 public sealed class Cap {
     
     object None : Cap()
@@ -8,8 +10,10 @@ public sealed class Cap {
      * At(0u) is a valid value and differs from None.
      */
     data class At(
-        val songs: UInt
+        @get:JvmName("getSongs_pVg5ArA") val songs: UInt
     ) : Cap() {
+        constructor(songs: Int, marker: ConstructorMarker?) : this(songs.toUInt())
+
         companion object
     }
     

@@ -1,5 +1,7 @@
 package uniffi.timbre_app_ffi
 
+import unnamed.ConstructorMarker
+
 /**
  * One collection card: its name, icon, colour, count and covers.
  */
@@ -11,12 +13,22 @@ data class CollectionView (
     /**
      * How many items it holds.
      */
-    var `count`: kotlin.UInt, 
+    @get:JvmName("getCount_pVg5ArA") var `count`: kotlin.UInt, 
     /**
      * Covers shown on the card.
      */
     var `covers`: List<Art>
 ) {
+    constructor(
+        id: kotlin.Long,
+        name: kotlin.String,
+        icon: MarkIcon,
+        color: MarkColor,
+        count: Int,
+        covers: List<Art>,
+        marker: ConstructorMarker?,
+    ) : this(id, name, icon, color, count.toUInt(), covers)
+
     /**
      * Keep this empty companion; it lets extension functions be declared on
      * CollectionView.Companion.

@@ -2,9 +2,8 @@ package uniffi.timbre_app_ffi;
 
 import java.util.List;
 
-import unnamed.AsyncContinuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DecimalParse;
-import unnamed.LyricLine;
 
 /**
  * Entry point into the core. Every source id is an `int`, while track, entry, collection,
@@ -28,10 +27,10 @@ public interface CoreInterface {
     public void add(PlayRequest playRequest, Placing placing);
 
     /**
-     * Methods that take a trailing `AsyncContinuation` declare an `Object` return. The caller must
+     * Methods that take a trailing `Continuation` declare an `Object` return. The caller must
      * cast the result to the type it expects, because the declaration carries no result type.
      */
-    public Object addSource(SourceDraft sourceDraft, AsyncContinuation continuation);
+    public Object addSource(SourceDraft sourceDraft, Continuation continuation);
 
     public AlbumRow album(long id);
 
@@ -53,7 +52,7 @@ public interface CoreInterface {
 
     public String browseKey(BrowseId browseId);
 
-    public Object browsePlay(BrowseId browseId, AsyncContinuation continuation);
+    public Object browsePlay(BrowseId browseId, Continuation continuation);
 
     public List<BrowseItem> browseSearch(String text);
 
@@ -95,17 +94,17 @@ public interface CoreInterface {
 
     public void dequeue(long entryId);
 
-    public Object diagnose(SourceDraft sourceDraft, AsyncContinuation continuation);
+    public Object diagnose(SourceDraft sourceDraft, Continuation continuation);
 
-    public Object diagnostics(int sourceId, AsyncContinuation continuation);
+    public Object diagnostics(int sourceId, Continuation continuation);
 
-    public Object discover(String address, AsyncContinuation continuation);
+    public Object discover(String address, Continuation continuation);
 
     public void entered(long entryId, long position);
 
     public Advice failed(long entryId, PlayerFault playerFault);
 
-    public Object favorite(Item item, boolean on, AsyncContinuation continuation);
+    public Object favorite(Item item, boolean on, Continuation continuation);
 
     public Fidelity fidelity(Purpose purpose);
 
@@ -119,7 +118,7 @@ public interface CoreInterface {
 
     public void keep(Keep keep);
 
-    public Object keepPlaying(AsyncContinuation continuation);
+    public Object keepPlaying(Continuation continuation);
 
     public List<Keep> keeps();
 
@@ -127,21 +126,21 @@ public interface CoreInterface {
 
     public List<LetterEntry> letters(Facet facet, Scope scope);
 
-    public Object listenbrainzConnect(String token, AsyncContinuation continuation);
+    public Object listenbrainzConnect(String token, Continuation continuation);
 
     public void listenbrainzDisconnect();
 
-    public Object listenbrainzFlush(AsyncContinuation continuation);
+    public Object listenbrainzFlush(Continuation continuation);
 
     public String listenbrainzUser();
 
-    public Object lyrics(long trackId, AsyncContinuation continuation);
+    public Object lyrics(long trackId, Continuation continuation);
 
     /**
      * Takes the lyric lines plus a playback position and returns a `DecimalParse`. The lines come
-     * in as a `List<LyricLine>`, not as a track id.
+     * in as a `List<LyricRow>`, not as a track id.
      */
-    public DecimalParse lyricsCurrent(List<LyricLine> lines, long position);
+    public DecimalParse lyricsCurrent(List<LyricRow> lines, long position);
 
     public boolean mayDownload();
 
@@ -157,7 +156,7 @@ public interface CoreInterface {
 
     public void moveSource(int sourceId, SourceShift sourceShift);
 
-    public Object nowPlaying(long trackId, AsyncContinuation continuation);
+    public Object nowPlaying(long trackId, Continuation continuation);
 
     public OfflinePlan offlinePlan();
 
@@ -186,23 +185,23 @@ public interface CoreInterface {
 
     public PlaylistRow playlist(long playlistId);
 
-    public Object playlistAdd(long playlistId, List<Long> trackIds, AsyncContinuation continuation);
+    public Object playlistAdd(long playlistId, List<Long> trackIds, Continuation continuation);
 
-    public Object playlistCreate(int sourceId, String name, List<Long> trackIds, AsyncContinuation continuation);
+    public Object playlistCreate(int sourceId, String name, List<Long> trackIds, Continuation continuation);
 
-    public Object playlistDelete(long playlistId, AsyncContinuation continuation);
+    public Object playlistDelete(long playlistId, Continuation continuation);
 
-    public Object playlistMove(long playlistId, int from, int to, AsyncContinuation continuation);
+    public Object playlistMove(long playlistId, int from, int to, Continuation continuation);
 
-    public Object playlistRemove(long playlistId, List<Long> trackIds, AsyncContinuation continuation);
+    public Object playlistRemove(long playlistId, List<Long> trackIds, Continuation continuation);
 
-    public Object playlistRename(long playlistId, String name, AsyncContinuation continuation);
+    public Object playlistRename(long playlistId, String name, Continuation continuation);
 
     public PlaylistTargets playlistTargets(List<Long> list);
 
     public PlaylistWindow playlists(Query query);
 
-    public Object progress(long entryId, long position, int seconds, AsyncContinuation continuation);
+    public Object progress(long entryId, long position, int seconds, Continuation continuation);
 
     public int queueDedupe();
 
@@ -216,14 +215,14 @@ public interface CoreInterface {
 
     public void queueUndo();
 
-    public Object radioPlay(RadioSeed radioSeed, AsyncContinuation continuation);
+    public Object radioPlay(RadioSeed radioSeed, Continuation continuation);
 
     /**
      * The rating travels as a single signed `byte`.
      */
-    public Object rate(Item item, byte rating, AsyncContinuation continuation);
+    public Object rate(Item item, byte rating, Continuation continuation);
 
-    public Object reach(String address, AsyncContinuation continuation);
+    public Object reach(String address, Continuation continuation);
 
     public Reachability reachability(String address);
 
@@ -236,7 +235,7 @@ public interface CoreInterface {
      */
     public void requeue(long entryId, int position);
 
-    public Object reroute(AsyncContinuation continuation);
+    public Object reroute(Continuation continuation);
 
     public SearchResults search(String text, int limit);
 
@@ -264,7 +263,7 @@ public interface CoreInterface {
 
     public Imported settingsInspect(String text);
 
-    public Object similarArtists(long artistId, AsyncContinuation continuation);
+    public Object similarArtists(long artistId, Continuation continuation);
 
     public void skipNext();
 
@@ -318,9 +317,9 @@ public interface CoreInterface {
 
     public void subscribe(Listener listener);
 
-    public Object sync(int sourceId, SyncMode syncMode, AsyncContinuation continuation);
+    public Object sync(int sourceId, SyncMode syncMode, Continuation continuation);
 
-    public Object syncOnStart(AsyncContinuation continuation);
+    public Object syncOnStart(Continuation continuation);
 
     public SyncStatus syncStatus(int sourceId);
 

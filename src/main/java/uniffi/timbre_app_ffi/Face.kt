@@ -1,5 +1,7 @@
 package uniffi.timbre_app_ffi
 
+import unnamed.ConstructorMarker
+
 /**
  * One face of one title card.
  */
@@ -13,9 +15,18 @@ data class Face (
     /**
      * Which source to play this with.
      */
-    var `source`: kotlin.UInt, 
+    @get:JvmName("getSource_pVg5ArA") var `source`: kotlin.UInt, 
     var `art`: Art?
 ) {
+    constructor(
+        item: Item,
+        title: kotlin.String,
+        detail: kotlin.String?,
+        source: Int,
+        art: Art?,
+        marker: ConstructorMarker?,
+    ) : this(item, title, detail, source.toUInt(), art)
+
     /**
      * Kept empty so helpers can be added as extensions on Face.Companion.
      */

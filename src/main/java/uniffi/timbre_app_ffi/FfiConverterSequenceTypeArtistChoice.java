@@ -61,7 +61,7 @@ public final class FfiConverterSequenceTypeArtistChoice implements FfiConverterR
 
    @Override
    public List<ArtistChoice> liftFromRustBuffer(RustBuffer.ByValue value) {
-      return (List) FfiConverter.super.liftFromRustBuffer(value);
+      return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -75,7 +75,7 @@ public final class FfiConverterSequenceTypeArtistChoice implements FfiConverterR
    }
 
    public RustBuffer.ByValue lowerIntoRustBuffer(List<ArtistChoice> list) {
-      return FfiConverter.super.lowerIntoRustBuffer(list);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(list);
    }
 
    @Override

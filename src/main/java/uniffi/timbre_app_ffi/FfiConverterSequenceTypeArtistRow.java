@@ -58,7 +58,7 @@ public final class FfiConverterSequenceTypeArtistRow implements FfiConverterRust
 
    @Override
    public List<ArtistRow> liftFromRustBuffer(RustBuffer.ByValue value) {
-      return (List) FfiConverter.super.liftFromRustBuffer(value);
+      return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -72,7 +72,7 @@ public final class FfiConverterSequenceTypeArtistRow implements FfiConverterRust
    }
 
    public RustBuffer.ByValue lowerIntoRustBuffer(List<ArtistRow> list) {
-      return FfiConverter.super.lowerIntoRustBuffer(list);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(list);
    }
 
    @Override

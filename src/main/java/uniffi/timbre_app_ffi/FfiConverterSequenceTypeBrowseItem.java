@@ -61,7 +61,7 @@ public final class FfiConverterSequenceTypeBrowseItem implements FfiConverterRus
 
    @Override
    public List<BrowseItem> liftFromRustBuffer(RustBuffer.ByValue value) {
-      return (List) FfiConverter.super.liftFromRustBuffer(value);
+      return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -75,7 +75,7 @@ public final class FfiConverterSequenceTypeBrowseItem implements FfiConverterRus
    }
 
    public RustBuffer.ByValue lowerIntoRustBuffer(List<BrowseItem> list) {
-      return FfiConverter.super.lowerIntoRustBuffer(list);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(list);
    }
 
    @Override

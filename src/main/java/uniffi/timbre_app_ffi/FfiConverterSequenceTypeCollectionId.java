@@ -62,7 +62,7 @@ public final class FfiConverterSequenceTypeCollectionId implements FfiConverterR
 
    @Override
    public List<Long> liftFromRustBuffer(RustBuffer.ByValue value) {
-      return (List) FfiConverter.super.liftFromRustBuffer(value);
+      return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -76,7 +76,7 @@ public final class FfiConverterSequenceTypeCollectionId implements FfiConverterR
    }
 
    public RustBuffer.ByValue lowerIntoRustBuffer(List<Long> list) {
-      return FfiConverter.super.lowerIntoRustBuffer(list);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(list);
    }
 
    @Override

@@ -61,7 +61,7 @@ public final class FfiConverterSequenceTypeCollectionView implements FfiConverte
 
    @Override
    public List<CollectionView> liftFromRustBuffer(RustBuffer.ByValue value) {
-      return (List) FfiConverter.super.liftFromRustBuffer(value);
+      return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -75,7 +75,7 @@ public final class FfiConverterSequenceTypeCollectionView implements FfiConverte
    }
 
    public RustBuffer.ByValue lowerIntoRustBuffer(List<CollectionView> list) {
-      return FfiConverter.super.lowerIntoRustBuffer(list);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(list);
    }
 
    @Override

@@ -60,7 +60,7 @@ public final class FfiConverterSequenceTypeFetch implements FfiConverterRustBuff
 
    @Override
    public List<Fetch> liftFromRustBuffer(RustBuffer.ByValue value) {
-      return (List) FfiConverter.super.liftFromRustBuffer(value);
+      return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -74,7 +74,7 @@ public final class FfiConverterSequenceTypeFetch implements FfiConverterRustBuff
    }
 
    public RustBuffer.ByValue lowerIntoRustBuffer(List<Fetch> list) {
-      return FfiConverter.super.lowerIntoRustBuffer(list);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(list);
    }
 
    @Override

@@ -59,12 +59,12 @@ public final class FfiConverterSequenceTypeFilter implements FfiConverterRustBuf
 
    @Override
    public List<Filter> liftFromRustBuffer(RustBuffer.ByValue value) {
-      return (List) FfiConverter.super.liftFromRustBuffer(value);
+      return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(List<? extends Filter> list) {
-      return FfiConverter.super.lowerIntoRustBuffer(list);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(list);
    }
 
    @Override

@@ -47,12 +47,12 @@ public final class FfiConverterTypeAlbumWindow implements FfiConverterRustBuffer
 
    @Override
    public AlbumWindow liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-      return FfiConverter.super.liftFromRustBuffer(rbuf);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
    }
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(AlbumWindow value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 
    static {

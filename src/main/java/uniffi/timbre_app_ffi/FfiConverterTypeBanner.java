@@ -80,12 +80,12 @@ public final class FfiConverterTypeBanner implements FfiConverterRustBuffer<Bann
 
    @Override
    public Banner liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-      return FfiConverter.super.liftFromRustBuffer(rbuf);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
    }
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(Banner value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 
    static {

@@ -17,12 +17,12 @@ public final class FfiConverterTypeBegin implements FfiConverterRustBuffer<Begin
 
    @Override
    public Begin liftFromRustBuffer(RustBuffer.ByValue byValue) {
-      return FfiConverter.super.liftFromRustBuffer(byValue);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
    }
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(Begin value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 
    /**

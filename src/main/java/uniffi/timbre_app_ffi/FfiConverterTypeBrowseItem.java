@@ -15,12 +15,12 @@ public final class FfiConverterTypeBrowseItem implements FfiConverterRustBuffer<
 
    @Override
    public BrowseItem liftFromRustBuffer(RustBuffer.ByValue byValue) {
-      return FfiConverter.super.liftFromRustBuffer(byValue);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
    }
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(BrowseItem value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 
    @Override

@@ -19,12 +19,12 @@ public final class FfiConverterTypeCap implements FfiConverterRustBuffer<Cap> {
 
    @Override
    public Cap liftFromRustBuffer(RustBuffer.ByValue byValue) {
-      return FfiConverter.super.liftFromRustBuffer(byValue);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
    }
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(Cap value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 
    /**

@@ -17,12 +17,12 @@ public final class FfiConverterTypeCapability implements FfiConverterRustBuffer<
 
    @Override
    public Capability liftFromRustBuffer(RustBuffer.ByValue byValue) {
-      return FfiConverter.super.liftFromRustBuffer(byValue);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
    }
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(Capability value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 
    @Override

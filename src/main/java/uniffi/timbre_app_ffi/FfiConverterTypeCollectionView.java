@@ -15,12 +15,12 @@ public final class FfiConverterTypeCollectionView implements FfiConverterRustBuf
 
    @Override
    public CollectionView liftFromRustBuffer(RustBuffer.ByValue byValue) {
-      return FfiConverter.super.liftFromRustBuffer(byValue);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
    }
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(CollectionView value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 
    /**

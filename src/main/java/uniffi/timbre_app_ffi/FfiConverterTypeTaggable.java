@@ -33,7 +33,7 @@ public final class FfiConverterTypeTaggable implements FfiConverterRustBuffer<Ta
 
     @Override
     public Taggable liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class FfiConverterTypeTaggable implements FfiConverterRustBuffer<Ta
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(Taggable value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class FfiConverterTypeTopAlbum implements FfiConverterRustBuffer<To
 
     @Override
     public TopAlbum liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class FfiConverterTypeTopAlbum implements FfiConverterRustBuffer<To
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(TopAlbum value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

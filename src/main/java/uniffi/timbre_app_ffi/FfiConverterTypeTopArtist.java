@@ -22,7 +22,7 @@ public final class FfiConverterTypeTopArtist implements FfiConverterRustBuffer<T
 
     @Override
     public TopArtist liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class FfiConverterTypeTopArtist implements FfiConverterRustBuffer<T
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(TopArtist value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class FfiConverterTypeTopGenre implements FfiConverterRustBuffer<To
 
     @Override
     public TopGenre liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class FfiConverterTypeTopGenre implements FfiConverterRustBuffer<To
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(TopGenre value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

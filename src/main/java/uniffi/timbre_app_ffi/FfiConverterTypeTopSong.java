@@ -22,7 +22,7 @@ public final class FfiConverterTypeTopSong implements FfiConverterRustBuffer<Top
 
     @Override
     public TopSong liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class FfiConverterTypeTopSong implements FfiConverterRustBuffer<Top
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(TopSong value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

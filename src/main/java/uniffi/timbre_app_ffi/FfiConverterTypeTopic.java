@@ -46,7 +46,7 @@ public final class FfiConverterTypeTopic implements FfiConverterRustBuffer<Topic
 
     @Override
     public Topic liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class FfiConverterTypeTopic implements FfiConverterRustBuffer<Topic
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(Topic value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class FfiConverterTypeTrackRow implements FfiConverterRustBuffer<Tr
 
     @Override
     public TrackRow liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class FfiConverterTypeTrackRow implements FfiConverterRustBuffer<Tr
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(TrackRow value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class FfiConverterTypeTrackWindow implements FfiConverterRustBuffer
 
     @Override
     public TrackWindow liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class FfiConverterTypeTrackWindow implements FfiConverterRustBuffer
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(TrackWindow value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

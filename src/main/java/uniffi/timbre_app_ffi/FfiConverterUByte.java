@@ -86,4 +86,17 @@ public final class FfiConverterUByte implements FfiConverter {
    public Object lower(final Object o) {
       return this.lowerByte(((UByteValue)o).value);
    }
+
+   // The names the binding's other files call these by.
+   public byte read_Wa3L5BU(final ByteBuffer buf) {
+      return this.readByte(buf);
+   }
+
+   public void write_0ky7B_Q(final byte value, final ByteBuffer buf) {
+      this.writeByte(value, buf);
+   }
+
+   public long allocationSize_qRK8ubM(final byte value) {
+      return this.allocationSizeByte(value);
+   }
 }

@@ -80,4 +80,25 @@ public final class FfiConverterUInt implements FfiConverter {
    public Object lower(final Object o) {
       return this.lowerInt(((DecimalParse)o).value);
    }
+
+   // The names the binding's other files call these by.
+   public int read_OGnWXxg(final ByteBuffer buf) {
+      return this.readInt(buf);
+   }
+
+   public void write_qim9Vi0(final int value, final ByteBuffer buf) {
+      this.writeInt(value, buf);
+   }
+
+   public long allocationSize_j8A87jM(final int value) {
+      return this.allocationSizeInt(value);
+   }
+
+   public Integer lower_WZ4Q5Ns(final int value) {
+      return this.lowerInt(value);
+   }
+
+   public int lift_OGnWXxg(final int value) {
+      return this.liftInt(value);
+   }
 }

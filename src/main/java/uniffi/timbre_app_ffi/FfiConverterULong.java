@@ -81,4 +81,17 @@ public final class FfiConverterULong implements FfiConverter {
    public Object lower(final Object o) {
       return this.lowerLong(((ULongValue)o).value);
    }
+
+   // The names the binding's other files call these by.
+   public long read_I7RO_PI(final ByteBuffer buf) {
+      return this.readLong(buf);
+   }
+
+   public void write_4PLdz1A(final long value, final ByteBuffer buf) {
+      this.writeLong(value, buf);
+   }
+
+   public long allocationSize_PUiSbYQ(final long value) {
+      return this.allocationSizeLong(value);
+   }
 }

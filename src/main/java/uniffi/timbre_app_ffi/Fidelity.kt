@@ -1,5 +1,7 @@
 package uniffi.timbre_app_ffi
 
+import unnamed.ConstructorMarker
+
 /**
  * Sealed, so a when over Capped and Original needs no else.
  */
@@ -12,8 +14,10 @@ public sealed class Fidelity {
         /**
          * Kilobits/sec ceiling.
          */
-        val `kbps`: kotlin.UInt
+        @get:JvmName("getKbps_pVg5ArA") val `kbps`: kotlin.UInt
     ) : Fidelity() {
+        constructor(kbps: Int, marker: ConstructorMarker?) : this(kbps.toUInt())
+
         public companion object
     }
     

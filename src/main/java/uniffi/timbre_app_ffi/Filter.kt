@@ -1,5 +1,7 @@
 package uniffi.timbre_app_ffi
 
+import unnamed.ConstructorMarker
+
 /**
  * Sealed, so a when over Filter can be exhaustive, and each added variant must be handled there.
  */
@@ -19,8 +21,10 @@ public sealed class Filter {
      * Not played for at least `days` days.
      */
     public data class NotPlayedIn(
-        val `days`: kotlin.UShort
+        @get:JvmName("getDays_Mh2AYeg") val `days`: kotlin.UShort
     ) : Filter() {
+        constructor(days: Short, marker: ConstructorMarker?) : this(days.toUShort())
+
         /**
          * UShort caps days at 65535, and the same holds for AddedWithin.
          */
@@ -31,8 +35,10 @@ public sealed class Filter {
      * Rated at least `stars`.
      */
     public data class RatedAtLeast(
-        val `stars`: kotlin.UByte
+        @get:JvmName("getStars_w2LRezQ") val `stars`: kotlin.UByte
     ) : Filter() {
+        constructor(stars: Byte, marker: ConstructorMarker?) : this(stars.toUByte())
+
         /**
          * UByte stars spans 0 to 255, and this type enforces no narrower range.
          */
@@ -43,8 +49,10 @@ public sealed class Filter {
      * Added within the last `days` days.
      */
     public data class AddedWithin(
-        val `days`: kotlin.UShort
+        @get:JvmName("getDays_Mh2AYeg") val `days`: kotlin.UShort
     ) : Filter() {
+        constructor(days: Short, marker: ConstructorMarker?) : this(days.toUShort())
+
         public companion object
     }
     
@@ -52,8 +60,10 @@ public sealed class Filter {
      * On the given `source`.
      */
     public data class On(
-        val `source`: kotlin.UInt
+        @get:JvmName("getSource_pVg5ArA") val `source`: kotlin.UInt
     ) : Filter() {
+        constructor(source: Int, marker: ConstructorMarker?) : this(source.toUInt())
+
         public companion object
     }
     

@@ -1,5 +1,7 @@
 package uniffi.timbre_app_ffi
 
+import unnamed.ConstructorMarker
+
 /**
  * A set the user is keeping whole, and how much of it is actually present.
  */
@@ -15,16 +17,25 @@ data class Kept (
     /**
      * How many songs the set has.
      */
-    var `songs`: kotlin.UInt, 
+    @get:JvmName("getSongs_pVg5ArA") var `songs`: kotlin.UInt, 
     /**
      * How many are actually here.
      */
-    var `done`: kotlin.UInt, 
+    @get:JvmName("getDone_pVg5ArA") var `done`: kotlin.UInt, 
     /**
      * How much it takes up.
      */
-    var `bytes`: kotlin.ULong
+    @get:JvmName("getBytes_s_VKNKU") var `bytes`: kotlin.ULong
 ) {
+    constructor(
+        keep: Keep,
+        what: KeptWhat,
+        songs: Int,
+        done: Int,
+        bytes: Long,
+        marker: ConstructorMarker?,
+    ) : this(keep, what, songs.toUInt(), done.toUInt(), bytes.toULong())
+
     /**
      * Empty so that extension functions can be declared on Kept.Companion. Equality compares all
      * five fields.

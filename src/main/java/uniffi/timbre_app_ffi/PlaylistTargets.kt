@@ -1,5 +1,7 @@
 package uniffi.timbre_app_ffi
 
+import unnamed.ConstructorMarker
+
 /**
  * Sealed, so a when over its four cases is exhaustive; Empty and Mixed carry no data.
  */
@@ -9,10 +11,17 @@ sealed class PlaylistTargets {
     
     
     data class Ready(
-    val `source`: kotlin.UInt, 
+    @get:JvmName("getSource_pVg5ArA") val `source`: kotlin.UInt, 
     val `server`: kotlin.String, 
     val `playlists`: List<PlaylistRow>
     ) : PlaylistTargets() {
+        constructor(
+            source: Int,
+            server: kotlin.String,
+            playlists: List<PlaylistRow>,
+            marker: ConstructorMarker?,
+        ) : this(source.toUInt(), server, playlists)
+
         companion object
     }
     

@@ -1,5 +1,7 @@
 package uniffi.timbre_app_ffi
 
+import unnamed.ConstructorMarker
+
 /**
  * Sleep timer setting.
  */
@@ -8,7 +10,9 @@ sealed class SleepChoice {
      * Only Minutes carries a value; the other three choices are singleton objects.
      */
     data class Minutes(
-        val `minutes`: kotlin.UInt) : SleepChoice() {
+        @get:JvmName("getMinutes_pVg5ArA") val `minutes`: kotlin.UInt) : SleepChoice() {
+        constructor(minutes: Int, marker: ConstructorMarker?) : this(minutes.toUInt())
+
         companion object {}
     }
     

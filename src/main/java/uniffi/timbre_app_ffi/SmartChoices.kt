@@ -1,18 +1,21 @@
 package uniffi.timbre_app_ffi
 
+import unnamed.DecimalParse
+import unnamed.UShortValue
+
 /**
  * Values offered for smart-list filters.
  */
 data class SmartChoices (
-    var `days`: List<kotlin.UByte>, 
-    var `caps`: List<kotlin.UInt>, 
-    var `stars`: List<kotlin.UInt>, 
+    var `days`: List<UShortValue>, 
+    var `caps`: List<DecimalParse>, 
+    var `stars`: List<DecimalParse>, 
     var `genres`: List<uniffi.timbre_app_ffi.GenreChoice>, 
     var `genreNames`: List<uniffi.timbre_app_ffi.GenreChoice>, 
     var `artists`: List<uniffi.timbre_app_ffi.ArtistChoice>
 ) {
     /**
-     * Days are UByte, so each offered value lies within 0 to 255.
+     * Days are u16 on the wire, so each offered value lies within 0 to 65535.
      */
     companion object {}
 }

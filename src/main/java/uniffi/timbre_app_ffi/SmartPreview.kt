@@ -1,11 +1,21 @@
 package uniffi.timbre_app_ffi
 
+import unnamed.ConstructorMarker
+import unnamed.ULongValue
+
 /** Förhandsvisning: antal träffar, tratten och de första posterna. */
 data class SmartPreview(
-    var count: ULong,
-    var funnel: List<ULong>,
+    @get:JvmName("getCount_s_VKNKU") var count: ULong,
+    var funnel: List<ULongValue>,
     var first: SmartItems,
 ) {
+    constructor(
+        count: Long,
+        funnel: List<ULongValue>,
+        first: SmartItems,
+        marker: ConstructorMarker?,
+    ) : this(count.toULong(), funnel, first)
+
     /**
      * The empty companion lets extension functions be declared on SmartPreview.Companion.
      */

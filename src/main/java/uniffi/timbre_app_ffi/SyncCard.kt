@@ -1,22 +1,33 @@
 package uniffi.timbre_app_ffi
 
+import unnamed.ConstructorMarker
+
 /**
  * Per-source sync state; unlike SyncStatus, it has no idle variant.
  */
 sealed class SyncCard {
     companion object
     data class Running(
-        val `source`: kotlin.UInt,
+        @get:JvmName("getSource_pVg5ArA") val `source`: kotlin.UInt,
         val `facet`: SyncFacet,
-        val `done`: kotlin.ULong,
+        @get:JvmName("getDone_s_VKNKU") val `done`: kotlin.ULong,
     ) : SyncCard() {
+        constructor(
+            source: Int,
+            facet: SyncFacet,
+            done: Long,
+            marker: ConstructorMarker?,
+        ) : this(source.toUInt(), facet, done.toULong())
+
         companion object
     }
 
     data class Failed(
-        val `source`: kotlin.UInt,
+        @get:JvmName("getSource_pVg5ArA") val `source`: kotlin.UInt,
         val `fail`: Fail,
     ) : SyncCard() {
+        constructor(source: Int, fail: Fail, marker: ConstructorMarker?) : this(source.toUInt(), fail)
+
         companion object
     }
 

@@ -1,11 +1,19 @@
 package uniffi.timbre_app_ffi
 
+import unnamed.ConstructorMarker
+
 sealed class SyncResult {
     companion object
     data class Synced(
-        val `hidden`: kotlin.ULong,
-        val `deleted`: kotlin.ULong,
+        @get:JvmName("getHidden_s_VKNKU") val `hidden`: kotlin.ULong,
+        @get:JvmName("getDeleted_s_VKNKU") val `deleted`: kotlin.ULong,
     ) : SyncResult() {
+        constructor(
+            hidden: Long,
+            deleted: Long,
+            marker: ConstructorMarker?,
+        ) : this(hidden.toULong(), deleted.toULong())
+
         companion object
     }
 

@@ -1,5 +1,7 @@
 package uniffi.timbre_app_ffi
 
+import unnamed.ConstructorMarker
+
 /**
  * State of a sync: idle, running, or failed.
  */
@@ -15,8 +17,10 @@ sealed class SyncStatus {
      */
     data class Running(
         val `facet`: SyncFacet,
-        val `done`: kotlin.ULong,
+        @get:JvmName("getDone_s_VKNKU") val `done`: kotlin.ULong,
     ) : SyncStatus() {
+        constructor(facet: SyncFacet, done: Long, marker: ConstructorMarker?) : this(facet, done.toULong())
+
         companion object
     }
 

@@ -1,5 +1,7 @@
 package uniffi.timbre_app_ffi
 
+import unnamed.ConstructorMarker
+
 /**
  * One genre on the mix.
  */
@@ -11,9 +13,11 @@ data class TopGenre (
     /**
      * Plays attributed to it.
      */
-    var `plays`: kotlin.UInt, 
+    @get:JvmName("getPlays_pVg5ArA") var `plays`: kotlin.UInt, 
 )
 {
+    constructor(name: kotlin.String, plays: Int, marker: ConstructorMarker?) : this(name, plays.toUInt())
+
     
     /**
      * Empty, so extension functions can be declared on TopGenre.Companion and called through

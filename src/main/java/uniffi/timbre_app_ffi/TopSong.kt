@@ -1,5 +1,7 @@
 package uniffi.timbre_app_ffi
 
+import unnamed.ConstructorMarker
+
 /**
  * One song on the leaderboard.
  */
@@ -11,13 +13,20 @@ data class TopSong (
     /**
      * Plays within the window.
      */
-    var `plays`: kotlin.UInt, 
+    @get:JvmName("getPlays_pVg5ArA") var `plays`: kotlin.UInt, 
     /**
      * Listening time within the window, whole minutes.
      */
-    var `minutes`: kotlin.UInt, 
+    @get:JvmName("getMinutes_pVg5ArA") var `minutes`: kotlin.UInt, 
 )
 {
+    constructor(
+        row: TrackRow,
+        plays: Int,
+        minutes: Int,
+        marker: ConstructorMarker?,
+    ) : this(row, plays.toUInt(), minutes.toUInt())
+
     
     /**
      * Empty hook for extensions on TopSong.Companion; plays and minutes are unsigned and never

@@ -1,5 +1,7 @@
 package uniffi.timbre_app_ffi
 
+import unnamed.ConstructorMarker
+
 /**
  * A topic of the event bus — what a listener registers interest in, and what an
  * event carries.
@@ -14,8 +16,10 @@ sealed class Topic {
      * Sync progress, completion and failures changed.
      */
     data class Sync(
-        val `source`: kotlin.UInt
+        @get:JvmName("getSource_pVg5ArA") val `source`: kotlin.UInt
         ) : Topic() {
+        constructor(source: Int, marker: ConstructorMarker?) : this(source.toUInt())
+
         /**
          * Being a data class, Sync(1) equals any other Sync(1), so topics for the same source
          * compare equal and different sources never do.

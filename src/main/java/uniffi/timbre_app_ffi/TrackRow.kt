@@ -1,5 +1,9 @@
 package uniffi.timbre_app_ffi
 
+import unnamed.ConstructorMarker
+import unnamed.UByteValue
+import unnamed.UIntValue
+
 /**
  * A library track with hydrated relations.
  */
@@ -10,7 +14,7 @@ data class TrackRow (
     var `album`: AlbumRef?, 
     var `disc`: kotlin.UInt?, 
     var `number`: kotlin.UInt?, 
-    var `durationMs`: kotlin.ULong, 
+    @get:JvmName("getDurationMs_s_VKNKU") var `durationMs`: kotlin.ULong, 
     var `art`: Art?, 
     var `explicit`: kotlin.Boolean, 
     /**
@@ -23,6 +27,27 @@ data class TrackRow (
     var `rating`: kotlin.UByte?, 
 )
 {
+    constructor(
+        id: kotlin.Long,
+        title: kotlin.String,
+        artistLine: kotlin.String,
+        album: AlbumRef?,
+        disc: UIntValue?,
+        number: UIntValue?,
+        durationMs: Long,
+        art: Art?,
+        explicit: kotlin.Boolean,
+        favorite: kotlin.Boolean,
+        rating: UByteValue?,
+        marker: ConstructorMarker?,
+    ) : this(id, title, artistLine, album, disc?.value?.toUInt(), number?.value?.toUInt(), durationMs.toULong(), art, explicit, favorite, rating?.value?.toUByte())
+
+    fun getDisc_0hXNFcg() = disc?.let { UIntValue(it.toInt()) }
+
+    fun getNumber_0hXNFcg() = number?.let { UIntValue(it.toInt()) }
+
+    fun getRating_7PGSa80() = rating?.let { UByteValue(it.toByte()) }
+
     
     /**
      * Equality spans every field, so rows differing only in favorite or rating are unequal.

@@ -1,5 +1,7 @@
 package uniffi.timbre_app_ffi
 
+import unnamed.ConstructorMarker
+
 /**
  * The vault slots FFI callers may address.
  */
@@ -13,8 +15,12 @@ sealed class VaultKey {
      * One source's configured secret.
      */
     data class Source(
-        val id: kotlin.UInt
+        @get:JvmName("getId_pVg5ArA") val id: kotlin.UInt
         ) : VaultKey() {
+        constructor(id: Int, marker: ConstructorMarker?) : this(id.toUInt())
+
+        fun getId() = id.toInt()
+
         /**
          * Equality uses only id, so Source(7) equals any other Source(7).
          */

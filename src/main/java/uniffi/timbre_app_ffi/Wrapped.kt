@@ -1,5 +1,9 @@
 package uniffi.timbre_app_ffi
 
+import unnamed.ConstructorMarker
+import unnamed.DecimalParse
+import unnamed.UByteValue
+
 /**
  * A year's summary is exactly one of three outcomes: Ready with full statistics, Empty, or Sparse
  * when plays fall short of needed.
@@ -12,11 +16,11 @@ sealed class Wrapped(
      */
     data class Ready(
         val `year`: Short, 
-        val `plays`: UInt, 
-        val `minutes`: ULong, 
-        val `songs`: UInt, 
-        val `artists`: UInt, 
-        val `albums`: UInt, 
+        @get:JvmName("getPlays") val `plays`: UInt, 
+        @get:JvmName("getMinutes") val `minutes`: ULong, 
+        @get:JvmName("getSongs") val `songs`: UInt, 
+        @get:JvmName("getArtists") val `artists`: UInt, 
+        @get:JvmName("getAlbums") val `albums`: UInt, 
         val `topSongs`: List<TopSong>, 
         val `topArtists`: List<TopArtist>, 
         val `topAlbums`: List<TopAlbum>, 
@@ -24,10 +28,34 @@ sealed class Wrapped(
         val `busiest`: BusyDay?, 
         val `moment`: Moment?, 
         val `peakHour`: UByte?, 
-        val `streakDays`: UInt, 
-        val `months`: List<UInt>, 
+        @get:JvmName("getStreakDays_pVg5ArA") val `streakDays`: UInt, 
+        val `months`: List<DecimalParse>, 
         val `first`: TrackRow?
     ) : Wrapped() {
+        constructor(
+            year: Short,
+            plays: Int,
+            minutes: Long,
+            songs: Int,
+            artists: Int,
+            albums: Int,
+            topSongs: List<TopSong>,
+            topArtists: List<TopArtist>,
+            topAlbums: List<TopAlbum>,
+            topGenres: List<TopGenre>,
+            busiest: BusyDay?,
+            moment: Moment?,
+            peakHour: UByteValue?,
+            streakDays: Int,
+            months: List<DecimalParse>,
+            first: TrackRow?,
+            marker: ConstructorMarker?,
+        ) : this(year, plays.toUInt(), minutes.toULong(), songs.toUInt(), artists.toUInt(), albums.toUInt(), topSongs, topArtists, topAlbums, topGenres, busiest, moment, peakHour?.value?.toUByte(), streakDays.toUInt(), months, first)
+
+        fun getPeakHour() = peakHour?.let { UByteValue(it.toByte()) }
+
+        fun getStreakDays() = streakDays.toInt()
+
         public companion object
     }
     
@@ -45,9 +73,16 @@ sealed class Wrapped(
      */
     data class Sparse(
         val `year`: Short, 
-        val `plays`: UInt, 
-        val `needed`: UInt
+        @get:JvmName("getPlays") val `plays`: UInt, 
+        @get:JvmName("getNeeded") val `needed`: UInt
     ) : Wrapped() {
+        constructor(
+            year: Short,
+            plays: Int,
+            needed: Int,
+            marker: ConstructorMarker?,
+        ) : this(year, plays.toUInt(), needed.toUInt())
+
         public companion object
     }
     

@@ -6,32 +6,22 @@ import kotlinx.coroutines.launch
 // Implement the foreign callback handler for Http
 internal object uniffiCallbackInterfaceHttp {
     internal object send: UniffiCallbackInterfaceHttpMethod0 {
-        override fun callback(
-            `uniffiHandle`: Long,
-            `request`: RustBuffer.ByValue,
-            uniffiOutReturn: UniffiForeignFutureCompleteRustBuffer,
-            uniffiCallbackData: Long,
-            uniffiOutDroppedCallback: UniffiForeignFutureDroppedCallbackStruct,
-        ): Unit {
-            val uniffiObj = FfiConverterTypeHttp.handleMap.get(uniffiHandle)
-            val makeCall = suspend { ->
-                    uniffiObj.send(
-                        FfiConverterTypeHttpRequest.lift(`request`),
-                    )
-            }
-            val uniffiHandleSuccess = { returnValue: HttpResponse ->
-                val uniffiLowered = FfiConverterTypeHttpResponse.lower(returnValue)
+        @JvmStatic
+        fun completeWithResponse(uniffiOutReturn: UniffiForeignFutureCompleteRustBuffer, uniffiCallbackData: Long, returnValue: HttpResponse): Any {
+                val uniffiLowered = FfiConverterTypeHttpResponse.INSTANCE.lower(returnValue)
                     .let { v ->
                         UniffiForeignFutureResultRustBuffer.UniffiByValue(
                             v,
                             UniffiRustCallStatus.ByValue(),
                         ).also { it.write() }
                     }
-                uniffiOutReturn.callback(uniffiCallbackData, uniffiLowered)
-            }
-            // The payload travels in callStatus, so an empty buffer stands in for the return
-            // value.
-            val uniffiHandleError = { callStatus: UniffiRustCallStatus.ByValue ->
+                return uniffiOutReturn.callback(uniffiCallbackData, uniffiLowered)
+        }
+
+        // The payload travels in callStatus, so an empty buffer stands in for the return
+        // value.
+        @JvmStatic
+        fun completeEmpty(uniffiOutReturn: UniffiForeignFutureCompleteRustBuffer, uniffiCallbackData: Long, callStatus: UniffiRustCallStatus.ByValue): Any =
                 uniffiOutReturn.callback(
                     uniffiCallbackData,
                     UniffiForeignFutureResultRustBuffer.UniffiByValue(
@@ -39,6 +29,25 @@ internal object uniffiCallbackInterfaceHttp {
                         callStatus,
                     )
                 )
+
+        override fun callback(
+            `uniffiHandle`: Long,
+            `request`: RustBuffer.ByValue,
+            uniffiOutReturn: UniffiForeignFutureCompleteRustBuffer,
+            uniffiCallbackData: Long,
+            uniffiOutDroppedCallback: UniffiForeignFutureDroppedCallbackStruct,
+        ): Unit {
+            val uniffiObj = FfiConverterTypeHttp.INSTANCE.`getHandleMap$app`().get(uniffiHandle)
+            val makeCall = suspend { ->
+                    uniffiObj.send(
+                        FfiConverterTypeHttpRequest.INSTANCE.lift(`request`),
+                    )
+            }
+            val uniffiHandleSuccess = { returnValue: HttpResponse ->
+                completeWithResponse(uniffiOutReturn, uniffiCallbackData, returnValue)
+            }
+            val uniffiHandleError = { callStatus: UniffiRustCallStatus.ByValue ->
+                completeEmpty(uniffiOutReturn, uniffiCallbackData, callStatus)
             }
             // The call runs on GlobalScope so this callback returns at once, and the result
             // reaches Rust later through uniffiOutReturn.
@@ -49,7 +58,7 @@ internal object uniffiCallbackInterfaceHttp {
                     if (e is HttpFailure) {
                         // Expected error: status 1 with the lowered HttpFailure
                         uniffiHandleError(
-                            UniffiRustCallStatus.create(1.toByte(), FfiConverterTypeHttpFailure.lower(e))
+                            UniffiRustCallStatus.create(1.toByte(), FfiConverterTypeHttpFailure.INSTANCE.lower(e))
                         )
                     } else {
                         // Unexpected error: status 2 with the error's text
@@ -61,7 +70,7 @@ internal object uniffiCallbackInterfaceHttp {
             }
             // The job is stored in the handle map, and Rust gets its handle with the dropped
             // callback so the job can be found again when Rust drops the future.
-            uniffiOutDroppedCallback.uniffiSetValue(
+            uniffiOutDroppedCallback.`uniffiSetValue$app`(
                 uniffiForeignFutureHandleMap.insert(uniffiForeignFuture).let {
                     UniffiForeignFutureDroppedCallbackStruct(
                         it,
@@ -75,13 +84,13 @@ internal object uniffiCallbackInterfaceHttp {
     internal object uniffiFree: UniffiCallbackInterfaceFree {
         override fun callback(handle: Long) {
             // Releases the Kotlin object that Rust no longer references.
-            FfiConverterTypeHttp.handleMap.remove(handle)
+            FfiConverterTypeHttp.INSTANCE.`getHandleMap$app`().remove(handle)
         }
     }
 
     internal object uniffiClone: UniffiCallbackInterfaceClone {
         @Throws(InternalException::class) override fun callback(handle: Long): Long {
-            return FfiConverterTypeHttp.handleMap.clone(handle)
+            return FfiConverterTypeHttp.INSTANCE.`getHandleMap$app`().clone(handle)
         }
     }
 

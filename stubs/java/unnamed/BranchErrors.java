@@ -1,0 +1,8 @@
+// Stand-in for an R8 outline of Kotlin's exhaustive-when throw (kotlin.NoWhenBranchMatchedException).
+package unnamed;
+
+public final class BranchErrors {
+    public static void unmatched() {
+        jt2.r();
+    }
+}

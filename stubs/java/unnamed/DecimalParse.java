@@ -1,0 +1,25 @@
+// Stand-in for kotlin.UInt (a boxed unsigned 32-bit value) under a renamed name.
+package unnamed;
+
+public class DecimalParse {
+    public final int value;
+
+    public DecimalParse(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DecimalParse && ((DecimalParse) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toUnsignedString(value);
+    }
+}

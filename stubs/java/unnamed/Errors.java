@@ -1,0 +1,16 @@
+// Stand-in for R8-outlined Kotlin stdlib throws (roles: error(), the when-exhaustion throw).
+package unnamed;
+
+public final class Errors {
+    public static void fail(String message) {
+        jt2.f(message);
+    }
+
+    public static void fail(String message, Throwable cause) {
+        jt2.m(message, cause);
+    }
+
+    public static void failUnknown() {
+        jt2.r();
+    }
+}
