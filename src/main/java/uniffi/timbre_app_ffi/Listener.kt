@@ -19,7 +19,7 @@ open class ListenerImpl(withHandle: UniffiWithHandle, handle: Long) : UniffiObje
 // The vtable through which the core calls the app's Listener.
 internal object uniffiCallbackInterfaceListener {
     internal object onTopic : UniffiCallbackInterfaceListenerMethod0 {
-        override fun callback(uniffiHandle: Long, uniffiArgs: RustBuffer.ByValue, uniffiOutReturn: Pointer, uniffiCallStatus: UniffiRustCallStatus) {
+        override fun callback(uniffiHandle: Long, uniffiArgs: RustBuffer.ByValue, uniffiOutReturn: Pointer?, uniffiCallStatus: UniffiRustCallStatus) {
             val listener = FfiConverterTypeListener.INSTANCE.`getHandleMap$app`().get(uniffiHandle)
             uniffiTraitInterfaceCall(uniffiCallStatus, { listener.onTopic(FfiConverterTypeTopic.INSTANCE.lift(uniffiArgs)) }, {})
         }

@@ -67,7 +67,7 @@ internal object uniffiCallbackInterfaceVault {
         fun a(vault: Vault, key: RustBuffer.ByValue, value: RustBuffer.ByValue): Any =
             vault.save(FfiConverterTypeVaultKey.INSTANCE.lift(key), FfiConverterByteArray.INSTANCE.lift(value))
 
-        override fun callback(uniffiHandle: Long, account: RustBuffer.ByValue, secret: RustBuffer.ByValue, uniffiOutReturn: Pointer, uniffiCallStatus: UniffiRustCallStatus) {
+        override fun callback(uniffiHandle: Long, account: RustBuffer.ByValue, secret: RustBuffer.ByValue, uniffiOutReturn: Pointer?, uniffiCallStatus: UniffiRustCallStatus) {
             val vault = handleMap.get(uniffiHandle)
             uniffiTraitInterfaceCallWithError(
                 uniffiCallStatus, { a(vault, account, secret) }, {}, { e: VaultFailure -> FfiConverterTypeVaultFailure.INSTANCE.lower(e) },
@@ -76,7 +76,7 @@ internal object uniffiCallbackInterfaceVault {
     }
 
     internal object erase : UniffiCallbackInterfaceVaultMethod2 {
-        override fun callback(uniffiHandle: Long, account: RustBuffer.ByValue, uniffiOutReturn: Pointer, uniffiCallStatus: UniffiRustCallStatus) {
+        override fun callback(uniffiHandle: Long, account: RustBuffer.ByValue, uniffiOutReturn: Pointer?, uniffiCallStatus: UniffiRustCallStatus) {
             val vault = handleMap.get(uniffiHandle)
             uniffiTraitInterfaceCall(uniffiCallStatus, { vault.erase(FfiConverterTypeVaultKey.INSTANCE.lift(account)) }, {})
         }

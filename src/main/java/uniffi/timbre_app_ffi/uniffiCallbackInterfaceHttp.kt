@@ -8,27 +8,27 @@ internal object uniffiCallbackInterfaceHttp {
     internal object send: UniffiCallbackInterfaceHttpMethod0 {
         @JvmStatic
         fun completeWithResponse(uniffiOutReturn: UniffiForeignFutureCompleteRustBuffer, uniffiCallbackData: Long, returnValue: HttpResponse): Any {
-                val uniffiLowered = FfiConverterTypeHttpResponse.INSTANCE.lower(returnValue)
-                    .let { v ->
-                        UniffiForeignFutureResultRustBuffer.UniffiByValue(
-                            v,
-                            UniffiRustCallStatus.ByValue(),
-                        ).also { it.write() }
-                    }
-                return uniffiOutReturn.callback(uniffiCallbackData, uniffiLowered)
+            val uniffiLowered = FfiConverterTypeHttpResponse.INSTANCE.lower(returnValue)
+                .let { v ->
+                    UniffiForeignFutureResultRustBuffer.UniffiByValue(
+                        v,
+                        UniffiRustCallStatus.ByValue(),
+                    ).also { it.write() }
+                }
+            return uniffiOutReturn.callback(uniffiCallbackData, uniffiLowered)
         }
 
         // The payload travels in callStatus, so an empty buffer stands in for the return
         // value.
         @JvmStatic
         fun completeEmpty(uniffiOutReturn: UniffiForeignFutureCompleteRustBuffer, uniffiCallbackData: Long, callStatus: UniffiRustCallStatus.ByValue): Any =
-                uniffiOutReturn.callback(
-                    uniffiCallbackData,
-                    UniffiForeignFutureResultRustBuffer.UniffiByValue(
-                        RustBuffer.ByValue(),
-                        callStatus,
-                    )
+            uniffiOutReturn.callback(
+                uniffiCallbackData,
+                UniffiForeignFutureResultRustBuffer.UniffiByValue(
+                    RustBuffer.ByValue(),
+                    callStatus,
                 )
+            )
 
         override fun callback(
             `uniffiHandle`: Long,
