@@ -10,11 +10,12 @@ import uniffi.timbre_app_ffi.HttpResponse
 
 class HttpClientImpl : Http {
 
-    private val engine: lz2 = lz2()
+    /** Also the OkHttp client the player and the downloads fetch through. */
+    val client: lz2 = lz2()
 
     override suspend fun send(request: HttpRequest): HttpResponse = try {
         val outgoing = HttpConversions.toRequest(request)
-        val call = bj3(engine, outgoing)
+        val call = bj3(client, outgoing)
         // use closes the response even when conversion throws.
         val closeable = HttpConversions.await(call) as Closeable
         closeable.use { HttpConversions.toHttpResponse(it as vn3) }

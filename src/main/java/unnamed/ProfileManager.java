@@ -6,12 +6,12 @@ public final class ProfileManager {
     public static final int stable = Profiles.$stable;
     public final Profiles profiles;
     public final TaskScope scope;
-    public final DataRepository repository;
-    public final AppPreferences preferences;
+    public final FailureTracker repository;
+    public final Function0 preferences;
     public final ValueFlow profileList;
     public final ValueFlow profileListAlias;
 
-    public ProfileManager(Profiles profiles, TaskScope scope, DataRepository repository, AppPreferences preferences) {
+    public ProfileManager(Profiles profiles, TaskScope scope, FailureTracker repository, Function0 preferences) {
         this.profiles = profiles;
         this.scope = scope;
         this.repository = repository;

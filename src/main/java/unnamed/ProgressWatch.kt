@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Suspend bodies chosen by [tag]. Tag 1 is [ProfileManager.refresh]: it runs the profile change
+ * [action] off the main thread and, once that succeeded, restarts the app on the profile now
+ * active; a failure is recorded and the app stays as it is.
+ */
+class ProgressWatch(val target: Any?, val action: Any?, completion: Continuation<*>?, val tag: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (tag.toInt()) {
+            else -> {
+                val manager = target as ProfileManager
+                val done = manager.repository.attempt {
+                    withContext(Dispatchers.IO) { (action as Function0<*>).invoke() }
+                }
+                if (done != null) manager.preferences.invoke()
+            }
+        }
+    }
+}
