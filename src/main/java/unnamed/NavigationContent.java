@@ -469,7 +469,7 @@ public abstract class NavigationContent {
         // 599186 is 0x92492, meaning all seven parameter slots read "same" and bit 0 is clear. Any
         // other combination runs the body.
         if (impl.shouldExecute(bits & 1, (0x92493 & bits) != 599186)) {
-            NavigationTab selectedTab = (NavigationTab) tabs.selectedTab.getValue();
+            Destination selectedTab = (Destination) tabs.currentTab$delegate.getValue();
             // A window width of 600 or more selects the rail layout. Narrower windows get the bar.
             String navType = WindowInfo.current(impl).size.width >= 600 ? "NavigationRail" : "NavigationBar";
             // The selection callback is rebuilt when the selected tab's ordinal differs from the
@@ -497,7 +497,7 @@ public abstract class NavigationContent {
     /**
      * Renders the content of the selected tab.
      */
-    public static final void renderTabContent(NavigationTab tab, LibraryRepository repository, ComposableLambda wrapper, Function1 onRouteSelected, Composer baseComposer, int queryParams) {
+    public static final void renderTabContent(Destination tab, LibraryRepository repository, ComposableLambda wrapper, Function1 onRouteSelected, Composer baseComposer, int queryParams) {
         ComposerImpl impl = (ComposerImpl) baseComposer;
         impl.startRestartGroup(336101660);
         int bits;

@@ -20,7 +20,7 @@ public final class NavigationTabs {
         // every destination starts with its own root screen
         while (it.hasNext()) {
             Object next = it.next();
-            ScreenEntry[] initial = new ScreenEntry[]{new ScreenEntry(new TabRootScreen((Destination) next), this.nextOrder++)};
+            ScreenEntry[] initial = new ScreenEntry[]{new ScreenEntry(new TabRoute((Destination) next), this.nextOrder++)};
             o64 mutableCollection = new o64();
             mutableCollection.addAll(ArrayUtil.toList(initial));
             linkedHashMap.put(next, mutableCollection);
@@ -35,8 +35,16 @@ public final class NavigationTabs {
         return (o64) CommonUtil.getOrThrow(this.listsByHome, destination);
     }
 
-    public final void addItem(Screen item) {
+    public final void addItem(Route item) {
         // Adds only to the list of the currently selected tab.
         currentList().add(new ScreenEntry(item, this.nextOrder++));
+    }
+
+    /** Leaves the top screen of the current tab; a tab's root screen stays. */
+    public final void pop() {
+        o64 list = currentList();
+        if (list.size() > 1) {
+            list.remove(list.size() - 1);
+        }
     }
 }
