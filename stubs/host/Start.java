@@ -40,6 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 public final class Start {
     public static void main(String[] args) {
+        java.security.Security.addProvider(new device.AndroidKeyStore());
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.out.println("The app stopped: " + failure.getException());
