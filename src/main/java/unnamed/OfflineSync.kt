@@ -4,22 +4,30 @@ import app.timbre.TimbreApplication
 import uniffi.timbre_app_ffi.Core
 import uniffi.timbre_app_ffi.Hold
 import uniffi.timbre_app_ffi.OfflinePlan
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.cache.Cache
+import androidx.media3.datasource.cache.NoOpCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache
+import java.io.File
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 class OfflineSync(
     val app: TimbreApplication,
     val core: Core,
-    val rowMapper: RowMapper,
-    val pool: PoolHolder,
-    val store: SyncStore,
-    val holder: Holder,
+    val events: EventBus,
+    val http: HttpClientImpl,
+    val info: AppInfo,
+    val scope: AppScope,
     key: String
 ) {
     var syncRequested = false
     val monitor: LazyValue = LazyValue(LazyFactory(this, key, 11))
     val queue: LazyValue = LazyValue(SyncStep(this, 0))
     val executor: ExecutorService = Executors.newFixedThreadPool(3)
+
+    /** The downloaded tracks of this profile; the player reads them before streaming. */
+    val cache: Cache = SimpleCache(File(app.filesDir, "downloads/$key"), NoOpCacheEvictor(), StandaloneDatabaseProvider(app))
 
     fun reportHoldState(update: HoldState) {
         val assetId = update.download.id

@@ -3,11 +3,15 @@ package app.timbre;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Process;
+
+import androidx.media3.session.SessionToken;
 
 import app.timbre.playback.PlaybackService;
 
@@ -58,7 +62,6 @@ import unnamed.ReadyCallback;
 import unnamed.ReadyTask;
 import unnamed.RestartRef;
 import unnamed.Scopes;
-import unnamed.SessionToken;
 import unnamed.Threads;
 import unnamed.TypeKeys;
 import unnamed.ViewTreeOwners;
@@ -224,6 +227,16 @@ public final class TimbreApplication extends Application implements ImageLoaderF
         components.add(Factories.factoryOf(new Initializer(this, (byte) 9)), TypeKeys.of(NetworkFetcher.class));
         builder.components(components.build());
         return builder.build();
+    }
+
+    /**
+     * Starts the app afresh on the profile that is now active: the launcher activity in a new
+     * task, in a new process, whose onCreate opens that profile's core.
+     */
+    public final void restart() {
+        Intent launch = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        startActivity(Intent.makeRestartActivityTask(launch.getComponent()));
+        Process.killProcess(Process.myPid());
     }
 
     /** The per-profile Rust core. */
