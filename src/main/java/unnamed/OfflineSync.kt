@@ -4,11 +4,7 @@ import app.timbre.TimbreApplication
 import uniffi.timbre_app_ffi.Core
 import uniffi.timbre_app_ffi.Hold
 import uniffi.timbre_app_ffi.OfflinePlan
-import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.cache.Cache
-import androidx.media3.datasource.cache.NoOpCacheEvictor
-import androidx.media3.datasource.cache.SimpleCache
-import java.io.File
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -18,7 +14,7 @@ class OfflineSync(
     val events: EventBus,
     val http: HttpClientImpl,
     val info: AppInfo,
-    val scope: AppScope,
+    @JvmField val scope: AppScope,
     key: String
 ) {
     var syncRequested = false
@@ -27,7 +23,7 @@ class OfflineSync(
     val executor: ExecutorService = Executors.newFixedThreadPool(3)
 
     /** The downloaded tracks of this profile; the player reads them before streaming. */
-    val cache: Cache = SimpleCache(File(app.filesDir, "downloads/$key"), NoOpCacheEvictor(), StandaloneDatabaseProvider(app))
+    val cache: Cache get() = monitor.value as Cache
 
     fun reportHoldState(update: HoldState) {
         val assetId = update.download.id

@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
 
+import androidx.media3.datasource.cache.Cache;
 import androidx.media3.session.SessionToken;
 
 import app.timbre.playback.PlaybackService;
@@ -56,6 +57,7 @@ import unnamed.NetworkCallbackImpl;
 import unnamed.NetworkFetcher;
 import unnamed.OfflineSync;
 import unnamed.PlayerController;
+import unnamed.PlayerPreferences;
 import unnamed.ProfileManager;
 import unnamed.QueueRefresh;
 import unnamed.ReadyCallback;
@@ -95,6 +97,15 @@ public final class TimbreApplication extends Application implements ImageLoaderF
 
     /** Download orchestration; constructed in [onCreate]. */
     public OfflineSync downloads;
+
+    /** Shuffle, repeat and the current track as the core keeps them; constructed in [onCreate]. */
+    public PlayerPreferences preferences;
+
+    /** What the player streamed; opened in [onCreate]. */
+    public Cache playerCache;
+
+    /** The player's audio session, for the equalizer; set once the playback service has a player. */
+    public volatile int audioSessionId;
 
     public volatile int version;
 
@@ -144,6 +155,8 @@ public final class TimbreApplication extends Application implements ImageLoaderF
             profiles, store, failures, new RestartRef(0, this, TimbreApplication.class, "restart", "restart()V", 0, (byte) 5));
         this.sessionManager = sessionManager;
         playback = new CoreHolder(this, getCore(), getEvents(), store, failures);
+        preferences = new PlayerPreferences(getCore(), getEvents(), store, failures);
+        playerCache = playback.openPlayerCache();
         // The profile value is passed as an unsigned decimal string; for example, -1 becomes
         // "4294967295".
         downloads = new OfflineSync(this, getCore(), getEvents(), http,

@@ -1,0 +1,8 @@
+package unnamed
+
+/** The session's own buttons, beside play, next and previous. */
+enum class MediaButtonAction {
+    FAVORITE,
+    SHUFFLE,
+    REPEAT,
+}
