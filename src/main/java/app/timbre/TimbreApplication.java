@@ -58,7 +58,7 @@ import unnamed.ReadyCallback;
 import unnamed.ReadyTask;
 import unnamed.RestartRef;
 import unnamed.Scopes;
-import unnamed.SessionToken;
+import androidx.media3.session.SessionToken;
 import unnamed.Threads;
 import unnamed.TypeKeys;
 import unnamed.ViewTreeOwners;

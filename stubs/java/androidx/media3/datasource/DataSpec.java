@@ -5,8 +5,10 @@ import android.net.Uri;
 import androidx.media3.common.C;
 import java.util.Collections;
 import java.util.Map;
+import unnamed.rj0;
+import unnamed.sj0;
 
-public final class DataSpec {
+public final class DataSpec extends sj0 {
     public final Uri uri;
     public final long position;
     public final long length;
@@ -19,12 +21,18 @@ public final class DataSpec {
     }
 
     DataSpec(Uri uri, long position, long length, String key, int flags, Map<String, String> httpRequestHeaders) {
+        super(uri, length);
         this.uri = uri;
         this.position = position;
         this.length = length;
         this.key = key;
         this.flags = flags;
         this.httpRequestHeaders = httpRequestHeaders;
+    }
+
+    @Override
+    public Builder a() {
+        return buildUpon();
     }
 
     public Builder buildUpon() {
@@ -41,16 +49,17 @@ public final class DataSpec {
         return "DataSpec[" + uri + ", " + position + ", " + length + ", " + key + "]";
     }
 
-    public static final class Builder {
-        private Uri uri;
+    public static final class Builder extends rj0 {
         private long position;
         private long length = C.LENGTH_UNSET;
         private String key;
         private int flags;
-        private Map<String, String> httpRequestHeaders = Collections.emptyMap();
+        public Builder() {
+            e = Collections.emptyMap();
+        }
 
         public Builder setUri(Uri uri) {
-            this.uri = uri;
+            this.a = uri;
             return this;
         }
 
@@ -79,13 +88,18 @@ public final class DataSpec {
         }
 
         public Builder setHttpRequestHeaders(Map<String, String> httpRequestHeaders) {
-            this.httpRequestHeaders = httpRequestHeaders;
+            this.e = httpRequestHeaders;
             return this;
         }
 
+        @Override
+        public DataSpec a() {
+            return build();
+        }
+
         public DataSpec build() {
-            if (uri == null) throw new IllegalStateException("The uri must be set.");
-            return new DataSpec(uri, position, length, key, flags, httpRequestHeaders);
+            if (a == null) throw new IllegalStateException("The uri must be set.");
+            return new DataSpec(a, position, length, key, flags, e);
         }
     }
 }

@@ -3,7 +3,7 @@ package androidx.media3.exoplayer.offline;
 
 import androidx.media3.common.C;
 
-public final class Download {
+public class Download {
     public static final int STATE_QUEUED = 0;
     public static final int STATE_STOPPED = 1;
     public static final int STATE_DOWNLOADING = 2;
@@ -22,7 +22,7 @@ public final class Download {
     volatile long contentLength = C.LENGTH_UNSET;
     volatile long bytesDownloaded;
 
-    Download(DownloadRequest request, int state, long startTimeMs, int failureReason) {
+    protected Download(DownloadRequest request, int state, long startTimeMs, int failureReason) {
         this.request = request;
         this.state = state;
         this.startTimeMs = startTimeMs;
@@ -32,7 +32,7 @@ public final class Download {
 
     /** The same download in another state, keeping its progress. */
     Download with(int newState, int newFailureReason) {
-        Download next = new Download(request, newState, startTimeMs, newFailureReason);
+        Download next = new unnamed.HoldState(request, newState, startTimeMs, newFailureReason);
         next.contentLength = contentLength;
         next.bytesDownloaded = bytesDownloaded;
         return next;

@@ -15,14 +15,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
 
-public final class DownloadManager {
-    /** The managers alive in this process, for the download service to find. */
-    static final List<DownloadManager> LIVE = new CopyOnWriteArrayList<>();
-
+public class DownloadManager {
     private final Cache cache;
     private final DataSource.Factory upstreamFactory;
     private final Executor executor;
@@ -37,7 +33,6 @@ public final class DownloadManager {
         this.cache = cache;
         this.upstreamFactory = upstreamFactory;
         this.executor = executor;
-        LIVE.add(this);
     }
 
     public void addListener(Listener listener) {
@@ -77,7 +72,7 @@ public final class DownloadManager {
         Download existing = downloads.get(request.id);
         if (existing != null && (existing.state == Download.STATE_DOWNLOADING || existing.state == Download.STATE_QUEUED)) return;
         running.remove(request.id);
-        change(new Download(request, Download.STATE_QUEUED, System.currentTimeMillis(), Download.FAILURE_REASON_NONE), null);
+        change(new unnamed.HoldState(request, Download.STATE_QUEUED, System.currentTimeMillis(), Download.FAILURE_REASON_NONE), null);
         startQueued();
     }
 
@@ -116,7 +111,6 @@ public final class DownloadManager {
     }
 
     public void release() {
-        LIVE.remove(this);
         running.clear();
         listeners.clear();
     }

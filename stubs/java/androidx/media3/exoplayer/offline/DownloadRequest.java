@@ -46,7 +46,7 @@ public final class DownloadRequest implements Parcelable {
         }
     };
 
-    public static final class Builder {
+    public static class Builder {
         private final String id;
         private final Uri uri;
         private String mimeType;

@@ -1,0 +1,33 @@
+/* androidx.core's WindowInsetsControllerCompat implementation under its renamed name: F and E make the status and navigation bars light or dark. */
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+public class yi2 {
+    private final Window window;
+
+    public yi2(Window window) {
+        this.window = window;
+    }
+
+    public void F(boolean light) {
+        appearance(light, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    public void E(boolean light) {
+        appearance(light, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+    }
+
+    private void appearance(boolean light, int appearance, int legacyFlag) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.getInsetsController().setSystemBarsAppearance(light ? appearance : 0, appearance);
+        } else {
+            View decor = window.getDecorView();
+            int visibility = decor.getSystemUiVisibility();
+            decor.setSystemUiVisibility(light ? visibility | legacyFlag : visibility & ~legacyFlag);
+        }
+    }
+}
