@@ -1,0 +1,5 @@
+/* media3's Metadata.Entry under its renamed name. */
+package unnamed;
+
+public interface nn2 {
+}
