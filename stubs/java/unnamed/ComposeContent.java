@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a renamed name (a thin type).
+package unnamed;
+
+public class ComposeContent extends TrackedLambda {
+    public ComposeContent(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under a renamed name; LocalMap is its implementation.
+package unnamed;
+
+public interface CompositeLocalScope {
+}

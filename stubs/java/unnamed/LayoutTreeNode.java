@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: a LinearLayout whose measure policy picks its
+// orientation (a row lays out across, columns and boxes down) and whose modifier sets its view properties.
+package unnamed;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+public class LayoutTreeNode extends LinearLayout {
+    public Object measurePolicy;
+    public to2 modifier;
+    public Object locals;
+    public int compositeKeyHash;
+
+    public LayoutTreeNode(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
+
+    public void setMeasurePolicy(Object policy) {
+        measurePolicy = policy;
+        if (policy instanceof xq3 row) {
+            setOrientation(HORIZONTAL);
+            setGravity(row.gravity());
+        } else if (policy instanceof u60 column) {
+            setOrientation(VERTICAL);
+            setGravity(column.gravity());
+        } else if (policy instanceof qc2 box) {
+            setOrientation(VERTICAL);
+            setGravity(box.gravity());
+        }
+    }
+
+    public void setModifier(to2 modifier) {
+        this.modifier = modifier;
+        ViewModifier.apply(this, modifier);
+    }
+
+    public boolean isAttached() {
+        return isAttachedToWindow();
+    }
+}

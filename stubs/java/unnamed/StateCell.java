@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under a renamed name; r53 is its implementation.
+package unnamed;
+
+public interface StateCell<T> extends s84<T>, State<T> {
+    void setValue(T value);
+}

@@ -1,0 +1,180 @@
+// Part of the Compose stand-in: the modifier elements that become view properties (padding, size, weight,
+// background, alpha, click, long click, toggle, content description), and applying a modifier to a view.
+package unnamed;
+
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ViewModifier implements Modifier {
+    public static final int PADDING = 0, WIDTH = 1, HEIGHT = 2, FILL = 3, WEIGHT = 4, BACKGROUND = 5, ALPHA = 6,
+        CLICK = 7, TOGGLE = 8, DESCRIPTION = 9;
+    /** Fill fractions of a FILL element: width, height or both. */
+    public static final int FILL_WIDTH = 1, FILL_HEIGHT = 2;
+
+    public final int kind;
+    public final float[] values;
+    public final Object action;
+    public final Object extra;
+
+    public ViewModifier(int kind, float[] values, Object action, Object extra) {
+        this.kind = kind;
+        this.values = values;
+        this.action = action;
+        this.extra = extra;
+    }
+
+    public static ViewModifier padding(float start, float top, float end, float bottom) {
+        return new ViewModifier(PADDING, new float[] {start, top, end, bottom}, null, null);
+    }
+
+    /** An exact width or height in dp; NaN leaves it to the content. */
+    public static ViewModifier size(float width, float height) {
+        return new ViewModifier(WIDTH, new float[] {width, height}, null, null);
+    }
+
+    public static ViewModifier fill(int axes) {
+        return new ViewModifier(FILL, new float[] {axes}, null, null);
+    }
+
+    public static ViewModifier weight(float weight) {
+        return new ViewModifier(WEIGHT, new float[] {weight}, null, null);
+    }
+
+    public static ViewModifier background(long color) {
+        return new ViewModifier(BACKGROUND, new float[0], null, color);
+    }
+
+    public static ViewModifier alpha(float alpha) {
+        return new ViewModifier(ALPHA, new float[] {alpha}, null, null);
+    }
+
+    /** onClick and onLongClick are Function0s, either may be null; a disabled click does nothing. */
+    public static ViewModifier click(boolean enabled, Object onClick, Object onLongClick) {
+        return new ViewModifier(CLICK, new float[] {enabled ? 1 : 0}, onClick, onLongClick);
+    }
+
+    /** A click that hands onValueChange (a Function1) the opposite of value. */
+    public static ViewModifier toggle(boolean value, boolean enabled, Object onValueChange) {
+        return new ViewModifier(TOGGLE, new float[] {value ? 1 : 0, enabled ? 1 : 0}, onValueChange, null);
+    }
+
+    public static ViewModifier description(String text) {
+        return new ViewModifier(DESCRIPTION, new float[0], null, text);
+    }
+
+    /** A Compose colour (sRGB in the high 32 bits) as an Android colour int. */
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    static int px(View view, float dp) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, view.getResources().getDisplayMetrics()));
+    }
+
+    /** Sets the view's click handlers, paddings, size, weight, background, alpha and description from the modifier. */
+    public static void apply(View view, to2 modifier) {
+        ArrayList<to2> elements = new ArrayList<>();
+        if (modifier != null) {
+            modifier.elements(elements);
+        }
+        float[] padding = new float[4];
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        float weight = 0;
+        view.setOnClickListener(null);
+        view.setClickable(false);
+        view.setOnLongClickListener(null);
+        view.setLongClickable(false);
+        for (to2 element : elements) {
+            if (!(element instanceof ViewModifier m)) {
+                element.applyTo(view);
+                continue;
+            }
+            switch (m.kind) {
+                case PADDING -> {
+                    for (int i = 0; i < 4; i++) {
+                        padding[i] += m.values[i];
+                    }
+                }
+                case WIDTH -> {
+                    if (!Float.isNaN(m.values[0])) {
+                        width = px(view, m.values[0]);
+                    }
+                    if (!Float.isNaN(m.values[1])) {
+                        height = px(view, m.values[1]);
+                    }
+                }
+                case FILL -> {
+                    int axes = (int) m.values[0];
+                    if ((axes & FILL_WIDTH) != 0) {
+                        width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    }
+                    if ((axes & FILL_HEIGHT) != 0) {
+                        height = ViewGroup.LayoutParams.MATCH_PARENT;
+                    }
+                }
+                case WEIGHT -> weight = m.values[0];
+                case BACKGROUND -> view.setBackgroundColor(argb((Long) m.extra));
+                case ALPHA -> view.setAlpha(m.values[0]);
+                case CLICK -> {
+                    boolean enabled = m.values[0] != 0;
+                    if (m.action != null) {
+                        view.setOnClickListener(v -> {
+                            if (enabled) {
+                                ((Function0) m.action).invoke();
+                            }
+                        });
+                    }
+                    if (m.extra != null) {
+                        view.setOnLongClickListener(v -> {
+                            if (enabled) {
+                                ((Function0) m.extra).invoke();
+                            }
+                            return enabled;
+                        });
+                    }
+                }
+                case TOGGLE -> view.setOnClickListener(v -> {
+                    if (m.values[1] != 0) {
+                        ((Function1) m.action).invoke(m.values[0] == 0);
+                    }
+                });
+                case DESCRIPTION -> view.setContentDescription((String) m.extra);
+                default -> {
+                }
+            }
+        }
+        view.setPadding(px(view, padding[0]), px(view, padding[1]), px(view, padding[2]), px(view, padding[3]));
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            params = new LinearLayout.LayoutParams(width, height, weight);
+        } else {
+            params.width = width;
+            params.height = height;
+            if (params instanceof LinearLayout.LayoutParams linear) {
+                linear.weight = weight;
+            }
+        }
+        view.setLayoutParams(params);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ViewModifier m && m.kind == kind && Arrays.equals(m.values, values)
+            && Objects.equals(m.action, action) && Objects.equals(m.extra, extra);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(kind, Arrays.hashCode(values), action, extra);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged holder of library statics (roles here: Box(modifier) (a) and
+// maybeCachedBoxMeasurePolicy (c)).
+package unnamed;
+
+public class gt {
+    public static qc2 c(Object alignment, boolean propagateMinConstraints) {
+        return new qc2(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): an empty box, a layout node with only its modifier. */
+    public static void a(to2 modifier, ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(-211209833);
+        composer.layout(c(d7.m, false), modifier);
+        composer.endNode();
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged holder of library statics (role here: columnMeasurePolicy).
+package unnamed;
+
+public class s60 {
+    public static u60 a(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
+        return new u60(verticalArrangement, horizontalAlignment);
+    }
+}

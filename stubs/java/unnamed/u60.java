@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy: children down, aligned across.
+package unnamed;
+
+import android.view.Gravity;
+
+import java.util.Objects;
+
+public class u60 implements MeasurePolicy, LayoutMeasurePolicy, AnimationHandle {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public u60(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    public int gravity() {
+        int along = arrangement instanceof ki k && k.position != ki.START
+            ? (k.position == ki.CENTER ? Gravity.CENTER_VERTICAL : Gravity.BOTTOM) : 0;
+        return BiasAlignment.gravity(alignment) | along;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass() && Objects.equals(((u60) other).arrangement, arrangement)
+            && Objects.equals(((u60) other).alignment, alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(arrangement, alignment);
+    }
+}

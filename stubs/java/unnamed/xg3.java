@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.ProvidedValue: a composition local and the value provided for it.
+package unnamed;
+
+public class xg3 {
+    public final CompositionLocalKey local;
+    public final Object value;
+
+    public xg3(CompositionLocalKey local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}
