@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged holder of library statics (roles here: rememberCoroutineScope (w), LaunchedEffect (e, f)).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class bt {
+    public static CompositionScope w(ComposerImpl composer) {
+        return CompositionScope.remember(composer);
+    }
+
+    /** LaunchedEffect(key1, block). */
+    public static void e(ComposerImpl composer, Function2 block, Object key1) {
+        Effects.launched(composer, block, key1);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, Function2 block, ComposerImpl composer) {
+        Effects.launched(composer, block, key1, key2);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged holder of library statics (roles here: rememberSaveable (N, P), produceState (M)).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class r52 {
+    /** rememberSaveable(inputs, init): remembered while composed (no saved instance state here). */
+    public static Object N(Object[] inputs, Function0 init, ComposerImpl composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == v90.a) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    public static Object P(Object[] inputs, Object saver, Function0 init, ComposerImpl composer, int changed) {
+        return N(inputs, init, composer, changed);
+    }
+
+    /** produceState(initialValue, key1, key2, producer). */
+    public static r53 M(Object key1, Object key2, Object initialValue, Function2 producer, ComposerImpl composer, int changed) {
+        return Effects.produce(composer, initialValue, producer, key1, key2);
+    }
+}
