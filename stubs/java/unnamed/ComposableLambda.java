@@ -34,7 +34,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         ComposerImpl c = start(composer);
-        Object result = ((Function3) block).invoke(p1, composer, changed);
+        Object result = block instanceof Function3 f ? f.invoke(p1, composer, changed) : ((Function2) block).invoke(composer, changed);
         c.endRestartGroup();
         return result;
     }

@@ -684,6 +684,22 @@ public class ComposerImpl implements w90, Composer, ComposeContext, UiComposer, 
         end(true);
     }
 
+    /** Runs a content slot that takes no receiver, if there is one. */
+    public void content(Object content) {
+        if (content != null) {
+            ((Function2) content).invoke(this, 0);
+        }
+    }
+
+    /** Runs a content slot that takes a scope (RowScope, ColumnScope, BoxScope ...), if there is one. */
+    public void content(Object content, Object scope) {
+        if (content instanceof kotlin.jvm.functions.Function3 f) {
+            f.invoke(scope, this, 0);
+        } else if (content != null) {
+            ((Function2) content).invoke(this, 0);
+        }
+    }
+
     // ---- composition locals ----
 
     public Object consume(Object local) {

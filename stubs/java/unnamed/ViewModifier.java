@@ -14,7 +14,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ViewModifier implements Modifier {
+public class ViewModifier implements Modifier {
     public static final int PADDING = 0, WIDTH = 1, HEIGHT = 2, FILL = 3, WEIGHT = 4, BACKGROUND = 5, ALPHA = 6,
         CLICK = 7, TOGGLE = 8, DESCRIPTION = 9;
     /** Fill fractions of a FILL element: width, height or both. */

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder of library statics (roles here: rememberCoroutineScope (w), LaunchedEffect (e, f)).
+// Stand-in for an R8-merged holder of library statics (roles here: rememberCoroutineScope (w), LaunchedEffect (e, f),
+// LazyColumn (h)).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -6,6 +7,12 @@ import kotlin.jvm.functions.Function2;
 public class bt {
     public static CompositionScope w(ComposerImpl composer) {
         return CompositionScope.remember(composer);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content): every item composed in a column. */
+    public static void h(to2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object overscrollEffect, hd1 content, ComposerImpl composer, int changed, int defaults) {
+        LazyItems.column(composer, modifier, content);
     }
 
     /** LaunchedEffect(key1, block). */

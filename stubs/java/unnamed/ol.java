@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder of library statics (roles here: collectAsState (k, m),
 package unnamed;
 
-// CompositionLocalProvider (b, a)).
+// CompositionLocalProvider (b, a), ModalBottomSheet (c)).
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -19,6 +19,15 @@ public class ol {
         composer.startProviders(values);
         content.invoke(composer, cb2.C(changed) >> 3 & 14);
         composer.endProviders();
+    }
+
+    /** ModalBottomSheet(onDismissRequest, sheetState, modifier, sheetMaxWidth, content): a column of the content while composed. */
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, Object sheetState, to2 modifier, Object sheetMaxWidth, Object content,
+            ComposerImpl composer, int changed, int defaults) {
+        composer.startGroup(-1946466813);
+        m50 scheme = ((xb2) composer.consume(cc2.b)).a;
+        SurfaceColors.surface(composer, s60.a(null, d7.y, composer, 0), fd.orEmpty(modifier).then(x24.a), scheme.E, scheme.q, content, zq3.a);
+        composer.endGroup();
     }
 
     public static void a(xg3 value, Function2 content, ComposerImpl composer, int changed) {

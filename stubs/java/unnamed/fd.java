@@ -1,0 +1,54 @@
+// Stand-in for an R8-merged holder of library statics (roles here: material3 Button (b), TextButton (i),
+package unnamed;
+
+// Card (e), clickable Card (d)).
+import kotlin.jvm.functions.Function0;
+
+public class fd {
+    private static final xq3 ROW = new xq3(new ki(8, true, null, ki.CENTER), d7.w);
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void b(Function0 onClick, to2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        composer.startGroup(650121315);
+        m50 scheme = ((xb2) composer.consume(cc2.b)).a;
+        SurfaceColors c = colors instanceof SurfaceColors given ? given : new SurfaceColors(scheme.a, scheme.b);
+        SurfaceColors.surface(composer, ROW, orEmpty(modifier).then(ViewModifier.padding(24, 10, 24, 10))
+            .then(ViewModifier.click((defaults & 4) != 0 || enabled, onClick, null)), c.container, c.content, content, zq3.a);
+        composer.endGroup();
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void i(Function0 onClick, to2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            ComposerImpl composer, int changed, int defaults) {
+        composer.startGroup(-1776134358);
+        m50 scheme = ((xb2) composer.consume(cc2.b)).a;
+        SurfaceColors.surface(composer, ROW, orEmpty(modifier).then(ViewModifier.padding(12, 10, 12, 10))
+            .then(ViewModifier.click((defaults & 4) != 0 || enabled, onClick, null)), f50.f, scheme.a, content, zq3.a);
+        composer.endGroup();
+    }
+
+    /** Card(modifier, shape, colors, elevation, content). */
+    public static void e(to2 modifier, Object shape, Object colors, Object elevation, Object content, ComposerImpl composer, int changed, int defaults) {
+        composer.startGroup(1179187165);
+        m50 scheme = ((xb2) composer.consume(cc2.b)).a;
+        SurfaceColors c = colors instanceof SurfaceColors given ? given : new SurfaceColors(scheme.G, scheme.q);
+        SurfaceColors.surface(composer, s60.a(null, d7.y, composer, 0), orEmpty(modifier), c.container, c.content, content, zq3.a);
+        composer.endGroup();
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, content). */
+    public static void d(Function0 onClick, to2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            ComposerImpl composer, int changed) {
+        composer.startGroup(-1411812652);
+        m50 scheme = ((xb2) composer.consume(cc2.b)).a;
+        SurfaceColors c = colors instanceof SurfaceColors given ? given : new SurfaceColors(scheme.G, scheme.q);
+        SurfaceColors.surface(composer, s60.a(null, d7.y, composer, 0), orEmpty(modifier).then(ViewModifier.click(enabled, onClick, null)),
+            c.container, c.content, content, zq3.a);
+        composer.endGroup();
+    }
+
+    static to2 orEmpty(to2 modifier) {
+        return modifier != null ? modifier : qo2.b;
+    }
+}

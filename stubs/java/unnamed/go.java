@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged holder of library statics (roles here: material3 IconButton (f), IconToggleButton (h)).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class go {
+    public static void f(Function0 onClick, to2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            ComposerImpl composer, int changed, int defaults) {
+        composer.startGroup(-111063634);
+        composer.layout(gt.c(d7.q, false), fd.orEmpty(modifier).then(ViewModifier.padding(8, 8, 8, 8))
+            .then(ViewModifier.click((defaults & 4) != 0 || enabled, onClick, null)));
+        composer.content(content);
+        composer.endNode();
+        composer.endGroup();
+    }
+
+    public static void h(boolean checked, Function1 onCheckedChange, to2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        composer.startGroup(1787662640);
+        LayoutTreeNode node = composer.layout(gt.c(d7.q, false), fd.orEmpty(modifier).then(ViewModifier.padding(8, 8, 8, 8))
+            .then(ViewModifier.toggle(checked, (defaults & 8) != 0 || enabled, onCheckedChange)));
+        node.setActivated(checked);
+        composer.content(content);
+        composer.endNode();
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged holder of library statics (roles here: Box with content (a), CardDefaults.cardColors (g)).
+package unnamed;
+
+public class kc {
+    /** Box(modifier, contentAlignment, content). */
+    public static void a(to2 modifier, Object contentAlignment, Object content, ComposerImpl composer, int changed) {
+        composer.startGroup(733328855);
+        composer.layout(gt.c(contentAlignment != null ? contentAlignment : d7.m, false), modifier);
+        composer.content(content, zq3.a);
+        composer.endNode();
+        composer.endGroup();
+    }
+
+    /** cardColors(containerColor, contentColor). */
+    public static SurfaceColors g(long containerColor, long contentColor, ComposerImpl composer, int defaults) {
+        m50 scheme = ((xb2) composer.consume(cc2.b)).a;
+        return new SurfaceColors((defaults & 1) != 0 ? scheme.G : containerColor, (defaults & 2) != 0 ? scheme.q : contentColor);
+    }
+}

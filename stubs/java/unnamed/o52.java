@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged holder of library statics (roles here: stringResource (q, r), pluralStringResource (m)).
+package unnamed;
+
+import android.content.Context;
+
+public class o52 {
+    private static Context context(ComposerImpl composer) {
+        return (Context) composer.consume(AndroidLocals.CONTEXT);
+    }
+
+    public static String q(int id, ComposerImpl composer) {
+        return context(composer).getResources().getString(id);
+    }
+
+    public static String r(int id, Object[] args, ComposerImpl composer) {
+        return context(composer).getResources().getString(id, args);
+    }
+
+    public static String m(int id, int count, ComposerImpl composer, Object[] args) {
+        return context(composer).getResources().getQuantityString(id, count, args);
+    }
+}

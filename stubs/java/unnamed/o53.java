@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (mutableIntStateOf; h = getIntValue).
+package unnamed;
+
+public class o53 extends r53<Integer> {
+    public o53(int value) {
+        super(value);
+    }
+
+    public int h() {
+        return getValue();
+    }
+
+    public void i(int value) {
+        setValue(value);
+    }
+}

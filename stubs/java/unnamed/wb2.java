@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged holder of library statics (role here: rememberVectorPainter (P)); views draw no
+package unnamed;
+
+// vectors here, so the painter is the vector itself.
+public class wb2 {
+    public static Object P(Object image, ComposerImpl composer) {
+        return image;
+    }
+}

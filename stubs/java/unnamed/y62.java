@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged holder of library statics (role here: Spacer (b)).
+package unnamed;
+
+public class y62 {
+    public static void b(ComposerImpl composer, to2 modifier) {
+        composer.layout(gt.c(d7.m, false), modifier);
+        composer.endNode();
+    }
+}
