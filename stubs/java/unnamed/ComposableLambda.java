@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6 {
+public class ComposableLambda implements vd1, wd1, xd1, Function5, Function6 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -65,6 +65,16 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
 
     public Object c(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object c(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object g(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     public Object f(Object p1, Object p2, Object p3, Object composer, int changed) {
