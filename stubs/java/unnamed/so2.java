@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Node: the per-layout node a modifier element creates; the
+package unnamed;
+
+// stand-in's views take no nodes, so a node only keeps what its element sets.
+public abstract class so2 {
+}
