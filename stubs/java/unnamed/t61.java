@@ -1,10 +1,9 @@
-// Stand-in for an R8-merged outline holder (roles: a sequence write's size prefix, and the variant index of an exhaustive when over Home, SettingValue and Topic).
+// Stand-in for an R8-merged outline holder (roles: a sequence write's size prefix; the variant index of an exhaustive when over Home, SettingValue and Topic; one step of a data class hashCode).
 package unnamed;
 
 import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
-
 import uniffi.timbre_app_ffi.Home;
 import uniffi.timbre_app_ffi.SettingValue;
 import uniffi.timbre_app_ffi.Topic;
@@ -35,5 +34,9 @@ public class t61 {
             if (order[i].isInstance(topic)) return i;
         }
         return -1;
+    }
+
+    public static int a(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
     }
 }
