@@ -8,5 +8,5 @@ object Background {
     suspend fun run(work: () -> Any?): Any? = withContext(Dispatchers.IO) { work() }
 
     /** Like [run], but a failure only ends the work. */
-    suspend fun runCatching(work: () -> Any?): Result<Any?> = withContext(Dispatchers.IO) { kotlin.runCatching { work() } }
+    suspend fun runCatching(work: () -> Any?): kotlin.Result<Any?> = withContext(Dispatchers.IO) { kotlin.runCatching { work() } }
 }
