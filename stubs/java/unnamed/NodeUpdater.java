@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface NodeUpdater extends Function2 {
-    static void reconcile(ComposerImpl composer) {
+    static void reconcile(Object composer) {
         cb2.v(composer);
     }
 }

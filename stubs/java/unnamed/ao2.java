@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ao2 {
-    public static zn2 a(Object extra, ComposerImpl composer, int changed, int defaults) {
+    public static zn2 a(Object extra, Object composerArg, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         return new zn2(0, 0, 0, 0);
     }
 }

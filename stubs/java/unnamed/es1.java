@@ -13,7 +13,8 @@ public class es1 {
     /** OutlinedTextField(value, onValueChange, modifier, readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, ...). */
     public static void b(String value, Function1 onValueChange, to2 modifier, boolean readOnly, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,
-            Object keyboardOptions, Object keyboardActions, Object colors, ComposerImpl composer, int changed, int changed1, int defaults) {
+            Object keyboardOptions, Object keyboardActions, Object colors, Object composerArg, int changed, int changed1, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startGroup(1859145987);
         composer.layout(s60.a(null, d7.y, composer, 0), modifier);
         composer.content(label);
@@ -28,7 +29,8 @@ public class es1 {
     }
 
     /** The EditText: shows value, and calls onValueChange with each edit the user makes. */
-    public static EditText field(ComposerImpl composer, String value, Function1 onValueChange, to2 modifier) {
+    public static EditText field(Object composerArg, String value, Function1 onValueChange, to2 modifier) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         EditText view = composer.view(context -> {
             EditText edit = new EditText(context);
             edit.addTextChangedListener(new TextWatcher() {

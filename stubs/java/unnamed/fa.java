@@ -33,7 +33,8 @@ public class fa {
         return new a33(h, 0, h, 0);
     }
 
-    public static bu3 L(ComposerImpl composer) {
+    public static bu3 L(Object composerArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         Object value = composer.rememberedValue();
         if (value == v90.a) {
             value = new bu3(0);

@@ -8,7 +8,8 @@ public class gt {
     }
 
     /** Box(modifier): an empty box, a layout node with only its modifier. */
-    public static void a(to2 modifier, ComposerImpl composer, int changed) {
+    public static void a(to2 modifier, Object composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startReplaceGroup(-211209833);
         composer.layout(c(d7.m, false), modifier);
         composer.endNode();

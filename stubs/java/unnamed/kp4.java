@@ -3,7 +3,8 @@ package unnamed;
 
 // modifiers need no composition.
 public class kp4 {
-    public static Modifier L(ComposerImpl composer, to2 modifier) {
+    public static Modifier L(Object composerArg, to2 modifier) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         return (Modifier) modifier;
     }
 }

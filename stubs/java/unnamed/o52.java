@@ -8,15 +8,18 @@ public class o52 {
         return (Context) composer.consume(AndroidLocals.CONTEXT);
     }
 
-    public static String q(int id, ComposerImpl composer) {
+    public static String q(int id, Object composerArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         return context(composer).getResources().getString(id);
     }
 
-    public static String r(int id, Object[] args, ComposerImpl composer) {
+    public static String r(int id, Object[] args, Object composerArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         return context(composer).getResources().getString(id, args);
     }
 
-    public static String m(int id, int count, ComposerImpl composer, Object[] args) {
+    public static String m(int id, int count, Object composerArg, Object[] args) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         return context(composer).getResources().getQuantityString(id, count, args);
     }
 }

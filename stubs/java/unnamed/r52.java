@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 public class r52 {
     /** rememberSaveable(inputs, init): remembered while composed (no saved instance state here). */
-    public static Object N(Object[] inputs, Function0 init, ComposerImpl composer, int changed) {
+    public static Object N(Object[] inputs, Function0 init, Object composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.changed(input);
@@ -19,12 +20,14 @@ public class r52 {
         return value;
     }
 
-    public static Object P(Object[] inputs, Object saver, Function0 init, ComposerImpl composer, int changed) {
+    public static Object P(Object[] inputs, Object saver, Function0 init, Object composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         return N(inputs, init, composer, changed);
     }
 
     /** produceState(initialValue, key1, key2, producer). */
-    public static r53 M(Object key1, Object key2, Object initialValue, Function2 producer, ComposerImpl composer, int changed) {
+    public static r53 M(Object key1, Object key2, Object initialValue, Function2 producer, Object composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         return Effects.produce(composer, initialValue, producer, key1, key2);
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 // vectors here, so the painter is the vector itself.
 public class wb2 {
-    public static Object P(Object image, ComposerImpl composer) {
+    public static Object P(Object image, Object composerArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         return image;
     }
 }
