@@ -83,6 +83,10 @@ public final class Effects {
         remember((ComposerImpl) composer, keys, () -> new Launched(block));
     }
 
+    public static void launchedEffect(Object composer, Function2 block, Object key) {
+        launched(composer, block, key);
+    }
+
     public static void disposable(Object composer, Function1 effect, Object... keys) {
         remember((ComposerImpl) composer, keys, () -> new Disposable(effect));
     }

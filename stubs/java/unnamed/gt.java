@@ -3,8 +3,8 @@
 package unnamed;
 
 public class gt {
-    public static qc2 c(Object alignment, boolean propagateMinConstraints) {
-        return new qc2(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier): an empty box, a layout node with only its modifier. */

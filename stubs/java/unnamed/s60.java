@@ -2,8 +2,8 @@
 package unnamed;
 
 public class s60 {
-    public static u60 a(Object verticalArrangement, Object horizontalAlignment, Object composerArg, int changed) {
+    public static StackPolicy a(Object verticalArrangement, Object horizontalAlignment, Object composerArg, int changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        return new u60(verticalArrangement, horizontalAlignment);
+        return new StackPolicy(verticalArrangement, horizontalAlignment);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class wq3 {
-    public static xq3 a(Object horizontalArrangement, Object verticalAlignment, Object composerArg, int changed) {
+    public static RowLayoutPolicy a(Object horizontalArrangement, Object verticalAlignment, Object composerArg, int changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        return new xq3(horizontalArrangement, verticalAlignment);
+        return new RowLayoutPolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: columnMeasurePolicy).
+package unnamed;
+
+public final class ColumnPolicies {
+    public static StackPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return s60.a(arrangement, alignment, composer, changed);
+    }
+
+    public static StackPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return s60.a(arrangement, alignment, composer, changed);
+    }
+}

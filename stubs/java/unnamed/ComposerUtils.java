@@ -1,0 +1,12 @@
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: Updater.set, updateChangedFlags).
+package unnamed;
+
+public final class ComposerUtils {
+    public static void set(Object composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        cb2.x((ComposerImpl) composer, setter, value);
+    }
+
+    public static int changedFlags(int flags) {
+        return cb2.C(flags);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: material3 Icon).
+package unnamed;
+
+public final class IconViews {
+    public static void icon(Object image, String contentDescription, to2 modifier, long tint, Object composer, int changed, int defaults) {
+        kl1.a(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
