@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a renamed name (a thin type).
+package unnamed;
+
+import java.util.List;
+
+public class IconImage extends ImageVector {
+    public IconImage(String name, List<Object> paths) {
+        super(name, paths);
+    }
+}
