@@ -6,6 +6,8 @@ public class f50 {
     public static final long b = 0xFF000000L << 32;
     public static final long f = 16L;
     public static final long g = 0L;
+    /** The class's stability flag. */
+    public static final int h = 0;
     public final long a;
 
     public f50(long value) {
@@ -20,6 +22,13 @@ public class f50 {
 
     public static float d(long color) {
         return (ViewModifier.argb(color) >>> 24) / 255f;
+    }
+
+    /** toString of a colour value. */
+    public static String i(long color) {
+        int argb = ViewModifier.argb(color);
+        return "Color(" + ((argb >> 16) & 255) / 255f + ", " + ((argb >> 8) & 255) / 255f + ", " + (argb & 255) / 255f + ", "
+            + (argb >>> 24) / 255f + ", sRGB IEC61966-2.1)";
     }
 
     /** A colour from an Android colour int. */
