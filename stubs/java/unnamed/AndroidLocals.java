@@ -13,5 +13,8 @@ public final class AndroidLocals {
     /** The values the root of a composition in view provides. */
     static void provide(View view, Map<Object, Object> locals) {
         locals.put(CONTEXT, view.getContext());
+        android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+        locals.put(Locals.DENSITY, new Density(metrics.density, view.getResources().getConfiguration().fontScale));
+        locals.put(Locals.LAYOUT_DIRECTION, view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr);
     }
 }
