@@ -1,4 +1,4 @@
-// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: Updater.set, updateChangedFlags).
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: endReplaceGroup, Updater.set, updateChangedFlags).
 package unnamed;
 
 public final class ComposerUtils {
@@ -8,5 +8,9 @@ public final class ComposerUtils {
 
     public static int changedFlags(int flags) {
         return cb2.C(flags);
+    }
+
+    public static void stopReplaceCurrentGroup(Object composer) {
+        ((ComposerImpl) composer).endReplaceGroup();
     }
 }

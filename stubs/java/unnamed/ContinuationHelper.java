@@ -13,4 +13,8 @@ public final class ContinuationHelper {
     public static Modifier resolveModifier(Object composer, to2 modifier) {
         return (Modifier) modifier;
     }
+
+    public static Modifier compositionContext(Object composer, to2 modifier) {
+        return (Modifier) modifier;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: stringResource, pluralStringResource).
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: a string in its own group, stringResource, pluralStringResource).
 package unnamed;
 
 public final class StringResources {
@@ -24,5 +24,14 @@ public final class StringResources {
 
     public static String m(int id, int count, Object composer, Object[] args) {
         return o52.m(id, count, composer, args);
+    }
+
+    /** A string resource read in its own group (startReplaceGroup(key), stringResource, end). */
+    public static String groupedString(Object composer, int key, int id, Object applier, boolean isNode) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        String text = o52.q(id, c);
+        c.end(isNode);
+        return text;
     }
 }

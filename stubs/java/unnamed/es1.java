@@ -3,6 +3,7 @@ package unnamed;
 
 // above an EditText that hands each edit to onValueChange.
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.widget.EditText;
@@ -20,7 +21,11 @@ public class es1 {
         composer.content(label);
         composer.layout(wq3.a(null, d7.w, composer, 0), x24.a);
         composer.content(leadingIcon);
-        field(composer, value, onValueChange, ViewModifier.weight(1));
+        EditText edit = field(composer, value, onValueChange, ViewModifier.weight(1));
+        int type = visualTransformation instanceof z53 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT;
+        if (edit.getInputType() != type) {
+            edit.setInputType(type);
+        }
         composer.content(trailingIcon);
         composer.endNode();
         composer.content(supportingText);

@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class ol {
-    public static r53 k(Flow flow, Object initial, Object composerArg) {
+    public static r53 k(Object flow, Object initial, Object composerArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        return Effects.collect(composer, flow, initial);
+        return Effects.collect(composer, (Flow) flow, initial);
     }
 
-    public static r53 m(StateFlow flow, Object composerArg) {
+    public static r53 m(Object flow, Object composerArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        return Effects.collect(composer, flow, flow.getValue());
+        return Effects.collect(composer, (Flow) flow, ((StateFlow) flow).getValue());
     }
 
     public static void b(xg3[] values, Function2 content, Object composerArg, int changed) {
