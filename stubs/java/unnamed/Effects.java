@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: LaunchedEffect, DisposableEffect, SideEffect, produceState and
+// collectAsState, each remembered by its keys (androidx.compose.runtime's effects, plain).
 package unnamed;
 
-// collectAsState, each remembered by its keys (androidx.compose.runtime's effects, plain).
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;

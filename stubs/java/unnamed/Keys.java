@@ -1,8 +1,8 @@
 // Stand-in for a holder of ComposeUiNode setters and an alignment under a renamed name (roles: ANIMATION =
-package unnamed;
-
 // SetMeasurePolicy, LOCAL_SCOPE = SetResolvedCompositionLocals, HASH = SetCompositeKeyHash, CONTEXT = SetModifier,
 // SPEC = Alignment.Top).
+package unnamed;
+
 public final class Keys {
     public static final u80 ANIMATION = d7.H;
     public static final u80 LOCAL_SCOPE = d7.G;

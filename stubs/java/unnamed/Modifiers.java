@@ -1,7 +1,7 @@
 // Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: Modifier.Companion (Companion,
+// the empty modifier), ComposeUiNode setters, alignments, materializeModifier).
 package unnamed;
 
-// the empty modifier), ComposeUiNode setters, alignments, materializeModifier).
 import java.util.List;
 
 public final class Modifiers implements Modifier {

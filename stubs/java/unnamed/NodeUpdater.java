@@ -1,7 +1,7 @@
 // Stand-in for a ComposeUiNode.Companion setter's type (a Function2 of node and value), also holding
+// androidx.compose.runtime.Updater's set and reconcile.
 package unnamed;
 
-// androidx.compose.runtime.Updater's set and reconcile.
 import kotlin.jvm.functions.Function2;
 
 public interface NodeUpdater extends Function2 {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: records an icon's path commands (nodes, also m);
+// the stand-in draws no paths, icons show as placeholders.
 package unnamed;
 
-// the stand-in draws no paths, icons show as placeholders.
 import java.util.ArrayList;
 
 public class PathBuilder {

@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: a container colour and the content colour on it (material3's CardColors,
+// ButtonColors and the like, plain).
 package unnamed;
 
-// ButtonColors and the like, plain).
 public class SurfaceColors {
     public final long container;
     public final long content;

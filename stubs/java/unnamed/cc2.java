@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder of library statics (roles here: the local of MaterialTheme's values (b)
+// and MaterialTheme itself (b(...))).
 package unnamed;
 
-// and MaterialTheme itself (b(...))).
 public class cc2 {
     public static final StaticLocalKey b = new StaticLocalKey(() -> new xb2(new m50(), new up4(), new xz3(), null));
 

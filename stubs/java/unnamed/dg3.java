@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder of library statics (role here: material3 LinearProgressIndicator (a)): a
+// horizontal ProgressBar.
 package unnamed;
 
-// horizontal ProgressBar.
 import android.widget.ProgressBar;
 
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder of library statics (role here: material3 OutlinedTextField (b)): the label
+// above an EditText that hands each edit to onValueChange (dots for a PasswordVisualTransformation).
 package unnamed;
 
-// above an EditText that hands each edit to onValueChange.
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextUtils;

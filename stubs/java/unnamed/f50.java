@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (a boxed colour value a; statics b = Black, f = Unspecified,
+// g = Transparent, c = copy(alpha), d = alpha).
 package unnamed;
 
-// g = Transparent, c = copy(alpha), d = alpha).
 public class f50 {
     public static final long b = 0xFF000000L << 32;
     public static final long f = 16L;

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder of library statics (roles here: androidx.compose.foundation.layout's padding
+// modifiers C, D, E, F, H, PaddingValues e, rememberScrollState L, verticalScroll R).
 package unnamed;
 
-// modifiers C, D, E, F, H, PaddingValues e, rememberScrollState L, verticalScroll R).
 public class fa {
     private static final LayoutDirection LTR = LayoutDirection.Ltr;
 

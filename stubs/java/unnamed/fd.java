@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder of library statics (roles here: material3 Button (b), TextButton (i),
+// Card (e), clickable Card (d)).
 package unnamed;
 
-// Card (e), clickable Card (d)).
 import kotlin.jvm.functions.Function0;
 
 public class fd {

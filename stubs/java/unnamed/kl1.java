@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder of library statics (role here: material3 Icon (a)): an ImageView showing a
+// plain dot in the tint, described by its content description.
 package unnamed;
 
-// plain dot in the tint, described by its content description.
 import android.graphics.drawable.GradientDrawable;
 import android.widget.ImageView;
 

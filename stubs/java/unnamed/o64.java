@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf): a list whose
+// changes recompose on the main looper.
 package unnamed;
 
-// changes recompose on the main looper.
 import java.util.AbstractList;
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder of library statics (roles here: collectAsState (k, m),
+// CompositionLocalProvider (b, a), ModalBottomSheet (c)).
 package unnamed;
 
-// CompositionLocalProvider (b, a), ModalBottomSheet (c)).
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;

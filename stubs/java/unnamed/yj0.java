@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder of library statics (roles here: rememberComposableLambda (M),
+// Arrangement.Start (a), Top (c), Center (e), RectangleShape (k)).
 package unnamed;
 
-// Arrangement.Start (a), Top (c), Center (e), RectangleShape (k)).
 public class yj0 {
     public static final ki a = ki.Start;
     public static final ki c = ki.Start;

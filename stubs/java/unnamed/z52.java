@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder of library statics (role here: material3 ListItem (a)): leading, the texts,
+// then trailing, in a row.
 package unnamed;
 
-// then trailing, in a row.
 public class z52 {
     public static void a(Object headlineContent, to2 modifier, Object overlineContent, Object supportingContent, Object leadingContent,
             Object trailingContent, Object colors, Object composerArg, int changed, int defaults) {
