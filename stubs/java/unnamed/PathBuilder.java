@@ -53,7 +53,8 @@ public class PathBuilder {
     }
 
     public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return add('c', dx1, dy1, dx2, dy2, dx3, dy3);
+        nodes.add(new RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+        return this;
     }
 
     public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
