@@ -4,7 +4,7 @@ package unnamed;
 public final class SizeModifiers {
     public static final w61 FILL_MAX_WIDTH = x24.a;
 
-    public static final w61 FILL_WIDTH = x24.a;
+    public static final FillModifier FILL_WIDTH = new FillModifier(ViewModifier.FILL_WIDTH);
 
     public static final w61 fill = x24.c;
 
@@ -14,9 +14,14 @@ public final class SizeModifiers {
         return x24.i(modifier, size);
     }
 
-    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight). */
+    /** sizeIn(minWidth, minHeight, maxWidth): the minimums, unless left to their defaults. */
     public static Modifier sizeIn(to2 modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return x24.h(modifier, minWidth, minHeight, maxWidth, 0, defaults | 8);
+    }
+
+    /** heightIn(min, max): the minimum, unless left to its default. */
+    public static Modifier sizeIn(to2 modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
     }
 
     /** widthIn(min, max): the minimum, unless left to its default. */

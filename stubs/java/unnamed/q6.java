@@ -1,7 +1,27 @@
-// Stand-in for an R8-merged outline holder (role here: a string of a prefix, a value and a suffix (j, p)).
+// Stand-in for an R8-merged outline holder (roles here: a string of a prefix, a value and a suffix (j, p),
+// PathBuilder().moveTo (d), a string resource in its own group (m), `local provides value` (f), a node's
+// key hash (y)).
 package unnamed;
 
 public class q6 {
+    public static ek2 d(float x, float y) {
+        ek2 path = new ek2((byte) 11);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static String m(Object composer, int key, int id, Object applier, boolean isNode) {
+        return StringResources.groupedString(composer, key, id, applier, isNode);
+    }
+
+    public static xg3 f(Object value, Object local) {
+        return ((CompositionLocalKey) local).provides(value);
+    }
+
+    public static void y(int hash, Object composer, kotlin.jvm.functions.Function2 setter, Object applier) {
+        cb2.x((ComposerImpl) composer, setter, hash);
+    }
+
     public static String p(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }

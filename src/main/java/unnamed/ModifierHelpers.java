@@ -10,11 +10,11 @@ public abstract class ModifierHelpers
      * then appends the callback after the existing modifier elements, so the order of calls
      * matters.
      */
-    public static final UiModifier withClickHandler(final UiModifier modifier, final Lambda1 callback) {
+    public static final UiModifier withClickHandler(final to2 modifier, final Lambda1 callback) {
         return modifier.then(new CallbackModifier(callback));
     }
     
-    public static final UiModifier withClickHandlerEnabled(final UiModifier modifier, final boolean enabled, final Lambda1 callback) {
+    public static final UiModifier withClickHandlerEnabled(final to2 modifier, final boolean enabled, final Lambda1 callback) {
         return modifier.then(new ToggleableCallbackModifier(callback, enabled));
     }
 }
