@@ -1,4 +1,4 @@
-// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: Updater.set, updateChangedFlags, the key-hash step).
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: Updater.set, updateChangedFlags, the key-hash step, BackHandler).
 package unnamed;
 
 public final class ComposeUtils {
@@ -12,5 +12,10 @@ public final class ComposeUtils {
 
     /** Follows a node's key hash; nothing more reaches the view. */
     public static void syncCompositeKeyHash(Object composer) {
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed) {
+        BackHandlers.handle(composer, enabled, onBack);
     }
 }

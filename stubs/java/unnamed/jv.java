@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics (roles here: clickable (q), paint and clip (r)).
+// Stand-in for an R8-merged holder of library statics (roles here: clickable (q), paint and clip (r), BackHandler (e)).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -12,5 +12,10 @@ public class jv {
     /** paint(painter): the view draws no painter. */
     public static Modifier r(to2 modifier, Object painter) {
         return (Modifier) modifier;
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void e(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        BackHandlers.handle(composer, enabled, onBack);
     }
 }
