@@ -15,9 +15,11 @@ public final class NavigationScaffold {
         if (rail) {
             bar(composer, navigationSuiteItems, s60.a(null, d7.z, composer, 0), scheme);
         }
+        composer.startGroup(-1005016935);
         composer.layout(gt.c(d7.m, true), ViewModifier.weight(1));
         composer.content(content);
         composer.endNode();
+        composer.endGroup();
         if (!rail) {
             bar(composer, navigationSuiteItems, wq3.a(null, d7.w, composer, 0), scheme);
         }
@@ -26,8 +28,10 @@ public final class NavigationScaffold {
     }
 
     private static void bar(ComposerImpl composer, Function1 items, Object policy, m50 scheme) {
+        composer.startGroup(-1005016936);
         composer.layout(policy, ViewModifier.background(scheme.E));
         items.invoke(new NavigationSuiteScope(composer));
         composer.endNode();
+        composer.endGroup();
     }
 }
