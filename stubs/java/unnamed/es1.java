@@ -1,8 +1,9 @@
 // Stand-in for an R8-merged holder of library statics (role here: material3 OutlinedTextField (b)): the label
+// above an EditText that hands each edit to onValueChange (dots for a PasswordVisualTransformation).
 package unnamed;
 
-// above an EditText that hands each edit to onValueChange.
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.widget.EditText;
@@ -13,13 +14,18 @@ public class es1 {
     /** OutlinedTextField(value, onValueChange, modifier, readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, ...). */
     public static void b(String value, Function1 onValueChange, to2 modifier, boolean readOnly, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,
-            Object keyboardOptions, Object keyboardActions, Object colors, ComposerImpl composer, int changed, int changed1, int defaults) {
+            Object keyboardOptions, Object keyboardActions, Object colors, Object composerArg, int changed, int changed1, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startGroup(1859145987);
         composer.layout(s60.a(null, d7.y, composer, 0), modifier);
         composer.content(label);
         composer.layout(wq3.a(null, d7.w, composer, 0), x24.a);
         composer.content(leadingIcon);
-        field(composer, value, onValueChange, ViewModifier.weight(1));
+        EditText edit = field(composer, value, onValueChange, ViewModifier.weight(1));
+        int type = visualTransformation instanceof z53 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT;
+        if (edit.getInputType() != type) {
+            edit.setInputType(type);
+        }
         composer.content(trailingIcon);
         composer.endNode();
         composer.content(supportingText);
@@ -28,7 +34,8 @@ public class es1 {
     }
 
     /** The EditText: shows value, and calls onValueChange with each edit the user makes. */
-    public static EditText field(ComposerImpl composer, String value, Function1 onValueChange, to2 modifier) {
+    public static EditText field(Object composerArg, String value, Function1 onValueChange, to2 modifier) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         EditText view = composer.view(context -> {
             EditText edit = new EditText(context);
             edit.addTextChangedListener(new TextWatcher() {
