@@ -1,0 +1,59 @@
+package unnamed
+
+import android.net.Uri
+import android.os.Bundle
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.session.MediaSession
+import androidx.media3.session.SessionCommand
+import androidx.media3.session.SessionCommands
+import androidx.media3.session.SessionResult
+import app.timbre.playback.PlaybackService
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import kotlinx.coroutines.launch
+import uniffi.timbre_app_ffi.BrowseItem
+import uniffi.timbre_app_ffi.Core
+import androidx.media3.session.MediaLibraryService.MediaLibrarySession
+
+/** The catalog the session offers to browsers (cars, other controllers), as the core lays it out. */
+class TimbreMediaLibrary(val service: PlaybackService, val core: Core) {
+    /** The media item of one node of the core's browse tree. */
+    fun toEntry(item: BrowseItem): MediaItem {
+        val metadata = MediaMetadata.Builder()
+            .setTitle(item.title)
+            .setSubtitle(item.subtitle)
+            .setArtworkUri(item.art?.let { Uri.parse("timbre-art://${it.source}?k=${Uri.encode(it.key)}") })
+            .setIsPlayable(item.playable)
+            .setIsBrowsable(!item.playable)
+            .build()
+        return MediaItem.Builder().setMediaId(core.browseKey(item.id)).setMediaMetadata(metadata).build()
+    }
+}
+
+/**
+ * The session's answers to its controllers: each may send the favorite, shuffle and repeat
+ * buttons' commands, which the service carries out against the core's queue.
+ */
+class TimbreMediaSessionCallbacks(val service: PlaybackService) : MediaLibrarySession.Callback {
+    override fun onConnect(session: MediaSession, controller: MediaSession.ControllerInfo): MediaSession.ConnectionResult {
+        val commands = SessionCommands.Builder()
+        for (action in MediaButtonAction.entries) commands.add(SessionCommand(action.name, Bundle.EMPTY))
+        return MediaSession.ConnectionResult.AcceptedResultBuilder(session)
+            .setAvailableSessionCommands(commands.build())
+            .setMediaButtonPreferences(session.mediaButtonPreferences)
+            .build()
+    }
+
+    override fun onCustomCommand(
+        session: MediaSession,
+        controller: MediaSession.ControllerInfo,
+        customCommand: SessionCommand,
+        args: Bundle,
+    ): ListenableFuture<SessionResult> {
+        val action = MediaButtonAction.entries.firstOrNull { it.name == customCommand.customAction }
+            ?: return Futures.immediateFuture(SessionResult(SessionResult.RESULT_ERROR_NOT_SUPPORTED))
+        service.scope.launch { service.handleButton(action) }
+        return Futures.immediateFuture(SessionResult(SessionResult.RESULT_SUCCESS))
+    }
+}
