@@ -8,6 +8,7 @@
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
@@ -57,6 +58,8 @@ public final class Start {
         @Test
         public void run() throws Exception {
             activity = Robolectric.buildActivity(component("app.timbre.MainActivity", Activity.class)).setup().get();
+            // Android creates the playback service when the app's controller binds to it; then the controller connects.
+            Robolectric.buildService(component("app.timbre.playback.PlaybackService", Service.class)).create();
             settle(200);
             screen();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -13,5 +13,6 @@ public final class AndroidLocals {
     /** The values the root of a composition in view provides. */
     static void provide(View view, Map<Object, Object> locals) {
         locals.put(CONTEXT, view.getContext());
+        locals.put(CompositionLocals.HELPER, new LocalHelper(view));
     }
 }

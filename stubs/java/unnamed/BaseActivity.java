@@ -51,6 +51,12 @@ public class BaseActivity extends Activity {
         return state;
     }
 
+    /** Composed back handlers come first (androidx's OnBackPressedDispatcher). */
+    @Override
+    public void onBackPressed() {
+        if (!BackHandling.onBackPressed()) super.onBackPressed();
+    }
+
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         initializeViewTreeOwners();

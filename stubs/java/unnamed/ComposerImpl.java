@@ -360,9 +360,10 @@ public class ComposerImpl implements w90, Composer, ComposeContext, UiComposer, 
         return this;
     }
 
-    /** The restartable group whose key was not kept by the caller. */
+    /** Without a key, every caller starts a node with it (startReusableNode). */
     public ComposerImpl startRestartGroup() {
-        return startRestartGroup(0);
+        startNode();
+        return this;
     }
 
     public void e0(int key) {

@@ -1,16 +1,17 @@
 // Stand-in for kotlin.UInt (a boxed unsigned 32-bit value) under a renamed name.
 package unnamed;
 
-public class DecimalParse {
+public class DecimalParse extends xp4 {
     public final int value;
 
     public DecimalParse(int value) {
+        super(value);
         this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DecimalParse && ((DecimalParse) other).value == value;
+        return other instanceof xp4 && ((xp4) other).l == value;
     }
 
     @Override

@@ -13,4 +13,14 @@ public final class Errors {
     public static void failUnknown() {
         jt2.r();
     }
+
+    /** The when-exhaustion throw. */
+    public static void fail() {
+        jt2.r();
+    }
+
+    /** The when-exhaustion throw, under the name the screens call. */
+    public static void unreachable() {
+        jt2.r();
+    }
 }

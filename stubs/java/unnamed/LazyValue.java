@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class LazyValue implements Lazy<Object> {
+public final class LazyValue extends SynchronizedLazy implements Lazy<Object> {
     private final Lazy<Object> lazy;
 
     public LazyValue(kotlin.jvm.functions.Function0<?> initializer) {

@@ -1,10 +1,15 @@
 // Stand-in for a ComposeUiNode.Companion setter's type (a Function2 of node and value), also holding
-// androidx.compose.runtime.Updater's reconcile.
+// androidx.compose.runtime.Updater's set and reconcile.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public interface NodeUpdater extends Function2 {
+    /** Updater.set. */
+    static void set(Object composer, Function2 setter, Object value) {
+        cb2.x((ComposerImpl) composer, setter, value);
+    }
+
     static void reconcile(ComposerImpl composer) {
         cb2.v(composer);
     }

@@ -1,16 +1,17 @@
 // Stand-in for kotlin.ULong (a boxed unsigned 64-bit value) under a renamed name.
 package unnamed;
 
-public class ULongValue {
+public class ULongValue extends yp4 {
     public final long value;
 
     public ULongValue(long value) {
+        super(value);
         this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ULongValue && ((ULongValue) other).value == value;
+        return other instanceof yp4 && ((yp4) other).l == value;
     }
 
     @Override

@@ -1,10 +1,11 @@
 // Stand-in for kotlin.UShort (a boxed unsigned 16-bit value) under a renamed name.
 package unnamed;
 
-public class UShortValue {
+public class UShortValue extends zp4 {
     public final short value;
 
     public UShortValue(short value) {
+        super(value);
         this.value = value;
     }
 

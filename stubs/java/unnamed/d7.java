@@ -1,8 +1,10 @@
 // Stand-in for an R8-merged holder of library constants (roles here: ComposeUiNode.Companion's setters
-// F/G/H/I, and androidx.compose.ui.Alignment.Companion's alignments).
+// F/G/H/I, and androidx.compose.ui.Alignment.Companion's alignments; kotlin.coroutines.ContinuationInterceptor.Key (O)).
 package unnamed;
 
 public class d7 {
+    /** ContinuationInterceptor.Key: the key an interceptor is found under in an xh0 context. */
+    public static final d7 O = new d7();
     public static final u80 F = new u80(u80.MODIFIER);
     public static final u80 G = new u80(u80.LOCALS);
     public static final u80 H = new u80(u80.MEASURE_POLICY);

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics (role here: material3 OutlinedTextField (b)): the label
+// Stand-in for an R8-merged holder of library statics (roles here: material3 OutlinedTextField (b), and the app's editor labels o, p): the label
 package unnamed;
 
 // above an EditText that hands each edit to onValueChange.
@@ -7,9 +7,18 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import app.timbre.R;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class es1 {
+    /** The app's composable singletons: the smart playlist editor's name label (o) and save button label (p). */
+    public static final ComposableLambda o = new ComposableLambda(-1380139010, false,
+        (Function2) (c, changed) -> qi4.show((ComposerImpl) c, o52.q(R.string.smart_name, (ComposerImpl) c), null, f50.f, null, 1, null));
+    public static final ComposableLambda p = new ComposableLambda(1170284011, false,
+        (Function2) (c, changed) -> qi4.show((ComposerImpl) c, o52.q(R.string.smart_save, (ComposerImpl) c), null, f50.f, null, 1, null));
+
     /** OutlinedTextField(value, onValueChange, modifier, readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, ...). */
     public static void b(String value, Function1 onValueChange, to2 modifier, boolean readOnly, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,

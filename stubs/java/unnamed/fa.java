@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder of library statics (roles here: androidx.compose.foundation.layout's padding
 package unnamed;
 
-// modifiers C, D, E, F, H, PaddingValues e, rememberScrollState L, verticalScroll R).
+// modifiers C, D, E, F, H, PaddingValues e, rememberScrollState L, verticalScroll R; and the app's rememberArtistPicker K).
 public class fa {
     private static final LayoutDirection LTR = LayoutDirection.Ltr;
 
@@ -45,5 +45,9 @@ public class fa {
     /** verticalScroll: the views are all laid out, so there is nothing to scroll. */
     public static Modifier R(to2 modifier, bu3 state, boolean enabled) {
         return (Modifier) modifier;
+    }
+
+    public static dj K(ComposerImpl composer) {
+        return ArtistPickerKt.rememberArtistPicker(composer);
     }
 }

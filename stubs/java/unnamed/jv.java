@@ -1,9 +1,18 @@
-// Stand-in for an R8-merged holder of library statics (roles here: clickable (q), paint and clip (r)).
+// Stand-in for an R8-merged holder of library statics (roles here: clickable (q), paint and clip (r), BackHandler (e)), and of the
+// app's titled screen (g).
 package unnamed;
 
+import app.timbre.R;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public class jv {
+    /** BackHandler(enabled, onBack) (androidx.activity.compose). */
+    public static void e(boolean enabled, Object onBack, Object composer, int changed) {
+        BackHandling.handle(enabled, onBack, composer, changed);
+    }
+
     /** clickable(enabled, onClickLabel, role, onClick). */
     public static Modifier q(to2 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
         return modifier.then(ViewModifier.click((defaults & 1) != 0 || enabled, onClick, null));
@@ -12,5 +21,28 @@ public class jv {
     /** paint(painter): the view draws no painter. */
     public static Modifier r(to2 modifier, Object painter) {
         return (Modifier) modifier;
+    }
+
+    /**
+     * The app's titled screen: a top bar (a back button when onBack is given, the title, then the
+     * actions in the bar's row) above the content, which is handed the padding it needs (none,
+     * the bar takes its own room). size is the bar's size; the bar looks the same in each.
+     */
+    public static void g(String title, Function0 onBack, Object size, Object actions, Object content, Object composerArg, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startGroup(-1527181301);
+        composer.layout(s60.a(null, d7.y, composer, 0), x24.c);
+        composer.layout(new xq3(new ki(8, true, null, ki.START), d7.w), ViewModifier.fill(ViewModifier.FILL_WIDTH).then(ViewModifier.padding(8, 8, 8, 8)));
+        if (onBack != null) {
+            kl1.icon(composer, o52.q(R.string.action_back, composer), ViewModifier.size(24, 24).then(ViewModifier.click(true, onBack, null)), f50.f);
+        }
+        qi4.show(composer, title, ViewModifier.weight(1), f50.f, null, 1, ((xb2) composer.consume(cc2.b)).b.g);
+        if (actions != null) {
+            ((Function3) actions).invoke(zq3.a, composer, 0);
+        }
+        composer.endNode();
+        ((Function3) content).invoke(new a33(0, 0, 0, 0), composer, 0);
+        composer.endNode();
+        composer.endGroup();
     }
 }

@@ -1,9 +1,27 @@
-// Stand-in for an R8-merged holder of library statics (roles here: stringResource (q, r), pluralStringResource (m)).
+// Stand-in for an R8-merged holder of library statics (roles here: stringResource (q, r), pluralStringResource (m); kotlinx.coroutines systemProp (t)).
 package unnamed;
 
 import android.content.Context;
 
 public class o52 {
+    /** systemProp: the system property as a long, else the default; outside [min, max] it fails. */
+    public static long t(String name, long defaultValue, long min, long max) {
+        String text = System.getProperty(name);
+        if (text == null) {
+            return defaultValue;
+        }
+        long value;
+        try {
+            value = Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + text + "'");
+        }
+        if (value < min || value > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + value + "'");
+        }
+        return value;
+    }
+
     private static Context context(ComposerImpl composer) {
         return (Context) composer.consume(AndroidLocals.CONTEXT);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class qo2 implements Modifier {
+public final class qo2 implements Modifier, Modifiers {
     public static final qo2 b = new qo2();
 
     @Override

@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged holder of library statics under a renamed name (roles: media3 Assertions.checkArgument (l); rememberSaveable (N, P), produceState (M)). */
+/* Stand-in for an R8-merged holder of library statics under a renamed name (roles: media3 Assertions.checkArgument (l), checkState (x); rememberSaveable (N, P), produceState (M)). */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 public class r52 {
     public static void l(boolean expression) {
         if (!expression) throw new IllegalArgumentException();
+    }
+
+    public static void x(boolean expression) {
+        if (!expression) throw new IllegalStateException();
     }
 
     /** rememberSaveable(inputs, init): remembered while composed (no saved instance state here). */

@@ -1,8 +1,48 @@
-// Stand-in for an R8-merged holder of library statics (role here: kotlin.enums.EnumEntriesKt.enumEntries).
+// Stand-in for an R8-merged holder of library statics (roles here: kotlin.enums.EnumEntriesKt.enumEntries, Compose's Arrangement.Center (e), CircleShape (k) and rememberComposableLambda (M)), and of the
+// app's loading screen (e) and empty-state message (f).
 package unnamed;
 
 public class yj0 {
+    /** Arrangement.Center (compose-foundation). */
+    public static final ki e = new ki(0, true, null, ki.CENTER);
+    /** CircleShape (compose-foundation): half the size as corner. */
+    public static final xp3 k = new xp3(Float.POSITIVE_INFINITY);
+
+    /** rememberComposableLambda (compose-runtime). */
+    public static t80 M(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
     public static <E> w11<E> x(E[] values) {
         return Enums.entriesOf(values);
+    }
+
+    /** The app's loading screen (LoadingScreen.content). */
+    public static void e(to2 modifier, Object composer, int changed, int defaults) {
+        LoadingScreen.content(modifier, (w90) composer, changed, defaults);
+    }
+
+    /**
+     * The app's empty-state message: the title and, when given, the body under it, centred in the
+     * space. defaults bit 1: no modifier; bit 2: no body. icon and action are not drawn when left out.
+     */
+    public static void f(int titleRes, to2 modifier, Integer bodyRes, Object icon, Object action, Object composerArg, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startGroup(-1830274491);
+        to2 m = (defaults & 2) != 0 || modifier == null ? qo2.b : modifier;
+        composer.layout(s60.a(new ki(8, true, null, ki.CENTER), d7.z, composer, 0), m.then(ViewModifier.fill(ViewModifier.FILL_WIDTH)).then(ViewModifier.padding(24, 24, 24, 24)));
+        if (icon != null) {
+            kl1.icon(composer, null, null, f50.f);
+        }
+        xb2 theme = (xb2) composer.consume(cc2.b);
+        qi4.show(composer, o52.q(titleRes, composer), null, f50.f, new bf4(3), Integer.MAX_VALUE, theme.b.h);
+        if ((defaults & 4) == 0 && bodyRes != null) {
+            qi4.show(composer, o52.q(bodyRes, composer), null, theme.a.s, new bf4(3), Integer.MAX_VALUE, theme.b.k);
+        }
+        if (action != null) {
+            ((kotlin.jvm.functions.Function2) action).invoke(composer, 0);
+        }
+        composer.endNode();
+        composer.endGroup();
     }
 }

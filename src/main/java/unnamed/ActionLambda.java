@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.ranges.IntRange;
+
 import uniffi.timbre_app_ffi.CollectionView;
 import uniffi.timbre_app_ffi.Face;
 import uniffi.timbre_app_ffi.GenreRow;
@@ -49,10 +51,10 @@ public final class ActionLambda implements Func0 {
                 return CoroutineUtil.UNIT;
             case 1:
                 ValueHolder valueHolder = (ValueHolder) this.target;
-                ScopeOwner scopeOwner = (ScopeOwner) this.arg;
+                LazyItemState scopeOwner = (LazyItemState) this.arg;
 
-                ItemState itemState = (ItemState) valueHolder.getValue();
-                ViewState viewState = (ViewState) ((StateRef) scopeOwner.model.current).getValue();
+                IntervalContent itemState = (IntervalContent) valueHolder.getValue();
+                IntRange viewState = (IntRange) ((StateRef) scopeOwner.model.current).getValue();
 
                 ValueWrapper wrapper = new ValueWrapper(viewState, itemState);
                 return new ItemContentProvider(scopeOwner, itemState, wrapper);
@@ -62,7 +64,7 @@ public final class ActionLambda implements Func0 {
                 OtherScopeOwner otherOwner = (OtherScopeOwner) this.arg;
 
                 OtherItemState otherState = (OtherItemState) valueHolder2.getValue();
-                ViewState otherViewState = (ViewState) otherOwner.model.latest.getValue();
+                IntRange otherViewState = (IntRange) otherOwner.model.latest.getValue();
 
                 ValueWrapper wrapper2 = new ValueWrapper(otherViewState, otherState);
                 return new OtherContentProvider(otherOwner, otherState, wrapper2);
@@ -108,11 +110,11 @@ public final class ActionLambda implements Func0 {
                 return CoroutineUtil.UNIT;
 
             case 13:
-                ((CoreHolder) this.target).player.setRepeat(((RepeatMode) this.arg));
+                ((CoreHolder) this.target).core.setRepeat(((RepeatMode) this.arg));
                 return CoroutineUtil.UNIT;
 
             case 14:
-                ((CoreHolder) this.target).player.sleepSet(((SleepChoice) this.arg));
+                ((CoreHolder) this.target).core.sleepSet(((SleepChoice) this.arg));
                 return CoroutineUtil.UNIT;
 
             case 15:

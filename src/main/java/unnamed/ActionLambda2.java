@@ -80,7 +80,7 @@ public final class ActionLambda2 implements vd1 {
     public final Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 0: {
-                c11 scope = (c11) this.captured2;
+                SignInHost scope = (SignInHost) this.captured2;
                 Discovery disc = (Discovery) this.captured3;
                 fd1 cap1 = (fd1) this.captured1;
                 fd1 cap0 = (fd1) this.captured4;
@@ -245,24 +245,24 @@ public final class ActionLambda2 implements vd1 {
                 return jq4.a;
             }
             case 16: {
-                ab4 section = (ab4) this.captured2;
-                uz3 item = (uz3) this.captured3;
-                to2 holder = (to2) this.captured4;
-                fd1 action = (fd1) this.captured1;
+                MediaItem section = (MediaItem) this.captured2;
+                ItemSpec item = (ItemSpec) this.captured3;
+                UiModifier holder = (UiModifier) this.captured4;
+                Host action = (Host) this.captured1;
                 int curFlags = this.flags;
                 ((Integer) flags).intValue();
-                HomeSections.showItemCard(section, item, holder, action, (w90) composer, cb2.C(curFlags | 1));
+                HomeSections.showItemCard(section, item, holder, action, (Composer) composer, cb2.C(curFlags | 1));
                 return jq4.a;
             }
             // Handles every kind not listed above, including negative byte values.
             default: {
                 LibraryRepository repository = (LibraryRepository) this.captured2;
                 Section collection = (Section) this.captured3;
-                fd1 cb = (fd1) this.captured1;
-                fd1 cb1 = (fd1) this.captured4;
+                Action cb = (Action) this.captured1;
+                Action cb1 = (Action) this.captured4;
                 int curFlags = this.flags;
                 ((Integer) flags).intValue();
-                TimbreUiUtils.holderTertiary(repository, collection, cb, cb1, (w90) composer, cb2.C(curFlags | 1));
+                TimbreUiUtils.sectionContent(repository, collection, cb, cb1, (UiComposer) composer, cb2.C(curFlags | 1));
                 return jq4.a;
             }
         }

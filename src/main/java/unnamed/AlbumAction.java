@@ -7,10 +7,10 @@ import uniffi.timbre_app_ffi.AlbumRef;
  */
 public final class AlbumAction implements Action {
     public final byte switching_field;
-    public final Action1 callback;
+    public final hd1 callback;
     public final AlbumRef album;
 
-    public AlbumAction(Action1 function, AlbumRef album, byte b) {
+    public AlbumAction(hd1 function, AlbumRef album, byte b) {
         super();
         this.switching_field = b;
         this.callback = function;
@@ -22,7 +22,7 @@ public final class AlbumAction implements Action {
         int i = this.switching_field;
         CoroutineUtil coroutineUtil = CoroutineUtil.INSTANCE;
         AlbumRef query = this.album;
-        Action1 function = this.callback;
+        hd1 function = this.callback;
 
         // Both branches pass the same album id, so switching_field does not change the outcome.
         switch (i) {

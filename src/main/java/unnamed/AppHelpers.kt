@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpers")
+
 package unnamed
 
 import android.content.Context
@@ -167,14 +169,15 @@ fun MediaFormat.setIntIfValid(key: String, value: Int) {
 fun List<TagView>.buildChoiceMaps(
     albumSources: List<SourceView>,
     smartChoices: SmartChoices?,
-): LookupTables {
+): LabelContext {
     // associateBy keeps the last entry for a repeated id. A null smartChoices gives empty genre
     // and artist maps.
     val tagsById = associateBy { it.id }
-    val sourcesById = albumSources.associateBy { it.id }
+    // Sources are keyed by their id boxed as xp4, the key FilterLabel and the rule menus look up.
+    val sourcesById = albumSources.associateBy { xp4(it.id.toInt()) }
     val genreNamesById = smartChoices?.genreNames?.associateBy({ it.id }, { it.name }) ?: emptyMap()
     val artistNamesById = smartChoices?.artists?.associateBy({ it.id }, { it.name }) ?: emptyMap()
-    return LookupTables(tagsById, sourcesById, genreNamesById, artistNamesById, 7.toByte())
+    return LabelContext(tagsById, sourcesById, genreNamesById, artistNamesById)
 }
 
 fun PackedIntSize.getSizeComponent(axis: Orientation): Int =
@@ -344,7 +347,7 @@ fun computeSum(box: ColorBox, moment: IntArray): Int {
 }
 
 fun RemoveServerDialog(
-    target: RemovalTarget,
+    target: rl3,
     backend: AppBackend,
     profiles: ProfileActions,
     onDismiss: () -> Unit,
@@ -379,7 +382,7 @@ fun RemoveServerDialog(
         }
         val scope = scopeValue as CompositionScope
         Objects.checkIndex(0, 3)
-        if (target is ServerRemoval) {
+        if (target is SourceTarget) {
             // The two branches use different group keys, so their remembered confirm actions never
             // share a slot when target switches between kinds.
             impl.startReplaceGroup(1815525488)
@@ -400,8 +403,8 @@ fun RemoveServerDialog(
             Dialogs.confirmDialog(title, body, onDismiss, 0, onConfirm as () -> Unit, impl, (dirty shr 3) and 0x380, 8)
             impl.end(false)
         } else {
-            if (target !is ProfileRemoval) {
-                // target must be a ServerRemoval or a ProfileRemoval; any other kind throws here.
+            if (target !is ProfileTarget) {
+                // target must be a SourceTarget or a ProfileTarget; any other kind throws here.
                 throw ComposeFailures.noWhenBranch(impl, 1815523981, false)
             }
             impl.startReplaceGroup(1815535042)

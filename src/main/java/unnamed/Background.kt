@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,4 +11,16 @@ object Background {
 
     /** Like [run], but a failure only ends the work. */
     suspend fun runCatching(work: () -> Any?): kotlin.Result<Any?> = withContext(Dispatchers.IO) { kotlin.runCatching { work() } }
+
+    /**
+     * [runCatching] for a suspend lambda's state machine that hands its own [continuation]: the
+     * outcome (the value, or a ResultFailure) comes back at once, or COROUTINE_SUSPENDED and later
+     * the outcome in a ResultBox through [continuation].
+     */
+    fun runCatching(work: () -> Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val completion = continuation as Continuation<ResultBox>
+        val outcome = (suspend { ResultBox(runCatching(work).getOrElse { ResultFailure(it) }) }).startCoroutineUninterceptedOrReturn(completion)
+        return if (outcome is ResultBox) outcome.value else outcome
+    }
 }

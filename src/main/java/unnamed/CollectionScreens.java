@@ -243,7 +243,7 @@ public abstract class CollectionScreens {
             // The collections source is rebuilt only when app changes, so recomposing does not
             // restart the subscription.
             if (appChanged || it$iv0 == obj) {
-                LibraryCore core = app.core;
+                LibraryCore core = app;
                 it$iv0 = hy.d(core.store.collections, new LibraryCoreLambda(core, (byte) 6));
                 $composer2.m0(it$iv0);
             }
@@ -307,7 +307,7 @@ public abstract class CollectionScreens {
                         it$iv4 = new CollectionLambda(app, (byte) 1);
                         $composer2.m0(it$iv4);
                     }
-                    SwipeState swipe = SwipeStates.rememberSwipeState((hd1) it$iv4, $composer2);
+                    DismissState swipe = SwipeStates.rememberSwipeState((hd1) it$iv4, $composer2);
                     zn2 scrollState = ao2.a(null, $composer2, 0, 1);
                     // ($dirty2 & 112) == 32 means onSelect is known to have changed.
                     boolean changed = $composer2.g(swipe) | $composer2.j(ids) | $composer2.j(byId)

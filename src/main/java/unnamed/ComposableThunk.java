@@ -38,7 +38,7 @@ public final class ComposableThunk implements vd1 {
                 cb2.f((LibraryRepository) this.first, (t80) this.second, (hd1) this.third, (hd1) this.fourth, (hd1) this.fifth, composer, updated);
                 break;
             case 2:
-                NavigationContent.renderRoute((qq3) this.first, (LibraryRepository) this.second, (a5) this.third, (hd1) this.fourth, (fd1) this.fifth, composer, updated);
+                NavigationContent.renderRoute((Route) this.first, (LibraryRepository) this.second, (Player) this.third, (Function1) this.fourth, (Function0) this.fifth, (Composer) arg, updated);
                 break;
             default:
                 // The third and fourth slots are passed without a cast.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three composable calls are selected by kind. 0 and 1 have their own cases, and every other value
  * goes to the default.
@@ -48,12 +52,12 @@ public final class ComposeSwitchLambda implements Function2 {
                 ComposeSupport.ProfileSection(libraryRepository, profileManager, firstAction, secondAction, composer2, ComposeSupport.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                ScreenModel screenModel = (ScreenModel) this.firstArg;
+                Destination screenModel = (Destination) this.firstArg;
                 LibraryRepository libraryRepository2 = (LibraryRepository) this.secondArg;
-                ComposableContent content = (ComposableContent) this.thirdArg;
+                ComposableLambda content = (ComposableLambda) this.thirdArg;
                 Function1 screenCallback = (Function1) this.fourthArg;
                 Composer composer3 = (Composer) composerObj;
-                ContentScreens.ScreenContent(screenModel, libraryRepository2, content, screenCallback, composer3, ComposeSupport.updateChangedFlags(this.changedFlags | 1));
+                NavigationContent.renderTabContent(screenModel, libraryRepository2, content, screenCallback, composer3, ComposeSupport.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,7 @@ public final class ContentLambda implements vd1 {
                 w90 composer = (w90) composerRef;
                 ((Integer) changedRef).getClass();
                 Renderer.renderPrimary(
-                        ComposeFlags.update(12582913),
+                        cb2.C(12582913),
                         this.content,
                         composer,
                         this.theme,
@@ -55,7 +55,7 @@ public final class ContentLambda implements vd1 {
                 ((Integer) changedRef).getClass();
                 // renderSecondary takes actions before the payload, the reverse of renderPrimary.
                 Renderer.renderSecondary(
-                        ComposeFlags.update(12582913),
+                        cb2.C(12582913),
                         this.content,
                         composer,
                         this.theme,

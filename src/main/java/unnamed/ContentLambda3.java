@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.timbre.R;
 
 import java.time.LocalDate;
@@ -35,7 +38,7 @@ import uniffi.timbre_app_ffi.Wrapped;
  * its branch. Kinds 0 to 17 have their own branches, and every other value goes to the default
  * branch.
  */
-public final class ContentLambda3 implements RenderLambda {
+public final class ContentLambda3 implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.media3.common.Player
 import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.cache.Cache
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
@@ -7,7 +8,24 @@ import androidx.media3.datasource.cache.NoOpCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import app.timbre.TimbreApplication
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
 import uniffi.timbre_app_ffi.Core
+import uniffi.timbre_app_ffi.Placing
+import uniffi.timbre_app_ffi.PlayRequest
+import uniffi.timbre_app_ffi.RadioSeed
+import uniffi.timbre_app_ffi.Shuffling
+import uniffi.timbre_app_ffi.SleepChoice
 
 /**
  * The playback tier: the core's queue and player side for the screens, and the media controller
@@ -24,6 +42,69 @@ class CoreHolder(
     @JvmField
     @Volatile
     var player: PlayerController? = null
+
+    /** The core's queue around its current entry, for the mini player; null until first read. */
+    @JvmField
+    val queueState: StateFlow<QueueState?> = events.on(2)
+        .onStart { emit(Unit) }
+        .map { withContext(Dispatchers.IO) { failures.attempt { core.queueStatus() } } }
+        .map { status -> status?.current?.let { QueueLoaded(status, it) } ?: QueueState.EMPTY }
+        .stateIn(scope, SharingStarted.Eagerly, null)
+
+    private val playing = MutableStateFlow(PlaybackStatus(false))
+
+    /** Whether the connected player is playing now. */
+    @JvmField
+    val playbackState: StateFlow<PlaybackStatus> = playing
+
+    /** Takes the controller connected to PlaybackService and follows whether it plays. */
+    /** The connected player's clock: started it plays, stopped it pauses; null until attached. */
+    @JvmField
+    @Volatile
+    var clock: PlaybackClock? = null
+
+    fun attach(controller: PlayerController) {
+        player = controller
+        clock = object : PlaybackClock {
+            override fun start() = controller.play()
+            override fun stop() = controller.pause()
+        }
+        playing.value = PlaybackStatus(controller.isPlaying)
+        controller.addListener(object : Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                playing.value = PlaybackStatus(isPlaying)
+            }
+        })
+    }
+
+    /** The sleep timer's choices as the core offers them; empty while the core cannot tell them. */
+    @JvmField
+    val sleepChoices: StateFlow<List<SleepChoice>> = flow {
+        emit(withContext(Dispatchers.IO) { failures.attempt { core.sleepChoices() } } ?: emptyList())
+    }.stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    /** Runs [block] on the tier's scope; a failure of the core is recorded. */
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = scope.launch(Dispatchers.IO) {
+        failures.attempt { block() }
+    }
+
+    /** Runs a core action off the main thread (AlbumActions' add to queue). */
+    fun runAction(action: Function0<*>): Job = launch { action() }
+
+    /** Plays [request] with the [shuffling] choice. */
+    fun play(request: PlayRequest, shuffling: Shuffling) {
+        launch { core.play(request, shuffling) }
+    }
+
+    /** Adds [request] to the queue at [placing]. */
+    fun add(request: PlayRequest, placing: Placing) {
+        launch { core.add(request, placing) }
+    }
+
+    /** Starts a radio from [seed]. */
+    fun radio(seed: RadioSeed) {
+        launch { core.radioPlay(seed) }
+    }
 
     /**
      * The cache of what the player streamed, as large as the core's stream-cache setting allows;

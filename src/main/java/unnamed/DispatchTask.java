@@ -87,7 +87,7 @@ public final class DispatchTask implements Host {
                   // This runs on every path, so the connection and reader are always released,
                   // even on a protocol failure.
                   connection.close(connectionCode, streamCode, error);
-                  IoUtils.closeQuietly(reader);
+                  okhttp3.internal.Util.closeQuietly(reader);
                }
                return unit;
             }
@@ -97,13 +97,13 @@ public final class DispatchTask implements Host {
             case 6: {
                Store store = (Store) second;
                MergeTie tie = (MergeTie) first;
-               CoroutineLauncher.launch(store.scope, null, new TieCoroutine(store, tie, null), 3);
+               Launcher.launch(store.scope, null, new TieCoroutine(store, tie, null), 3);
                return unit;
             }
             case 7: {
                Store store = (Store) second;
                MergeChoice choice = (MergeChoice) first;
-               CoroutineLauncher.launch(store.scope, null, new CoroutineBlock(store, choice, null, (byte) 20), 3);
+               Launcher.launch(store.scope, null, new CoroutineBlock(store, choice, null, (byte) 20), 3);
                return unit;
             }
             case 8:

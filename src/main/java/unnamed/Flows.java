@@ -18,4 +18,9 @@ public abstract class Flows {
         }
         return new p00(iterable, f01.l, -2, wu.SUSPEND);
     }
+
+    /** Flow.map: each value of flow, through transform (a suspend lambda). */
+    public static final kotlinx.coroutines.flow.Flow map(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) {
+        return kotlinx.coroutines.flow.FlowKt.map(flow, transform);
+    }
 }

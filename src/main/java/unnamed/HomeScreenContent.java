@@ -34,7 +34,7 @@ public final class HomeScreenContent implements wd1 {
     * Editor constructor. The preview state is kept in homeState and the choices state in choices;
     * the editor branch of c() reads them back from those same fields.
     */
-   public HomeScreenContent(SmartEditorState state, SmartView view, SmartPlaylistUi styles, SmartSelection selection, SmartDraft draft, fd1 onAction, hs2 choices, hs2 preview) {
+   public HomeScreenContent(SmartEditorState state, SmartView view, SmartPlaylistUi styles, LabelContext selection, SmartDraft draft, fd1 onAction, hs2 choices, hs2 preview) {
       this.mode = 1;
       this.state = state;
       this.view = view;
@@ -120,14 +120,14 @@ public final class HomeScreenContent implements wd1 {
                composerImpl.s(false);
             } else if (home.equals(Home.Welcome.INSTANCE)) {
                composerImpl.d0(-208258163);
-               HomeScreens.welcome(this.onAction, composerImpl, 0);
+               HomeScreens.WelcomeContent((Host) this.onAction, composerImpl, 0);
                composerImpl.s(false);
             } else {
                boolean isEmpty = home instanceof Home.Empty;
                SmartPlaylistUi styles = this.styles;
                if (isEmpty) {
                   composerImpl.d0(-208256426);
-                  HomeScreens.empty(((Home.Empty) home).getSync(), styles, composerImpl, SyncCard.$stable | SmartPlaylistUi.j << 3);
+                  HomeScreens.HomeEmptyContent(((Home.Empty) home).getSync(), styles, composerImpl, SyncCard.$stable | SmartPlaylistUi.j << 3);
                   composerImpl.s(false);
                } else {
                   if (!(home instanceof Home.Ready)) {
@@ -135,7 +135,7 @@ public final class HomeScreenContent implements wd1 {
                   }
 
                   composerImpl.d0(-208254364);
-                  HomeScreens.ready((Home.Ready) home, styles, (hd1) state, (hd1) view, (hd1) selection, (hd1) draft, (hd1) choices, composerImpl, Home.Ready.$stable | SmartPlaylistUi.j << 3);
+                  HomeScreens.HomeReadyContent((Home.Ready) home, styles, (hd1) state, (hd1) view, (hd1) selection, (hd1) draft, (hd1) choices, composerImpl, Home.Ready.$stable | SmartPlaylistUi.j << 3);
                   composerImpl.s(false);
                }
             }
@@ -153,7 +153,7 @@ public final class HomeScreenContent implements wd1 {
          o64 criteria = editor.criteria;
          r53 name = editor.name;
          SmartView smartView = (SmartView) view;
-         SmartSelection smartSelection = (SmartSelection) selection;
+         LabelContext smartSelection = (LabelContext) selection;
          SmartDraft smartDraft = (SmartDraft) draft;
          s84 choicesState = (hs2) choices;
          s84 previewState = (hs2) homeState;
@@ -191,7 +191,7 @@ public final class HomeScreenContent implements wd1 {
             Object onNameChange = composerImpl.P();
             fa4 emptySlot = v90.a;
             if (onNameChange == emptySlot) {
-               onNameChange = new SmartEditorAction(editor, (byte) 5);
+               onNameChange = new FilterStateSetter(editor, (byte) 5);
                composerImpl.m0(onNameChange);
             }
 
@@ -202,7 +202,7 @@ public final class HomeScreenContent implements wd1 {
             // an empty group so that s(false) below closes either path.
             if (smartView == null) {
                composerImpl.d0(933069973);
-               SmartScreen.startSection(styles, editor, composerImpl, SmartPlaylistUi.j | 0x30);
+               SmartScreenKt.startFromSection((LibraryRepository) styles, editor, composerImpl, SmartPlaylistUi.j | 0x30);
             } else {
                composerImpl.d0(-1139579804);
             }
@@ -214,17 +214,17 @@ public final class HomeScreenContent implements wd1 {
                composerImpl.s(false);
             } else {
                composerImpl.d0(-1139556864);
-               SmartScreen.choicesSection(editor, currentChoices, smartSelection, composerImpl, SmartChoices.$stable << 3 | 6);
+               SmartScreenKt.resultsSection(editor, currentChoices, smartSelection, composerImpl, SmartChoices.$stable << 3 | 6);
                composerImpl.s(false);
             }
 
-            SmartScreen.previewSection((SmartPreview) previewState.getValue(), criteria, (Match) editor.match.getValue(), (Results) editor.results.getValue(), smartSelection, composerImpl, SmartPreview.$stable | 0x30);
+            SmartScreenKt.previewSection((SmartPreview) previewState.getValue(), criteria, (Match) editor.match.getValue(), (Results) editor.results.getValue(), smartSelection, composerImpl, SmartPreview.$stable | 0x30);
             SmartChoices footerChoices = (SmartChoices) choicesState.getValue();
             if (footerChoices == null) {
                composerImpl.d0(-1139418233);
             } else {
                composerImpl.d0(-1139418232);
-               SmartScreen.choicesFooter(editor, footerChoices, composerImpl, SmartChoices.$stable << 3 | 6);
+               SmartScreenKt.orderSection(editor, footerChoices, composerImpl, SmartChoices.$stable << 3 | 6);
             }
 
             composerImpl.s(false);
@@ -233,7 +233,7 @@ public final class HomeScreenContent implements wd1 {
                MarkColor color = editor.color;
                Object onColorChange = composerImpl.P();
                if (onColorChange == emptySlot) {
-                  onColorChange = new SmartEditorAction(editor, (byte) 6);
+                  onColorChange = new FilterStateSetter(editor, (byte) 6);
                   composerImpl.m0(onColorChange);
                }
 
@@ -243,7 +243,7 @@ public final class HomeScreenContent implements wd1 {
                String label = (String) name.getValue();
                Object onIconChange = composerImpl.P();
                if (onIconChange == emptySlot) {
-                  onIconChange = new SmartEditorAction(editor, (byte) 7);
+                  onIconChange = new FilterStateSetter(editor, (byte) 7);
                   composerImpl.m0(onIconChange);
                }
 

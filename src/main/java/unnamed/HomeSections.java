@@ -17,7 +17,7 @@ public abstract class HomeSections {
      * instance comparison), padding 128/256, content 1024/2048. A clear slot means the caller left
      * the check to this method.
      */
-    public static void showSectionIfNotEmpty(int title, List items, float padding, Callback content, Composer composer, int i) {
+    public static void showSectionIfNotEmpty(int title, List items, float padding, hd1 content, Composer composer, int i) {
         int dirty;
         int itemsFlag;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -61,7 +61,7 @@ public abstract class HomeSections {
             }
             // Only title's slot is forwarded. empty is a fresh boolean and content the remembered
             // value, so showPlaceholder checks both itself.
-            showPlaceholder(title, empty, (Callback) nextSlot, composerImpl, dirty & 14);
+            showPlaceholder(title, empty, (hd1) nextSlot, composerImpl, dirty & 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -101,7 +101,7 @@ public abstract class HomeSections {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             // dirty & 14 passes it's slot as the first argument's. (dirty >> 9) & 112 moves menus'
             // slot to the second, e.g. 16384 >> 9 = 32.
-            TrackMenu.TrackMenu(it, menus, null, false, null, null,
+            TrackMenuKt.TrackMenu(it, menus, null, false, null, null,
                     ComposableLambdas.composableLambda(181733273, new TitledContentLambda(padding, it, spec, title), composerImpl),
                     composerImpl, 1572864 | MediaItem.FLAGS | (dirty & 14) | ((dirty >> 9) & 112), 60);
         } else {
@@ -113,7 +113,7 @@ public abstract class HomeSections {
         }
     }
 
-    public static void showSharedItems(List list, Callback onAlbumClick, Callback onArtistClick, Callback onPlaylistClick, Composer composer, int i) {
+    public static void showSharedItems(List list, hd1 onAlbumClick, hd1 onArtistClick, hd1 onPlaylistClick, Composer composer, int i) {
         NodeSetter setModifier = ComposeNodes.SetModifier;
         KeyHashSetter setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash;
         NodeSetter setLocalMap = ComposeNodes.SetLocalMap;
@@ -347,7 +347,7 @@ public abstract class HomeSections {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // (dirty >> 6) & 112 moves onClick's slot to TrackMenu's second, e.g. 2048 >> 6 = 32.
             // dirty & 896 keeps modifier in the third slot, matching its position.
-            TrackMenu.TrackMenu(item, onClick, modifier, false, null,
+            TrackMenuKt.TrackMenu(item, onClick, modifier, false, null,
                     ((ThemeContext) composerImpl.consume(LocalsHolder.LocalTheme)).colorScheme.primary,
                     ComposableLambdas.composableLambda(2145275857, new ContentLambda3(item, spec, (byte) 1), composerImpl),
                     composerImpl, 1572864 | MediaItem.FLAGS | (dirty & 14) | ((dirty >> 6) & 112) | (dirty & 896), 24);
@@ -363,7 +363,7 @@ public abstract class HomeSections {
     /**
      * Slots: titleRes 2/4, empty 16/32, content 128/256. 146 is 2|16|128, all unchanged.
      */
-    public static void showPlaceholder(int titleRes, boolean empty, Callback content, Composer composer, int i) {
+    public static void showPlaceholder(int titleRes, boolean empty, hd1 content, Composer composer, int i) {
         int dirty;
         int emptyFlag;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -425,7 +425,7 @@ public abstract class HomeSections {
                 nextSlot = new ScrollEffect(rememberScrollState, scrollCallback);
                 composerImpl.updateRememberedValue(nextSlot);
             }
-            SwipeState swipeState = (SwipeState) nextSlot;
+            ScrollEffect swipeState = (ScrollEffect) nextSlot;
             DensityProvider density = (DensityProvider) composerImpl.consume(Locals.DENSITY);
             ScrollDispatcher dispatcher = Scrollables.rememberDispatcher(composerImpl);
             // The non-short-circuit | runs every changed call on every pass, so the slots they

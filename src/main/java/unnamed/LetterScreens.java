@@ -417,7 +417,7 @@ public abstract class LetterScreens {
         }
         // 9362 is 0x2492, all five fields unchanged.
         if (composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            LetterContentState viewState = (LetterContentState) ol.m(cursorPager.state, composer).getValue();
+            LetterContentState viewState = (LetterContentState) ol.m(cursorPager.sharedState, composer).getValue();
             if (fs1.f(viewState, LetterContentLoading.INSTANCE)) {
                 composer.d0(-231278011);
                 // Moves modifier's field (0x380) down to field 0 for yj0.e.
@@ -487,5 +487,19 @@ public abstract class LetterScreens {
         if (endRestartGroup != null) {
             endRestartGroup.d = new LetterContentRestart(cursorPager, scrollToIndex, modifier, header, content, $changed);
         }
+    }
+
+    /** The library tabs' paged grid: LetterSheet with the callers' types. */
+    public static final void pagedGrid(CursorPager pager, Lambda1 key, int emptyText, to2 modifier, List sections, a33 padding, Object header, Object content, UiComposer composer, int changed, int defaults) {
+        LetterSheet(pager, (hd1) key, emptyText, modifier, sections, padding, header == null ? null : slot(header), slot(content), (w90) composer, changed, defaults);
+    }
+
+    /** The library tabs' paged list: LetterSheetWithDefaults with the callers' types. */
+    public static final void pagedList(CursorPager pager, Lambda1 key, int emptyText, to2 modifier, List sections, y23 padding, Object header, Object content, UiComposer composer, int changed, int defaults) {
+        LetterSheetWithDefaults(pager, (hd1) key, emptyText, modifier, sections, padding, header == null ? null : slot(header), slot(content), (w90) composer, changed, defaults);
+    }
+
+    private static t80 slot(Object block) {
+        return block instanceof t80 ? (t80) block : new t80(0, false, block);
     }
 }

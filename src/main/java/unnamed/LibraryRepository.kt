@@ -1,9 +1,21 @@
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import uniffi.timbre_app_ffi.Core
+import uniffi.timbre_app_ffi.Begin
+import uniffi.timbre_app_ffi.Facet
+import uniffi.timbre_app_ffi.LetterEntry
 import uniffi.timbre_app_ffi.Network
+import uniffi.timbre_app_ffi.Query
+import uniffi.timbre_app_ffi.Scope
+import uniffi.timbre_app_ffi.Sorting
+import uniffi.timbre_app_ffi.SyncMode
 
 /**
  * The app object every screen receives: the library domain over the per-profile [Core].
@@ -25,7 +37,83 @@ open class SmartPlaylistUi(
     @JvmField val ffi: Core = core
     @JvmField val library: Core = core
 
-    @JvmField val store = Store(events)
+    @JvmField val store = Store(events, core, scope, failures)
+
+    /** The collection edits, run in order off the main thread; callers read it under both names. */
+    @JvmField val collectionStore = CollectionStore(core, failures)
+    @JvmField val collections: CollectionStore = collectionStore
+
+    /** Ticks when the library or the sources change; the library's pagers reload on it. */
+    @JvmField val activeServer: PagingSession = object : PagingSession {
+        override suspend fun collect(collector: FlowCollector<Any?>) = events.on(1).collect(collector)
+    }
+
+    /** Ticks at the start and whenever the settings change; screens map it to the settings they read. */
+    @JvmField val settingsFlow: Flow<Any?> = events.on(9).onStart { emit(Unit) }
+
+    /** The repository under the name the settings sections read settingsFlow through. */
+    @JvmField val backend: SmartPlaylistUi = this
+
+    /** The change signals under the short name the year in review reads them by (b.m). */
+    @JvmField val b: Store = store
+
+    /** The downloads screen's model. */
+    @JvmField val f = az2(this, store)
+
+    /** The sources, read again whenever the library or the sources change (source.asFlow()). */
+    @JvmField val source: fy = snapshot()
+
+    /** The tags, read at the start and again whenever the library or the sources change. */
+    fun secondaryFlow(): FlowSource<Any?> {
+        val tags = events.on(1).onStart { emit(Unit) }.map { failures.attempt { core.tags() } ?: emptyList() }
+        return object : FlowSource<Any?> {
+            override suspend fun collect(collector: FlowCollector<Any?>) = tags.collect(collector)
+        }
+    }
+
+    /** The albums of [scope] in [sorting] order, a page at a time, reloading as the library changes. */
+    fun albumPager(tasks: TaskScope, scope: Scope, sorting: Sorting) = CursorPager(tasks, activeServer, Callback1<Any?, Any?> {
+        val window = core.albums(Query(scope, sorting, it as Begin, PagingSession.PAGE_SIZE.toUInt()))
+        Page(window.items, window.next, window.prev)
+    })
+
+    /** The letter index of [facet] in [scope]: read at the start and again when the library changes. */
+    fun facetIndex(facet: Facet, scope: Scope): FlowSource<List<LetterEntry>> {
+        val letters = events.on(1).onStart { emit(Unit) }.map { failures.attempt { core.letters(facet, scope) } ?: emptyList() }
+        return object : FlowSource<List<LetterEntry>> {
+            override suspend fun collect(collector: FlowCollector<List<LetterEntry>>) = letters.collect(collector)
+        }
+    }
+
+    /** What plays now and what is pinned, as ticks that the player screen maps to core reads. */
+    @JvmField val repository = Repository(events)
+
+    /** What is kept for offline listening. */
+    @JvmField val keepStore = KeepStore(core, events, failures)
+    /** The keep store under the name the kept rows toggle it by. */
+    @JvmField val keepToggle: KeepStore = keepStore
+
+    /** The sources, read again whenever the library or the sources change. */
+    fun snapshot(): fy = fy(events.on(1).onStart { emit(Unit) }.map { failures.attempt { core.sources() } ?: emptyList() })
+
+    fun setPin(pin: uniffi.timbre_app_ffi.Pin, on: Boolean) {
+        failures.attempt { core.pinSet(pin, on) }
+    }
+
+    /** The artists credited on [item]; none when the core cannot tell. */
+    suspend fun credits(item: uniffi.timbre_app_ffi.Item): List<uniffi.timbre_app_ffi.ArtistRow> =
+        failures.attempt { core.credits(item) } ?: emptyList()
+
+    /** The request that fetches [art] at [size] pixels. */
+    fun artwork(art: uniffi.timbre_app_ffi.Art, size: Int): uniffi.timbre_app_ffi.HttpRequest = core.artworkRequest(art, size)
+
+    fun favorite(item: uniffi.timbre_app_ffi.Item, on: Boolean) {
+        scope.launch { failures.attempt { core.favorite(item, on) } }
+    }
+
+    fun rate(item: uniffi.timbre_app_ffi.Item, stars: Byte) {
+        scope.launch { failures.attempt { core.rate(item, stars) } }
+    }
 
     /** Hands the connection state to the core, which decides what may stream and download. */
     fun network(network: Network) {
@@ -36,11 +124,18 @@ open class SmartPlaylistUi(
         /** Compose's stability flags for this class, under the names the callers use. */
         @JvmField val stability = 8
         @JvmField val `$stable` = 8
+        @JvmField val STABILITY = 8
+        @JvmField val MASK = 8
+        @JvmField val j = 8
     }
 }
 
-open class AppBackend(core: Core, events: EventBus, scope: AppScope, failures: FailureTracker) :
+/** The name the collection screens read the repository's core side under. */
+open class LibraryCore(core: Core, events: EventBus, scope: AppScope, failures: FailureTracker) :
     SmartPlaylistUi(core, events, scope, failures)
+
+open class AppBackend(core: Core, events: EventBus, scope: AppScope, failures: FailureTracker) :
+    LibraryCore(core, events, scope, failures)
 
 open class AppContainer(core: Core, events: EventBus, scope: AppScope, failures: FailureTracker) :
     AppBackend(core, events, scope, failures)
@@ -54,11 +149,56 @@ open class MediaViewModel(core: Core, events: EventBus, scope: AppScope, failure
 open class SourceViewModel(core: Core, events: EventBus, scope: AppScope, failures: FailureTracker) :
     MediaViewModel(core, events, scope, failures)
 
+/** The name the smart-list editor reads the repository under (draftRepo is the object itself). */
+open class DraftRepo(core: Core, events: EventBus, scope: AppScope, failures: FailureTracker) :
+    SourceViewModel(core, events, scope, failures) {
+    @JvmField val draftRepo: DraftRepo = this
+}
+
 class LibraryRepository(core: Core, events: EventBus, scope: AppScope, failures: FailureTracker) :
-    SourceViewModel(core, events, scope, failures)
+    DraftRepo(core, events, scope, failures) {
+    companion object {
+        /** Syncs what changed on the source [sourceId] (a source's Sync button). */
+        @JvmStatic
+        fun selectSource(repository: LibraryRepository, sourceId: Int) {
+            repository.scope.launch {
+                repository.failures.attempt { repository.core.sync(sourceId, SyncMode.IF_CHANGED) }
+            }
+        }
+    }
+}
 
 /** The library's change signals that screens map into their state. */
-class Store(events: EventBus) {
+class Store(
+    events: EventBus,
+    /** The core and scope the merge rows act through (DispatchTask tags 6 and 7). */
+    @JvmField val core: Core,
+    @JvmField val scope: AppScope,
+    @JvmField val failures: FailureTracker,
+) : MergesModel(core, scope) {
+    companion object {
+        /** Compose's stability flags for this class. */
+        @JvmField val stability = 8
+    }
+
     /** Ticks whenever the home screen may have changed: once at the start, then on every topic. */
     @JvmField val homeFlow: Flow<Any?> = events.on(12).onStart { emit(Unit) }
+
+    /** Ticks at the start and whenever the collections (or the library under them) change. */
+    @JvmField val collections: Flow<Any?> = events.on(7).onStart { emit(Unit) }
+
+    /** Ticks at the start and whenever what is kept offline changes (the downloads' cards). */
+    @JvmField val o: Flow<Any?> = events.on(6).onStart { emit(Unit) }
+
+    /** Ticks at the start and whenever downloads progress (the offline state changes). */
+    @JvmField val p: Flow<Any?> = events.on(6).onStart { emit(Unit) }
+
+    /** Ticks at the start and on offline, library, settings and network changes. */
+    @JvmField val r: Flow<Any?> = events.on(8).onStart { emit(Unit) }
+
+    /**
+     * Ticks at the start and whenever the queue or the library change: plays are recorded as the
+     * queue moves, so the year in review reads its years and summaries again on each tick.
+     */
+    @JvmField val m: p00 = p00(listOf(flowOf(Unit), events.on(2)), EmptyCoroutineContext, -2, wu.SUSPEND)
 }

@@ -130,7 +130,7 @@ public abstract class LibraryScreens {
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
                 // The grid gets 8 padding on every edge. The list below passes null instead.
-                LetterScreens.pagedGrid(pager, (Lambda1) rememberedValue4, R.string.library_empty, null, sections, new EdgePadding(8.0f, 8.0f, 8.0f, 8.0f), emptyText, ComposableLambdas.composableLambda(-945823331, new SwitchedLambda(content, (byte) 3), composerImpl), composerImpl, AlbumRow.$stable | 0xd80038, 8);
+                LetterScreens.pagedGrid(pager, (Lambda1) rememberedValue4, R.string.library_empty, null, sections, new EdgePadding(8.0f, 8.0f, 8.0f, 8.0f), emptyText, ComposableLambdas.composableLambda(-945823331, new PagedRowContent(content, (byte) 3), composerImpl), composerImpl, AlbumRow.$stable | 0xd80038, 8);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1387027690);
@@ -139,7 +139,7 @@ public abstract class LibraryScreens {
                     rememberedValue5 = new RowKeyLambda((byte) 4);
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
-                LetterScreens.pagedList(pager, (Lambda1) rememberedValue5, R.string.library_empty, null, sections, null, emptyText, ComposableLambdas.composableLambda(40898750, new SwitchedLambda(content, (byte) 4), composerImpl), composerImpl, AlbumRow.$stable | 0xd80038, 40);
+                LetterScreens.pagedList(pager, (Lambda1) rememberedValue5, R.string.library_empty, null, sections, null, emptyText, ComposableLambdas.composableLambda(40898750, new PagedRowContent(content, (byte) 4), composerImpl), composerImpl, AlbumRow.$stable | 0xd80038, 40);
                 composerImpl.endReplaceableGroup(false);
             }
         } else {
@@ -200,7 +200,7 @@ public abstract class LibraryScreens {
                 credited.getClass();
                 // The pager reads from the active server through a source bound to the current
                 // credited scope, so a scope change must rebuild it.
-                rememberedValue2 = new CursorPager(coroutineScope, ui.core.activeServer, new SourceSwitch(ui, credited, (byte) 7));
+                rememberedValue2 = new CursorPager(coroutineScope, ui.activeServer, new SourceSwitch(ui, credited, (byte) 7));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             CursorPager pager = (CursorPager) rememberedValue2;
@@ -241,7 +241,7 @@ public abstract class LibraryScreens {
             boolean changed3 = composerImpl.changed(showAll);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (changed3 || rememberedValue4 == emptySentinel) {
-                rememberedValue4 = new SwitchLambda(showAll, (byte) 4);
+                rememberedValue4 = new LeftRight(showAll, (byte) 4);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             ToggleRows.toggleRow(booleanValue, (Host) rememberedValue4, ModifierFactory.artistToggleModifier, PaddingModifiers.padding(base, 16.0f, 8.0f), false, null, null, null, null, null, null, composerImpl, 384, 16368);
@@ -290,7 +290,7 @@ public abstract class LibraryScreens {
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed || rememberedValue2 == emptySentinel) {
                 coroutineScope.getClass();
-                rememberedValue2 = new CursorPager(coroutineScope, ui.core.activeServer, new ParamsInvoker(ui, (byte) 4));
+                rememberedValue2 = new CursorPager(coroutineScope, ui.activeServer, new ParamsInvoker(ui, (byte) 4));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             CursorPager pager = (CursorPager) rememberedValue2;
@@ -299,7 +299,7 @@ public abstract class LibraryScreens {
                 rememberedValue3 = new RowKeyLambda((byte) 6);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            LetterScreens.pagedList(pager, (Lambda1) rememberedValue3, R.string.library_empty, null, null, null, null, ComposableLambdas.composableLambda(-1815584210, new SwitchedLambda(content, (byte) 6), composerImpl), composerImpl, GenreRow.$stable | 0xc00038, 120);
+            LetterScreens.pagedList(pager, (Lambda1) rememberedValue3, R.string.library_empty, null, null, null, null, ComposableLambdas.composableLambda(-1815584210, new PagedRowContent(content, (byte) 6), composerImpl), composerImpl, GenreRow.$stable | 0xc00038, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -383,7 +383,7 @@ public abstract class LibraryScreens {
                 // only when ui changes.
                 Setting key = Setting.ALBUM_LAYOUT;
                 key.getClass();
-                rememberedValue = SettingsRepository.map(ui.core.settingsFlow, new SettingLambda(ui, key, (byte) 14));
+                rememberedValue = SettingsRepository.map(ui.settingsFlow, new SettingLambda(ui, key, (byte) 14));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // The value is null until the settings flow first emits.
@@ -405,7 +405,7 @@ public abstract class LibraryScreens {
             } else {
                 text = StringResources.groupedString(composerImpl, 120255838, R.string.nav_library, composerImpl, false);
             }
-            FunctionRef closeSelection;
+            Host closeSelection;
             // The close action exists only during selection. The other branch opens and closes an
             // empty group so that each branch keeps its own keyed group.
             if (selection.hasSelection()) {
@@ -416,7 +416,7 @@ public abstract class LibraryScreens {
                     rememberedValue2 = new SelectionLambda(selection, (byte) 6);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                closeSelection = (FunctionRef) rememberedValue2;
+                closeSelection = (Host) rememberedValue2;
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-566948029);
@@ -482,7 +482,7 @@ public abstract class LibraryScreens {
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed || rememberedValue2 == emptySentinel) {
                 coroutineScope.getClass();
-                rememberedValue2 = new CursorPager(coroutineScope, ui.core.activeServer, new ParamsInvoker(ui, (byte) 3));
+                rememberedValue2 = new CursorPager(coroutineScope, ui.activeServer, new ParamsInvoker(ui, (byte) 3));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             CursorPager pager = (CursorPager) rememberedValue2;
@@ -491,7 +491,7 @@ public abstract class LibraryScreens {
                 rememberedValue3 = new RowKeyLambda((byte) 5);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            LetterScreens.pagedList(pager, (Lambda1) rememberedValue3, R.string.library_empty, null, null, null, null, ComposableLambdas.composableLambda(-1336745842, new SwitchedLambda(content, (byte) 5), composerImpl), composerImpl, PlaylistRow.$stable | 0xc00038, 120);
+            LetterScreens.pagedList(pager, (Lambda1) rememberedValue3, R.string.library_empty, null, null, null, null, ComposableLambdas.composableLambda(-1336745842, new PagedRowContent(content, (byte) 5), composerImpl), composerImpl, PlaylistRow.$stable | 0xc00038, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -550,7 +550,7 @@ public abstract class LibraryScreens {
                 coroutineScope.getClass();
                 scope.getClass();
                 sorting.getClass();
-                rememberedValue2 = new CursorPager(coroutineScope, ui.core.activeServer, new TrackSortLambda(ui, scope, sorting, (byte) 0));
+                rememberedValue2 = new CursorPager(coroutineScope, ui.activeServer, new TrackSortLambda(ui, scope, sorting, (byte) 0));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             CursorPager pager = (CursorPager) rememberedValue2;

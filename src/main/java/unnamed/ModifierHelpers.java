@@ -14,6 +14,12 @@ public abstract class ModifierHelpers
         return modifier.then(new CallbackModifier(callback));
     }
     
+    /** A tap on the modified view runs the action (handed Unit). */
+    public static final UiModifier withAction(final UiModifier modifier, final kotlin.jvm.functions.Function1 action) {
+        kotlin.jvm.functions.Function0 tap = () -> action.invoke(kotlin.Unit.INSTANCE);
+        return (UiModifier) modifier.then(ViewModifier.click(true, tap, null));
+    }
+
     public static final UiModifier withClickHandlerEnabled(final UiModifier modifier, final boolean enabled, final Lambda1 callback) {
         return modifier.then(new ToggleableCallbackModifier(callback, enabled));
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
+
 import uniffi.timbre_app_ffi.QueueRow;
 import uniffi.timbre_app_ffi.Section;
 
@@ -127,11 +129,11 @@ public abstract class NavigationContent {
                         object11 = new NavigateCallback(onNavigate, (byte) 5);
                         impl.updateRememberedValue(object11);
                     }
-                    DownloadsScreenKt.DownloadsScreen(repository, onBack, downloadsCallback, (Function1) object11, impl, LibraryRepository.stability | i0 >> 3 & 0xe | i0 >> 9 & 0x70);
+                    DownloadsScreenKt.DownloadsScreen(repository, (fd1) onBack, (hd1) downloadsCallback, (hd1) object11, impl, LibraryRepository.stability | i0 >> 3 & 0xe | i0 >> 9 & 0x70);
                     impl.endGroup(false);
                 } else if (route instanceof WrappedRoute) {
                     impl.startReplaceGroup(1023222242);
-                    WrappedScreens.showTitle(repository, ((WrappedRoute) route).getKey(), onBack, impl, i0 >> 6 & 0x380 | (LibraryRepository.stability | i0 >> 3 & 0xe));
+                    WrappedScreens.showTitle(repository, ((WrappedRoute) route).getKey(), (fd1) onBack, impl, i0 >> 6 & 0x380 | (LibraryRepository.stability | i0 >> 3 & 0xe));
                     impl.endGroup(false);
                 } else if (route.equals(HistoryRoute.INSTANCE)) {
                     impl.startReplaceGroup(1023224363);
@@ -687,7 +689,7 @@ public abstract class NavigationContent {
     /**
      * Sets up the tab back stack, handles back presses while it can pop and renders the player content.
      */
-    public static final void renderBackStack(LibraryRepository repository, Player player, CoreHolder playerCore, Settings settings, TabSelection inputTab, Function0 backHandler, Composer baseComposer, int queryParams) {
+    public static final void renderBackStack(LibraryRepository repository, Player player, CoreHolder playerCore, Settings settings, PlayerMode inputTab, Function0 backHandler, Composer baseComposer, int queryParams) {
         ComposerImpl impl = (ComposerImpl) baseComposer;
         impl.startRestartGroup(1093542339);
         int bits;
@@ -741,7 +743,7 @@ public abstract class NavigationContent {
 
             // 6 sets both bits of the lambda's slot (slot 0), so ThemeWrapper does no change check
             // on it.
-            ThemeWrapper.wrap(ComposableLambdas.rememberLambda(1566927682, new PlayerContent(inputTab, playerCore, backHandler, repository, tabController, player, settings, popAction), impl), impl, 6);
+            ThemeWrapper.wrap(ComposableLambdas.rememberLambda(1566927682, new PlayerContent(inputTab, playerCore, (Host) backHandler, repository, tabController, (ProfileManager) player, settings, (Host) popAction), impl), impl, 6);
         } else {
             impl.skipToGroupEnd();
         }

@@ -6,9 +6,9 @@ import uniffi.timbre_app_ffi.Shuffling;
 public final class PlaybackControlTask implements Action0 {
     public final byte $type;
     public final ShuffleOwner this$0;
-    public final EntryRow this$container;
+    public final TrackItem this$container;
 
-    public PlaybackControlTask(ShuffleOwner shuffleOwner, EntryRow entryRow, byte b) {
+    public PlaybackControlTask(ShuffleOwner shuffleOwner, TrackItem entryRow, byte b) {
         this.$type = b;
         this.this$0 = shuffleOwner;
         this.this$container = entryRow;
@@ -22,16 +22,16 @@ public final class PlaybackControlTask implements Action0 {
             case 0:
                 // The item is read from this$container at call time, so later changes to it are
                 // seen.
-                this.this$0.onPlace.invoke(this.this$container.item, Placing.NEXT);
+                this.this$0.onPlace.invoke(this.this$container.source, Placing.NEXT);
                 return VoidResult.INSTANCE;
             case 1:
-                this.this$0.onPlace.invoke(this.this$container.item, Placing.LAST);
+                this.this$0.onPlace.invoke(this.this$container.source, Placing.LAST);
                 return VoidResult.INSTANCE;
             case 2:
-                this.this$0.onOpen.invoke(this.this$container.item);
+                this.this$0.onOpen.invoke(this.this$container.source);
                 return VoidResult.INSTANCE;
             default:
-                this.this$0.onShuffle.invoke(this.this$container.item, Shuffling.ON);
+                this.this$0.onShuffle.invoke(this.this$container.source, Shuffling.ON);
                 return VoidResult.INSTANCE;
         }
     }

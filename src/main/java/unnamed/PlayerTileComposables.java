@@ -102,7 +102,7 @@ public abstract class PlayerTileComposables {
                composer.m0(action);
             }
 
-            TileMenuEntry(icon, R.string.player_tile_album, (fd1)action, composer, 6);
+            TileMenuEntry(icon, R.string.player_tile_album, (kotlin.jvm.functions.Function0)action, composer, 6);
          }
 
          // Closes the album group opened by either branch above.
@@ -132,7 +132,7 @@ public abstract class PlayerTileComposables {
 
    }
 
-   public static final void TileMenuEntry(xm1 icon, int label, fd1 onClick, w90 $composer, int $changed) {
+   public static final void TileMenuEntry(xm1 icon, int label, kotlin.jvm.functions.Function0 onClick, w90 $composer, int $changed) {
       int $dirty;
       oe1 composer = (oe1)$composer;
       composer.e0(24094448);

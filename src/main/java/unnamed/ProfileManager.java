@@ -2,7 +2,7 @@ package unnamed;
 
 import uniffi.timbre_app_ffi.Profiles;
 
-public final class ProfileManager {
+public final class ProfileManager extends Player implements ResultReporter {
     public static final int stable = Profiles.$stable;
     public final Profiles profiles;
     public final TaskScope scope;
@@ -25,5 +25,21 @@ public final class ProfileManager {
     public final void refresh(Function0 onDone) {
         // The refresh runs in scope; onDone is handed to the launched task.
         CoroutineHelpers.launch(this.scope, null, new ProgressWatch(this, onDone, null, (byte) 1), 3);
+    }
+
+    /** A profile switch's outcome: a failure is recorded and the app stays on its profile. */
+    @Override
+    public java.util.function.Consumer<Object> getResultSink() {
+        return outcome -> {
+            if (outcome instanceof ResultFailure) {
+                this.repository.record(((ResultFailure) outcome).exception);
+            }
+        };
+    }
+
+    /** After a profile switch the app restarts on the profile now active. */
+    @Override
+    public Runnable getSuccessAction() {
+        return this.preferences::invoke;
     }
 }

@@ -22,4 +22,10 @@ class ProgressWatch(val target: Any?, val action: Any?, completion: Continuation
             }
         }
     }
+
+    companion object {
+        /** Throwable.addSuppressed, as R8 outlined it here (TimbreUiUtils' zip reader). */
+        @JvmStatic
+        fun addSuppressed(error: Throwable, suppressed: Throwable) = error.addSuppressed(suppressed)
+    }
 }

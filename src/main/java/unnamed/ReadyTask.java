@@ -22,7 +22,7 @@ public final class ReadyTask implements Runnable {
         switch (this.tag) {
             default:
                 try {
-                    this.holder.player = (PlayerController) this.ready.get();
+                    this.holder.attach((PlayerController) this.ready.get());
                 } catch (ExecutionException | InterruptedException e) {
                     this.holder.failures.record(e);
                 }

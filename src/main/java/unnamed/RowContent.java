@@ -322,7 +322,7 @@ public final class RowContent implements xd1 {
                         onClick = new ArtistContentItem(handler, artistRow, (byte) 2);
                         rowComposer.m0(onClick);
                     }
-                    HomeSections.showTitledContent(item, "", 148.0f, shape, (fd1) onClick, rowComposer, ContentItem.stability | 48);
+                    HomeSections.showTitledContent(item, "", 148.0f, shape, (Host) onClick, rowComposer, ContentItem.stability | 48);
                     rowComposer.s(false);
                 } else {
                     ((oe1) composer).X();

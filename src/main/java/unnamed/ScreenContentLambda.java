@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.timbre.R;
 
 import java.util.ArrayList;
@@ -134,8 +137,8 @@ public final class ScreenContentLambda implements SuspendFunction3 {
             }
             case 1: {
                 int two = 2;
-                TrackRowStyle rowStyle = (TrackRowStyle) tertiaryValue;
-                TracksModel model = (TracksModel) secondaryValue;
+                SelectionState rowStyle = (SelectionState) tertiaryValue;
+                ShuffleOwner model = (ShuffleOwner) secondaryValue;
                 Scope scope = (Scope) obj;
                 TrackRow row = (TrackRow) arg1;
                 Composer composer = (Composer) arg2;
@@ -164,7 +167,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     invalid |= rowChanged;
                     Object remembered = impl.rememberedValue();
                     if (invalid || remembered == emptyMarker) {
-                        remembered = new OpDispatchLambda(model, scope, row2, (byte) 11);
+                        remembered = new TrackPlayAction(model, scope, row2);
                         impl.updateRememberedValue(remembered);
                     }
                     // TrackRow.$stable is OR-ed in so the callee receives the row's stability

@@ -71,7 +71,7 @@ public final class ScreenRenderer implements vd1 {
             case 1:
                 {
                     LibraryRepository libraryRepository = (LibraryRepository) owner;
-                    HomeState homeState = (HomeState) subject;
+                    t80 homeState = (t80) subject;
                     hd1 first = (hd1) firstAction;
                     hd1 second = (hd1) secondAction;
                     hd1 third = (hd1) thirdAction;
@@ -82,7 +82,7 @@ public final class ScreenRenderer implements vd1 {
                     w90 w = (w90) composer;
                     ((Integer) flags).getClass();
                     int updated = cb2.C(changed | 1);
-                    HomeScreens.AppRoot(libraryRepository, homeState, action, first, second, third, fourth, fifth, w,
+                    HomeScreens.AppRoot(libraryRepository, homeState, (Host) action, first, second, third, fourth, fifth, w,
                             updated);
                     return unit;
                 }
@@ -125,7 +125,7 @@ public final class ScreenRenderer implements vd1 {
      * firstExtra comes before secondExtra here, the reverse of the editor constructor's last two
      * arguments.
      */
-    public ScreenRenderer(LibraryRepository libraryRepository, Object subject, fd1 action, rd1 firstAction,
+    public ScreenRenderer(SmartPlaylistUi libraryRepository, Object subject, fd1 action, rd1 firstAction,
             rd1 secondAction, rd1 thirdAction, Object firstExtra, Object secondExtra, int changed, byte kind) {
         this.kind = kind;
         this.owner = libraryRepository;

@@ -12,12 +12,12 @@ public abstract class SelectionMenuKt {
         engine.beginGroup(868091543);
         int dirty = (engine.changedRef(onClick) ? 32 : 16) | changed;
         if (engine.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
-            CommonUtils.actionButton(onClick, null, false, null, null, UiHelpers.lambdaOf(-2098285899, new ContentLambda(action, (byte) 28), engine), engine,
+            CommonUtils.actionButton(onClick, null, false, null, null, UiHelpers.lambdaOf(-2098285899, new SelectionButtonContent(action, (byte) 28), engine), engine,
                     dirty >> 3 & 0xe | 0x180000, 62);
         } else {
             engine.skipGroup();
         }
-        RestartScope scope = engine.endGroup();
+        RestartScope scope = engine.endRestartGroup();
         if (scope != null) {
             // When the group restarts, the button is drawn again with the same arguments.
             scope.restartBlock = new ActionRestartLambda(action, onClick, changed, (byte) 6);
@@ -99,7 +99,7 @@ public abstract class SelectionMenuKt {
         } else {
             engine.skipGroup();
         }
-        RestartScope scope = engine.endGroup();
+        RestartScope scope = engine.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new MenuRestartLambda(rowScope, selection, changed, (byte) 10);
         }
@@ -114,7 +114,7 @@ public abstract class SelectionMenuKt {
         Object remembered = engine.nextRemembered();
         EmptyMarker empty = ComposerDefaults.EMPTY;
         if (remembered == empty) {
-            remembered = new SelectionState();
+            remembered = new Playlist();
             engine.storeRemembered(remembered);
         }
         SelectionState selection = (SelectionState) remembered;
@@ -134,8 +134,8 @@ public abstract class SelectionMenuKt {
     public static final String selectionCountText(SelectionState selection, UiComposer composer) {
         Object[] args = new Object[1];
         StateHolder selectedIds = selection.selectedIds;
-        int count = getItemCount.stateOf(selectedIds).entries.count();
-        args[0] = getItemCount.stateOf(selectedIds).entries.count();
+        int count = ((java.util.Set) selectedIds.getValue()).size();
+        args[0] = ((java.util.Set) selectedIds.getValue()).size();
         return MapUtils.pluralString(R.plurals.selection_count, count, composer, args);
     }
 }

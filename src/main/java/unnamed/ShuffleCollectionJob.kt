@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import uniffi.timbre_app_ffi.CollectionView
 import uniffi.timbre_app_ffi.Shuffling
@@ -49,12 +50,12 @@ class ShuffleCollectionJob(
             callback = suspendActiveTrack
             started = true
             // Rows come from the same collection query used by ValueLoader variant 0.
-            rows = Background.run(CollectionQuery(collections, id, 2), this)
+            rows = suspend { Background.run(CollectionQuery(collections, id, 2)) }.startCoroutineUninterceptedOrReturn(this)
             if (rows === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
 
         // Both paths end here; the rows must be a List on either path.
-        val tracks = ArtistMapper.tracksRequest(rows as List<*>)
+        val tracks = RowMapper.tracksRequest(rows as List<*>)
         suspendActiveTrack.invoke(tracks, shuffling)
 
         return Unit

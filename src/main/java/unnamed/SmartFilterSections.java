@@ -143,7 +143,7 @@ public abstract class SmartFilterSections {
                         }
                     case 6:
                         {
-                            Set keys = ((LinkedHashMap) filter.onValues).keySet();
+                            Set keys = ((LinkedHashMap) filter.sources).keySet();
                             // Only offered when there is more than one value to choose from.
                             if (keys.size() <= 1) {
                                 keys = null;
@@ -331,7 +331,7 @@ public abstract class SmartFilterSections {
                             list.add(new Filter.Tag(id));
                         }
                     } else if (filter instanceof Filter.On) {
-                        Iterable onKeys = (Iterable) ((LinkedHashMap) filter2.onValues).keySet();
+                        Iterable onKeys = (Iterable) ((LinkedHashMap) filter2.sources).keySet();
                         list = new ArrayList<>(l40.o0(onKeys, 10));
                         for (xp4 key : (Iterable<xp4>) onKeys) {
                             int onValue = key.l;
@@ -417,7 +417,7 @@ public abstract class SmartFilterSections {
             composerImpl.d0(-149841404);
             ArrayList items = new ArrayList<>(l40.o0(options, 10));
             for (Filter option : (Iterable<Filter>) options) {
-                String label = FilterLabels.label(option, filter2, composerImpl);
+                String label = FilterLabel.filterLabel(option, filter2, composerImpl);
                 // A value of 2048 in bits 10 to 12 means onSelect is marked changed, either by the
                 // caller or by the check above.
                 boolean invalid = (dirty & 0x1c00) == 2048 | composerImpl.j(option);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.timbre.R;
 
 import java.util.ArrayList;
@@ -69,7 +72,7 @@ public abstract class SmartScreenKt {
             // Each value is unwrapped to its raw int limit. An empty caps list leaves "No cap" as
             // the only option.
             for (UIntValue capValue : (Iterable<UIntValue>) caps) {
-                int limit = capValue.data;
+                int limit = capValue.value;
                 capList.add(new Cap.At(limit, null));
             }
             ArrayList allCaps = ListHelpers.plus(capOptions, capList);
@@ -184,12 +187,12 @@ public abstract class SmartScreenKt {
                     i4++;
                     PairValue pair = (PairValue) obj;
                     Filter filter = (Filter) pair.first;
-                    long remaining = ((ULongValue) pair.second).data;
+                    long remaining = ((ULongValue) pair.second).value;
                     // The wording follows the match mode: ALL uses smart_funnel_all, and anything
                     // else uses smart_funnel_any.
                     int funnelRes = match == Match.ALL ? R.string.smart_funnel_all : R.string.smart_funnel_any;
                     Filter.Companion companion = Filter.Companion;
-                    String strR = StringResources.formatted(funnelRes, new Object[]{FilterLabel.text(filter, labelContext, composerImpl), (int) remaining}, composerImpl);
+                    String strR = StringResources.formatted(funnelRes, new Object[]{FilterLabel.filterLabel(filter, labelContext, composerImpl), (int) remaining}, composerImpl);
                     CompositionLocalKey themeKey = ThemeLocals.localTheme;
                     TextStyleValue style = ((ThemeValues) composerImpl.consume(themeKey)).typography.captionStyle;
                     TextViews.text(strR, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
@@ -359,7 +362,7 @@ public abstract class SmartScreenKt {
             boolean invalid = (i2 & 112) == 32 | ((i2 & 14) != 4 && ((i2 & 8) == 0 || !composerImpl.changedInstance(libraryRepository)) ? false : z) | composerImpl.changedInstance(labels);
             Object objP = composerImpl.rememberedValue();
             if (invalid || objP == ComposerCompanion.Empty) {
-                objP = new TripleCaptureLambda(smartEditorState, libraryRepository, labels, (byte) 21);
+                objP = new SwitchLambda(smartEditorState, libraryRepository, labels, (byte) 21);
                 composerImpl.updateRememberedValue(objP);
             }
             // A null selection means no preset is shown as picked.
@@ -448,7 +451,7 @@ public abstract class SmartScreenKt {
             // The choices stay null until the producer delivers them. The producer restarts when
             // the repository changes.
             MutableState choicesState = Invalidator.produceState(null, libraryRepository, (Function2) objP4, composerImpl, LibraryRepository.STABILITY << 3 | 6 | i3 << 3 & 112);
-            LabelContext labelContext = AppHelpers.labelContext((List) sourceState.getValue(), (List) secondaryState.getValue(), (SmartChoices) choicesState.getValue());
+            LabelContext labelContext = AppHelpers.buildChoiceMaps((List) secondaryState.getValue(), (List) sourceState.getValue(), (SmartChoices) choicesState.getValue());
             Object objP5 = composerImpl.rememberedValue();
             if (objP5 == empty) {
                 // Starts as null. Both the draft effect and the sheet content receive this state.

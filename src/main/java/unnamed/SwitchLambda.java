@@ -182,14 +182,14 @@ public final class SwitchLambda implements Function1 {
                             if (actionItem instanceof ShortcutAction) {
                                 ShortcutAction shortcutAction = (ShortcutAction) actionItem;
                                 LabelLambda label = new LabelLambda(shortcutAction, (byte) 7);
-                                ComposableBlock icon;
+                                TrackedLambda icon;
                                 // A shortcut with code 0 gets no icon. Any other code gets the
                                 // IconLambda icon.
                                 if (shortcutAction.code == 0) {
                                     icon = null;
                                 } else {
                                     IconLambda iconLambda = new IconLambda(shortcutAction, (byte) 0);
-                                    icon = new ComposableBlock(-1930700965, true, iconLambda);
+                                    icon = new TrackedLambda(-1930700965, true, iconLambda);
                                 }
                                 ActionMenu.addItem$default(actionMenu, label, icon, new SwitchTask(shortcutAction, artRequest, (byte) 19), 6);
                             } else if (actionItem instanceof ClassifiedAction) {
@@ -206,10 +206,10 @@ public final class SwitchLambda implements Function1 {
                                     // getActions().
                                     if (code < 0) {
                                         ActionLabel label = new ActionLabel(textClassification, (byte) 3);
-                                        ComposableBlock icon;
+                                        TrackedLambda icon;
                                         if (drawable != null) {
                                             DrawableLambda drawableLambda = new DrawableLambda(drawable, (byte) 0);
-                                            icon = new ComposableBlock(-1123224187, true, drawableLambda);
+                                            icon = new TrackedLambda(-1123224187, true, drawableLambda);
                                         } else {
                                             icon = null;
                                         }
@@ -220,10 +220,10 @@ public final class SwitchLambda implements Function1 {
                                         // menu build fails.
                                         RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(code);
                                         ActionLabel label = new ActionLabel(remoteAction, (byte) 4);
-                                        ComposableBlock icon;
+                                        TrackedLambda icon;
                                         if (drawable != null) {
                                             DrawableLambda drawableLambda = new DrawableLambda(drawable, (byte) 1);
-                                            icon = new ComposableBlock(1106162332, true, drawableLambda);
+                                            icon = new TrackedLambda(1106162332, true, drawableLambda);
                                         } else {
                                             icon = null;
                                         }
@@ -361,7 +361,7 @@ public final class SwitchLambda implements Function1 {
                         // The item count is entries.size(). The key and content-type lambdas look
                         // items up by index into the same list, so it must not change while the
                         // lazy list uses it.
-                        lazyListBuilder.items(size, keyLambda, contentType, new ComposableBlock(2039820996, true, itemsLambda));
+                        lazyListBuilder.items(size, keyLambda, contentType, new TrackedLambda(2039820996, true, itemsLambda));
                         return unit;
                     }
                 case 10:
@@ -572,7 +572,7 @@ public final class SwitchLambda implements Function1 {
                         // SwitchingFunction.
                         SemanticsProps.setProgressRange(semanticsBuilder,
                                 new ProgressRange(((Number) progress.invoke()).floatValue(), new ProgressBound(1.0F), 0));
-                        SwitchingFunction setProgress = new SwitchingFunction(onProgress, (byte) 2);
+                        SwitchingFunction setProgress = new SwitchingFunction((Lambda1) onProgress, (byte) 2);
                         semanticsBuilder.set(SemanticsActionKeys.SET_PROGRESS, new ActionHandler(null, setProgress));
                         return unit;
                     }
@@ -624,12 +624,12 @@ public final class SwitchLambda implements Function1 {
                         int size = list.size();
                         LazyItemLambda keys = new LazyItemLambda(keyLambda, result, (byte) 28);
                         LazyItemLambda contentTypes = new LazyItemLambda(contentTypeLambda, result, (byte) 29);
-                        RowContent rowContent = new RowContent(list, onOpen, (byte) 5);
-                        lazyListBuilder.items(size, keys, contentTypes, new ComposableBlock(802480018, true, rowContent));
+                        RowContent rowContent = new RowContent(list, (hd1) onOpen, (byte) 5);
+                        lazyListBuilder.items(size, keys, contentTypes, new TrackedLambda(802480018, true, rowContent));
                         InvokeLambda backupRow = new InvokeLambda(onBackup, (byte) 1);
                         // The backup header is added after all section rows, even when the list is
                         // empty.
-                        lazyListBuilder.header("backup", "topic", new ComposableBlock(-713854620, true, backupRow));
+                        lazyListBuilder.header("backup", "topic", new TrackedLambda(-713854620, true, backupRow));
                         return unit;
                     }
                 case 21:

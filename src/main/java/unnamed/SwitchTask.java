@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -51,7 +53,7 @@ public final class SwitchTask implements Function0 {
             }
             case 3: {
                 Function0 first = (Function0) this.target;
-                Step step = (Step) this.arg;
+                MenuOption step = (MenuOption) this.arg;
                 // The target always runs before step.next, so the step sees whatever the first
                 // action did.
                 first.invoke();
@@ -180,7 +182,7 @@ public final class SwitchTask implements Function0 {
                 return result;
             }
             case 12: {
-                BrowseSession browseSession = (BrowseSession) this.target;
+                TimbreMediaLibrary browseSession = (TimbreMediaLibrary) this.target;
                 String query = (String) this.arg;
                 Iterable items = browseSession.api.browseSearch(query);
                 // The initial capacity comes from Iterables.sizeOrDefault, with 10 as the
@@ -282,13 +284,13 @@ public final class SwitchTask implements Function0 {
             }
             case 20: {
                 OfflineSummary offlineSummary = (OfflineSummary) this.target;
-                Ratio ratio = (Ratio) this.arg;
+                ULongValue ratio = (ULongValue) this.arg;
                 // Both unsigned values are converted to double, and the ratio is kept within 0 to
                 // 1. For example, 3 of 4 bytes gives 0.75.
-                return Ranges.clamp((float) (UnsignedMath.toDouble(offlineSummary.getBytes_s_VKNKU()) / UnsignedMath.toDouble(ratio.total)), 0.0f, 1.0f);
+                return Ranges.clamp((float) (UnsignedMath.toDouble(offlineSummary.getBytes_s_VKNKU()) / UnsignedMath.toDouble(ratio.value)), 0.0f, 1.0f);
             }
             case 21:
-                return ((ReachabilityClient) this.target).api.reachability((String) this.arg);
+                return ((SmartPlaylistUi) this.target).api.reachability((String) this.arg);
             case 22: {
                 Holder holder2 = (Holder) this.target;
                 holder2.value = ((Source) this.arg).currentValue();
@@ -331,7 +333,7 @@ public final class SwitchTask implements Function0 {
                 DispatchTask dispatchTask = (DispatchTask) this.target;
                 Settings settings = (Settings) this.arg;
                 Holder holder4 = new Holder();
-                Http2Connection connection = (Http2Connection) dispatchTask.owner;
+                Http2Connection connection = (Http2Connection) dispatchTask.first;
                 Http2Stream[] streamsToUpdate = null;
                 long delta;
                 // The writer lock is taken before the connection lock. It stays held until the

@@ -169,7 +169,7 @@ public final class SwitchedLambda implements vd1 {
                 jw3 options = (jw3) thirdArg;
                 w90 composer12 = (w90) obj;
                 ((Integer) obj2).intValue();
-                LibraryScreens.tracksContent(libraryRepository, sorting, options, composer12, cb2.C(i | 1));
+                LibraryScreens.tracksContent(libraryRepository, sorting, options, (UiComposer) obj, cb2.C(i | 1));
                 return unit;
             case 12:
                 CoreHolder coreHolder = (CoreHolder) firstArg;
@@ -177,7 +177,7 @@ public final class SwitchedLambda implements vd1 {
                 List list2 = (List) secondArg;
                 w90 composer13 = (w90) obj;
                 ((Integer) obj2).intValue();
-                ItemComposables.c(coreHolder, libraryRepository2, list2, composer13, cb2.C(i | 1));
+                ComposeWidgets.showItemsSection(coreHolder, libraryRepository2, list2, composer13, cb2.C(i | 1));
                 return unit;
             case 13:
                 // Matches the kind 13 constructor: list in second, index in first, onChange in
@@ -187,7 +187,7 @@ public final class SwitchedLambda implements vd1 {
                 hd1 onChange = (hd1) thirdArg;
                 w90 composer14 = (w90) obj;
                 ((Integer) obj2).intValue();
-                ItemComposables.a(list3, num, onChange, composer14, cb2.C(i | 1));
+                ComposeWidgets.showSelector(list3, num, onChange, composer14, cb2.C(i | 1));
                 return unit;
             case 14:
                 Face face = (Face) firstArg;
@@ -249,35 +249,35 @@ public final class SwitchedLambda implements vd1 {
                 return unit;
             case 21:
                 SmartChoices smartChoices = (SmartChoices) firstArg;
-                hm model = (hm) secondArg;
+                FilterLookups model = (FilterLookups) secondArg;
                 hd1 onChange4 = (hd1) thirdArg;
                 w90 composer22 = (w90) obj;
                 ((Integer) obj2).intValue();
-                SmartFilterSections.a(smartChoices, model, onChange4, composer22, cb2.C(i | 1));
+                SmartFilterSections.SmartFilterRow(smartChoices, model, onChange4, composer22, cb2.C(i | 1));
                 return unit;
             case 22:
                 SourceView sourceView2 = (SourceView) firstArg;
                 LibraryRepository libraryRepository5 = (LibraryRepository) secondArg;
-                fd1 onAction10 = (fd1) thirdArg;
+                Action onAction10 = (Action) thirdArg;
                 w90 composer23 = (w90) obj;
                 ((Integer) obj2).intValue();
-                TimbreUiUtils.holderPrimary(sourceView2, libraryRepository5, onAction10, composer23, cb2.C(i | 1));
+                TimbreUiUtils.sourceItem(sourceView2, libraryRepository5, onAction10, (UiComposer) obj, cb2.C(i | 1));
                 return unit;
             case 23:
                 SmartEditorState editorState = (SmartEditorState) firstArg;
                 SmartChoices smartChoices2 = (SmartChoices) secondArg;
-                hm model2 = (hm) thirdArg;
+                LabelContext model2 = (LabelContext) thirdArg;
                 w90 composer24 = (w90) obj;
                 ((Integer) obj2).intValue();
-                SmartScreenKt.b(editorState, smartChoices2, model2, composer24, cb2.C(i | 1));
+                SmartScreenKt.resultsSection(editorState, smartChoices2, model2, (Composer) obj, cb2.C(i | 1));
                 return unit;
             case 24:
                 LibraryRepository libraryRepository6 = (LibraryRepository) firstArg;
                 SmartView smartView = (SmartView) secondArg;
-                fd1 onAction11 = (fd1) thirdArg;
+                Function0 onAction11 = (Function0) thirdArg;
                 w90 composer25 = (w90) obj;
                 ((Integer) obj2).intValue();
-                SmartScreenKt.e(libraryRepository6, smartView, onAction11, composer25, cb2.C(i | 1));
+                SmartScreenKt.editorSection(libraryRepository6, smartView, onAction11, (Composer) obj, cb2.C(i | 1));
                 return unit;
             case 25:
                 LibraryRepository libraryRepository7 = (LibraryRepository) firstArg;

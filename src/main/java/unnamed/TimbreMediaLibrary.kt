@@ -18,6 +18,9 @@ import androidx.media3.session.MediaLibraryService.MediaLibrarySession
 
 /** The catalog the session offers to browsers (cars, other controllers), as the core lays it out. */
 class TimbreMediaLibrary(val service: PlaybackService, val core: Core) {
+    /** The core under the name the browse search reads it by. */
+    @JvmField val api: Core = core
+
     /** The media item of one node of the core's browse tree. */
     fun toEntry(item: BrowseItem): MediaItem {
         val metadata = MediaMetadata.Builder()

@@ -580,7 +580,7 @@ public abstract class TimbreUiUtils {
                 nameAction = new SourceActions(libraryRepository, sourceView, (byte) 1);
                 composerImpl.updateRememberedValue(nameAction);
             }
-            Callback onNameChange = (Callback) nameAction;
+            Function1 onNameChange = (Function1) nameAction;
             Modifiers base = Modifiers.Companion;
             Buildable.show(name, onNameChange, SizeBoundsProvider.simulateLayout(base, 16.0F, 0.0F, 2), composerImpl, 0);
             String address = sourceView.getAddress();
@@ -597,7 +597,7 @@ public abstract class TimbreUiUtils {
                 colorAction = new SourceActions(libraryRepository, sourceView, (byte) 2);
                 composerImpl.updateRememberedValue(colorAction);
             }
-            MarkerStyles.colorMarker(color, (Callback) colorAction, composerImpl, 0);
+            MarkerStyles.colorMarker(color, (Function1) colorAction, composerImpl, 0);
             MarkIcon icon = sourceView.getIcon();
             MarkColor iconColor = sourceView.getColor();
             String iconName = sourceView.getName();
@@ -608,7 +608,7 @@ public abstract class TimbreUiUtils {
                 iconAction = new SourceActions(libraryRepository, sourceView, (byte) 3);
                 composerImpl.updateRememberedValue(iconAction);
             }
-            MarkerStyles.iconMarker(icon, iconColor, iconName, (Callback) iconAction, composerImpl, 0);
+            MarkerStyles.iconMarker(icon, iconColor, iconName, (Function1) iconAction, composerImpl, 0);
             Containers.show(UiSupport.rememberLambda(-922314549, new SourceCountContent(libraryRepository, sourceView, counter, (byte) 1), composerImpl), composerImpl, 6);
             UiKit.animatedVisibility(counter.count() > 0, null,
                     Transitions.fadeIn(typography.headerFont()).plus(Transitions.expandIn(typography.bodyFont(), 2)),
@@ -624,6 +624,21 @@ public abstract class TimbreUiUtils {
             // The restart block reruns this function with the original arguments and mask.
             scope.updateBlock = new ItemRestart(sourceView, libraryRepository, function0, i, (byte) 22);
         }
+    }
+
+    /** sourceItem under the name its callers use. */
+    public static final void holderPrimary(SourceView sourceView, LibraryRepository libraryRepository, Action function0, Object composer, int i) {
+        sourceItem(sourceView, libraryRepository, function0, (UiComposer) composer, i);
+    }
+
+    /** sectionContent under the name its callers use. */
+    public static final void holderTertiary(LibraryRepository libraryRepository, Section section, Action function0, Action function02, Object composer, int i) {
+        sectionContent(libraryRepository, section, function0, function02, (UiComposer) composer, i);
+    }
+
+    /** sectionHeader under the name its callers use. */
+    public static final void sectionScreen(LibraryRepository libraryRepository, Section section, Action function0, Action function02, Action function03, Object composer, int i) {
+        sectionHeader(libraryRepository, section, function0, function02, function03, (UiComposer) composer, i);
     }
 
     public static final void equalizerRow(int i, UiComposer composer) {
@@ -953,7 +968,7 @@ public abstract class TimbreUiUtils {
                 remembered = Flows.map(libraryRepository.backend.settingsFlow, new SettingsPageLoader(libraryRepository, (byte) 2));
                 composerImpl.updateRememberedValue(remembered);
             }
-            ValueFlow pages = (ValueFlow) remembered;
+            kotlinx.coroutines.flow.Flow pages = (kotlinx.coroutines.flow.Flow) remembered;
             List<SettingRow> rows = null;
             // Collection starts from null, so the row list stays empty until a page arrives.
             SettingsPage page = (SettingsPage) StateCollectors.collect(pages, null, composerImpl).getValue();

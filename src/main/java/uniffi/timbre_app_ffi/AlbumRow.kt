@@ -36,6 +36,9 @@ public data class AlbumRow (
 
     fun getDurationMs_6VbMDqA() = durationMs?.let { ULongValue(it.toLong()) }
 
-    public companion object
+    public companion object {
+        /** Compose's stability flags for this class (unstable: it holds lists or mutable fields). */
+        @JvmField val `$stable` = 8
+    }
 
 }

@@ -11,6 +11,9 @@ public data class Art (
 ) {
     constructor(source: Int, key: String, marker: ConstructorMarker?) : this(source.toUInt(), key)
 
-    public companion object
+    public companion object {
+        /** Compose's stability flags for this class (unstable: it holds lists or mutable fields). */
+        @JvmField val `$stable` = 8
+    }
 
 }

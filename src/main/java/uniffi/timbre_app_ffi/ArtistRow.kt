@@ -24,6 +24,9 @@ public data class ArtistRow (
 
     fun getAlbumCount_0hXNFcg() = albumCount?.let { UIntValue(it.toInt()) }
 
-    public companion object
+    public companion object {
+        /** Compose's stability flags for this class (unstable: it holds lists or mutable fields). */
+        @JvmField val `$stable` = 8
+    }
 
 }

@@ -17,5 +17,8 @@ public sealed class Cap {
         companion object
     }
     
-    companion object
+    companion object {
+        /** Compose's stability flags for this class (stable: its values never change). */
+        @JvmField val `$stable` = 0
+    }
 }

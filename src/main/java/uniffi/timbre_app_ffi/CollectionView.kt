@@ -33,5 +33,8 @@ data class CollectionView (
      * Keep this empty companion; it lets extension functions be declared on
      * CollectionView.Companion.
      */
-    companion object
+    companion object {
+        /** Compose's stability flags for this class (unstable: it holds lists or mutable fields). */
+        @JvmField val `$stable` = 8
+    }
 }

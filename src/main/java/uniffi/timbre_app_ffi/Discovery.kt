@@ -8,5 +8,8 @@ data class Discovery (
     /**
      * Kept empty so helpers can be added as extensions on Discovery.Companion.
      */
-    companion object
+    companion object {
+        /** Compose's stability flags for this class (unstable: it holds lists or mutable fields). */
+        @JvmField val `$stable` = 8
+    }
 }

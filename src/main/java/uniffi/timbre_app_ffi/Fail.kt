@@ -7,7 +7,10 @@ public data class Fail (
     var `kind`: Kind, 
     var `recovery`: Recovery, )
 {
-    public companion object;
+    public companion object {
+        /** Compose's stability flags for this class (unstable: it holds lists or mutable fields). */
+        @JvmField val `$stable` = 8
+    }
 
      
 }

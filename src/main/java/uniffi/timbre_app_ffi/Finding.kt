@@ -10,7 +10,10 @@ public data class Finding (
     /**
      * Two Findings are equal only when both step and outcome match.
      */
-    public companion object;
+    public companion object {
+        /** Compose's stability flags for this class (unstable: it holds lists or mutable fields). */
+        @JvmField val `$stable` = 8
+    }
 
      
 }

@@ -22,7 +22,10 @@ public data class GenreRow (
     /**
      * Counts are UInt, so never negative and at most 4294967295.
      */
-    public companion object;
+    public companion object {
+        /** Compose's stability flags for this class (unstable: it holds lists or mutable fields). */
+        @JvmField val `$stable` = 8
+    }
 
      
 }

@@ -28,7 +28,10 @@ sealed class Home {
 
         val `sync`: SyncCard?
     ) : Home() {
-        companion object
+        companion object {
+            /** Compose's stability flags for this class (unstable: it holds lists). */
+            @JvmField val `$stable` = 8
+        }
     }
     
     /**

@@ -10,7 +10,10 @@ sealed class PlayRequest {
         val `sorting`: uniffi.timbre_app_ffi.Sorting, 
         val `from`: kotlin.Long?
     ) : PlayRequest() {
-        companion object
+        companion object {
+            /** Compose's stability flags for this class (stable). */
+            @JvmField val `$stable` = 0
+        }
     }
     
     data class Tracks(

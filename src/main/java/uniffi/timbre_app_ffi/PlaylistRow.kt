@@ -24,5 +24,8 @@ data class PlaylistRow (
     ) : this(id, name, trackCount.toUInt(), durationMs.toULong(), art, readonly)
 
     
-    companion object
+    companion object {
+        /** Compose's stability flags for this class (unstable: it holds lists or mutable fields). */
+        @JvmField val `$stable` = 8
+    }
 }

@@ -35,5 +35,8 @@ sealed class PlaylistTargets {
     }
     
 
-    companion object
+    companion object {
+        /** Compose's stability flags for this class (unstable: it holds lists or mutable fields). */
+        @JvmField val `$stable` = 8
+    }
 }

@@ -17,5 +17,8 @@ data class SmartChoices (
     /**
      * Days are u16 on the wire, so each offered value lies within 0 to 65535.
      */
-    companion object {}
+    companion object {
+        /** Compose's stability flags for this class (unstable: it holds lists or mutable fields). */
+        @JvmField val `$stable` = 8
+    }
 }

@@ -19,5 +19,8 @@ data class SmartPreview(
     /**
      * The empty companion lets extension functions be declared on SmartPreview.Companion.
      */
-    companion object
+    companion object {
+        /** Compose's stability flags for this class (unstable: it holds lists or mutable fields). */
+        @JvmField val `$stable` = 8
+    }
 }

@@ -6,7 +6,10 @@ import unnamed.ConstructorMarker
  * Per-source sync state; unlike SyncStatus, it has no idle variant.
  */
 sealed class SyncCard {
-    companion object
+    companion object {
+        /** Compose's stability flags for this class (stable). */
+        @JvmField val `$stable` = 0
+    }
     data class Running(
         @get:JvmName("getSource_pVg5ArA") val `source`: kotlin.UInt,
         val `facet`: SyncFacet,

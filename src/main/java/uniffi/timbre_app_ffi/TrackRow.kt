@@ -53,5 +53,8 @@ data class TrackRow (
      * Equality spans every field, so rows differing only in favorite or rating are unequal.
      * Companion left empty for extensions.
      */
-    companion object
+    companion object {
+        /** Compose's stability flags for this class (unstable: it holds lists or mutable fields). */
+        @JvmField val `$stable` = 8
+    }
 }

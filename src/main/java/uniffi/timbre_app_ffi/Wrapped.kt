@@ -56,7 +56,10 @@ sealed class Wrapped(
 
         fun getStreakDays() = streakDays.toInt()
 
-        public companion object
+        public companion object {
+            /** Compose's stability flags for this class (unstable: it holds lists). */
+            @JvmField val `$stable` = 8
+        }
     }
     
     /**

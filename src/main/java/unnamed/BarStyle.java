@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The size of a screen's top bar. */
+public enum BarStyle {
+    Small
+}

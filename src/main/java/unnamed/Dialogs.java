@@ -1,0 +1,49 @@
+package unnamed;
+
+import app.timbre.R;
+
+import uniffi.timbre_app_ffi.CollectionView;
+
+/** The app's dialogs, drawn in place while open. */
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    /**
+     * Creates a collection (existing null) or renames one: a name field, then Save (which queues
+     * the edit on the collection store and closes) and Cancel. A blank name saves nothing.
+     */
+    public static void CollectionDialog(LibraryRepository app, CollectionView existing, fd1 onDismiss, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startGroup(-74324198);
+        Object remembered = impl.P();
+        if (remembered == v90.a) {
+            remembered = new r53<>(existing == null ? "" : existing.getName());
+            impl.m0(remembered);
+        }
+        r53<String> name = (r53<String>) remembered;
+        impl.layout(s60.a(null, d7.y, impl, 0), ViewModifier.padding(24, 16, 24, 16));
+        qi4.b(o52.q(existing == null ? R.string.collections_new : R.string.playlist_rename, impl), null, ToggleRows.ON, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 131070);
+        es1.field(impl, name.getValue(), text -> {
+            name.setValue((String) text);
+            return CoroutineUtil.INSTANCE;
+        }, ViewModifier.fill(ViewModifier.FILL_WIDTH));
+        fd1 save = () -> {
+            String text = name.getValue().trim();
+            if (!text.isEmpty()) {
+                app.collectionStore.enqueue(() -> existing == null ? app.core.collectionCreate(text) : rename(app, existing, text));
+            }
+            onDismiss.invoke();
+            return CoroutineUtil.INSTANCE;
+        };
+        qi4.b(o52.q(R.string.action_save, impl), ViewModifier.click(true, save, null), ToggleRows.ON, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 131070);
+        qi4.b(o52.q(R.string.action_cancel, impl), ViewModifier.click(true, onDismiss, null), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 131070);
+        impl.endNode();
+        impl.endGroup();
+    }
+
+    private static Object rename(LibraryRepository app, CollectionView existing, String name) {
+        app.core.collectionRename(existing.getId(), name);
+        return CoroutineUtil.INSTANCE;
+    }
+}

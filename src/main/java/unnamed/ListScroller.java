@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Scrolls a list to an index. */
+public interface ListScroller {
+    void scrollTo(int index);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import uniffi.timbre_app_ffi.Art;
+import uniffi.timbre_app_ffi.Item;
+import uniffi.timbre_app_ffi.Keep;
+import uniffi.timbre_app_ffi.Member;
+import uniffi.timbre_app_ffi.PlayRequest;
+import uniffi.timbre_app_ffi.RadioSeed;
+import uniffi.timbre_app_ffi.Taggable;
+import uniffi.timbre_app_ffi.TrackRow;
+
+/** The item card and menu model under the name the home sections use; TrackItem holds its fields. */
+public class MediaItem extends ItemState {
+    public MediaItem(MediaType type, String title, String subtitle, Art art, PlayRequest source, Item item, boolean favorite,
+                     TrackRow track, Member member, Taggable taggable, RadioSeed radioSeed, Keep keep, int defaults) {
+        super(type, title, subtitle, art, source, item, favorite, track, member, taggable, radioSeed, keep, defaults);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import uniffi.timbre_app_ffi.PlaylistRow;
+
+/** A playlist's screen in its plainest form: its name and its number of songs. */
+public final class PlaylistScreen {
+    public static void show(LibraryRepository repository, long id, Function0 onBack, Function1 onAlbum, Function1 onArtist,
+            Function1 onPlaylist, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1630364017);
+        PlaylistRow playlist = (PlaylistRow) ScreenParts.load(impl, repository, id, () -> repository.core.playlist(id));
+        List<Object[]> rows = new ArrayList<>();
+        if (playlist != null) {
+            rows.add(ScreenParts.row(Integer.toUnsignedString(playlist.getTrackCount_pVg5ArA()), null));
+        }
+        ScreenParts.page(impl, playlist != null ? playlist.getName() : "", onBack, null, null, rows);
+        impl.endRestartGroup();
+    }
+
+    private PlaylistScreen() {
+    }
+}

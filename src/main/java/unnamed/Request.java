@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request a Browser hands to its onRequest callback. */
+public interface Request {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A list's sort order, kept as its sort key. */
+public interface SortOrder {
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import app.timbre.R;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import uniffi.timbre_app_ffi.SourceView;
+
+/**
+ * The menu of a source's detail row, by tag. 7: Sync now, and Hidden, checked while the source is
+ * hidden. 8: Hidden's change: the source is shown again or hidden, on the repository's scope; a core
+ * failure is recorded.
+ */
+public final class SourceMenuContent implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2,
+        kotlin.jvm.functions.Function3 {
+    public final SourceView sourceView;
+    public final LibraryRepository repository;
+    public final byte kind;
+
+    public SourceMenuContent(SourceView sourceView, LibraryRepository repository, byte kind) {
+        this.sourceView = sourceView;
+        this.repository = repository;
+        this.kind = kind;
+    }
+
+    /** Tag 8. */
+    @Override
+    public Object invoke(Object hidden) {
+        int id = sourceView.getId_pVg5ArA();
+        boolean shown = !(Boolean) hidden;
+        BuildersKt.launch(repository.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> repository.failures.attempt(() -> {
+                    repository.core.setSourceShown(id, shown);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        return jq4.a;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
+    }
+
+    /** Tag 7. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changedArg) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        int changed = (Integer) changedArg;
+        if (!impl.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
+            impl.skipToGroupEnd();
+            return jq4.a;
+        }
+        boolean invalid = impl.changed(repository) | impl.changed(sourceView);
+        Object sync = impl.rememberedValue();
+        if (invalid || sync == v90.a) {
+            // ActionLambda's last tag syncs the source.
+            sync = new ActionLambda(repository, sourceView, (byte) 29);
+            impl.updateRememberedValue(sync);
+        }
+        qi4.b(o52.q(R.string.settings_sync, impl), ViewModifier.click(true, sync, null), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                impl, 0, 0, 131070);
+        Object hide = impl.rememberedValue();
+        if (invalid || hide == v90.a) {
+            hide = new SourceMenuContent(sourceView, repository, (byte) 8);
+            impl.updateRememberedValue(hide);
+        }
+        qi4.b(o52.q(R.string.servers_hidden, impl), ViewModifier.toggle(!sourceView.getShown(), true, hide), 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, impl, 0, 0, 131070);
+        return jq4.a;
+    }
+}

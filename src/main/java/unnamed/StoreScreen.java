@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+
+import app.timbre.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import uniffi.timbre_app_ffi.MergeChoice;
+import uniffi.timbre_app_ffi.MergeKind;
+
+/**
+ * The merges screen in its plainest form: a line per kind of merge (tapping one shows its choices)
+ * and the choices of the chosen kind as the core gives them, read when the screen first shows.
+ */
+public final class StoreScreen {
+    private static final int[] KIND_LABELS = {R.string.merges_kind_artists, R.string.merges_kind_albums, R.string.merges_kind_songs};
+
+    public static void show(Store store, Function0 onBack, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1630364021);
+        Context context = (Context) impl.consume(AndroidLocals.CONTEXT);
+        boolean storeChanged = impl.changed(store);
+        Object loaded = impl.rememberedValue();
+        if (storeChanged || loaded == ComposerDefaults.EMPTY) {
+            store.reload();
+            impl.updateRememberedValue(store);
+        }
+        List<Object[]> rows = new ArrayList<>();
+        for (MergeKind kind : MergeKind.values()) {
+            String label = context.getString(KIND_LABELS[kind.ordinal()]);
+            rows.add(ScreenParts.row(kind == store.selectedKind.getValue() ? "• " + label : label, new ActionLambda(store, kind, (byte) 11)));
+        }
+        MergesState state = (MergesState) store.state.getValue();
+        if (state instanceof MergesLoaded merges) {
+            if (merges.groups.isEmpty() && merges.singles.isEmpty()) {
+                rows.add(ScreenParts.row(context.getString(R.string.merges_empty_title), null));
+                rows.add(ScreenParts.row(context.getString(R.string.merges_empty_body), null));
+            }
+            for (List<MergeChoice> group : merges.groups) {
+                for (MergeChoice choice : group) rows.add(ScreenParts.row(line(context, choice), null));
+            }
+            for (MergeChoice choice : merges.singles) rows.add(ScreenParts.row(line(context, choice), null));
+        }
+        ScreenParts.page(impl, context.getString(R.string.merges_title), onBack, null, null, rows);
+        impl.endRestartGroup();
+    }
+
+    private static String line(Context context, MergeChoice choice) {
+        int verdict = choice.getVerdict() == uniffi.timbre_app_ffi.MergeVerdict.SAME ? R.string.merges_verdict_same : R.string.merges_verdict_different;
+        return choice.getFirst().getTitle() + " / " + choice.getSecond().getTitle() + " — " + context.getString(verdict);
+    }
+
+    private StoreScreen() {
+    }
+}

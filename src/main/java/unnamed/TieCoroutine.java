@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+import uniffi.timbre_app_ffi.MergeTie;
+
+/**
+ * A merge tie's row action: the hidden item is restored beside the kept one, undoing their merge;
+ * a failure of the core is recorded.
+ */
+public final class TieCoroutine implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
+    public final Store store;
+    public final MergeTie tie;
+
+    public TieCoroutine(Store store, MergeTie tie, Continuation<?> completion) {
+        this.store = store;
+        this.tie = tie;
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
+        try {
+            store.core.mergeRestore(tie.getKept().getItem(), tie.getHidden().getItem());
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            store.failures.record(e);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

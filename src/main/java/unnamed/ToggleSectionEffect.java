@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The effect a paged list runs when its end comes into view (keyed on its scroll state and whether
+ * the end is shown): tag 0 loads the next page, tag 1 the previous one.
+ */
+public final class ToggleSectionEffect implements kotlin.jvm.functions.Function2 {
+    public final m02 scrollState;
+    public final CursorPager pager;
+    public final byte tag;
+
+    public ToggleSectionEffect(m02 scrollState, CursorPager pager, Continuation completion, byte tag) {
+        this.scrollState = scrollState;
+        this.pager = pager;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (tag == 0) {
+            pager.loadForward();
+        } else {
+            pager.loadBackward();
+        }
+        return CoroutineUtil.INSTANCE;
+    }
+}

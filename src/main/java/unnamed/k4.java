@@ -1,0 +1,36 @@
+package unnamed;
+
+import uniffi.timbre_app_ffi.Art;
+import uniffi.timbre_app_ffi.KeptWhat;
+import uniffi.timbre_app_ffi.Shown;
+
+/**
+ * A kept card's leading slot: its artwork, tag 12 for a shown album, artist or playlist (a
+ * playlist has none and shows the plain image), tag 13 for a track.
+ */
+public final class k4 implements kotlin.jvm.functions.Function2 {
+    public final Object what;
+    public final byte tag;
+
+    public k4(Object what, byte tag) {
+        this.what = what;
+        this.tag = tag;
+    }
+
+    static Art artOf(Shown shown) {
+        if (shown instanceof Shown.Album) {
+            return ((Shown.Album) shown).getAlbum().getArt();
+        }
+        if (shown instanceof Shown.Artist) {
+            return ((Shown.Artist) shown).getArtist().getArt();
+        }
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Art art = tag == 12 ? artOf(((KeptWhat.Shown) what).getShown()) : ((KeptWhat.Track) what).getTrack().getArt();
+        kl1.a(art, null, x24.i(qo2.b, 56.0F), 0L, (ComposerImpl) composer, 48, 4);
+        return CoroutineUtil.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Opens (tag 7) or closes (tags 6 and 8) a rule menu by setting its expanded state.
+ */
+public final class oc3 implements fd1 {
+    public final hs2 expanded;
+    public final byte kind;
+
+    public oc3(hs2 expanded, byte kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        expanded.setValue(kind == 7);
+        return jq4.a;
+    }
+}

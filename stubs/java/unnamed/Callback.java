@@ -1,0 +1,14 @@
+// Stand-in for the kotlin.jvm.functions.Function0 and Function1 interfaces under one renamed name (a = the no-argument
+// invoke): an implementer gives the arity its callers use; a one-argument call of a no-argument callback drops the argument.
+package unnamed;
+
+public interface Callback<R> extends kotlin.jvm.functions.Function0<R>, kotlin.jvm.functions.Function1<Object, R> {
+    default R a() {
+        return invoke();
+    }
+
+    @Override
+    default R invoke(Object argument) {
+        return invoke();
+    }
+}

@@ -1,0 +1,77 @@
+// Stand-in for an R8-merged holder of statics under a renamed name (roles: compose-runtime's mutableStateOf,
+// rememberComposableLambda (M), Updater.set (set, setProperty), updateChangedFlags; androidx-lifecycle's
+// findViewTreeLifecycleOwner; and the app's loading screen (Loading) and empty state with an action (EmptyState)).
+package unnamed;
+
+import android.view.View;
+
+import app.timbre.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelpers {
+    public static <T> r53<T> mutableStateOf(T value) {
+        return new r53<>(value);
+    }
+
+    /** The lifecycle owner set on the view or its nearest ancestor, or null. */
+    public static Object findLifecycleOwner(View view) {
+        return ViewTreeOwners.findTag(view, R.id.view_tree_lifecycle_owner);
+    }
+
+    public static t80 M(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static void set(Object composer, Function2 setter, Object value) {
+        cb2.x((ComposerImpl) composer, setter, value);
+    }
+
+    public static void setProperty(Object composer, Function2 setter, Object value) {
+        cb2.x((ComposerImpl) composer, setter, value);
+    }
+
+    /** The step after a node's key hash (cb2.v). */
+    public static void reconcile(Object composer) {
+        cb2.v((ComposerImpl) composer);
+    }
+
+    public static void updateKeyHash(Object composer) {
+        cb2.v((ComposerImpl) composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return cb2.C(flags);
+    }
+
+    /** The app's loading screen. */
+    public static void Loading(to2 modifier, Object composer, int changed, int defaults) {
+        yj0.e(modifier, composer, changed, defaults);
+    }
+
+    /**
+     * The app's empty state: the title, the body under it when given, and a button with the action's
+     * label that runs onAction when both are given, centred. defaults bit 2: no modifier.
+     */
+    public static void EmptyState(int titleRes, to2 modifier, Integer bodyRes, Integer actionRes, Function0 onAction, Object composerArg,
+            int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startGroup(-1520337140);
+        to2 m = (defaults & 2) != 0 || modifier == null ? qo2.b : modifier;
+        composer.layout(s60.a(new ki(8, true, null, ki.CENTER), d7.z, composer, 0),
+            m.then(ViewModifier.fill(ViewModifier.FILL_WIDTH)).then(ViewModifier.padding(24, 24, 24, 24)));
+        xb2 theme = (xb2) composer.consume(cc2.b);
+        qi4.show(composer, o52.q(titleRes, composer), null, f50.f, new bf4(3), Integer.MAX_VALUE, theme.b.h);
+        if (bodyRes != null) {
+            qi4.show(composer, o52.q(bodyRes, composer), null, theme.a.s, new bf4(3), Integer.MAX_VALUE, theme.b.k);
+        }
+        if (actionRes != null && onAction != null) {
+            String label = o52.q(actionRes, composer);
+            fd.i(onAction, null, true, null, null, null, (Function2) (c, flags) -> qi4.show((ComposerImpl) c, label, null, f50.f, null, 1, null),
+                composer, 0, 0);
+        }
+        composer.endNode();
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.platform's CompositionLocals under a renamed name (HELPER = LocalHapticFeedback).
+package unnamed;
+
+public final class CompositionLocals {
+    /** The ComposeView provides it (ComposeView's root locals); outside one it is missing. */
+    public static final StaticLocalKey HELPER = new StaticLocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
+    });
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope / AnimatedVisibilityScope under a renamed name.
+package unnamed;
+
+public interface ContentScope {
+}

@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged holder of compose-ui helpers under a renamed name (roles here: materializeModifier (L,
+// materializeModifier, compositionContext); compose-ui-util's lerp of a packed pair of ints (lerpLong)).
+package unnamed;
+
+public final class ContinuationHelper {
+    public static Modifier L(Object composer, to2 modifier) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier materializeModifier(Object composer, to2 modifier) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier compositionContext(Object composer, to2 modifier) {
+        return (Modifier) modifier;
+    }
+
+    /** lerp(IntOffset, IntOffset, fraction): each half of the packed pair is interpolated and rounded. */
+    public static long lerpLong(long start, long stop, float fraction) {
+        int x = Math.round((int) (start >> 32) + ((int) (stop >> 32) - (int) (start >> 32)) * fraction);
+        int y = Math.round((int) start + ((int) stop - (int) start) * fraction);
+        return (long) x << 32 | y & 0xFFFFFFFFL;
+    }
+}

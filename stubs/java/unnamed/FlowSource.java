@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under a renamed name.
+package unnamed;
+
+public interface FlowSource<T> extends kotlinx.coroutines.flow.Flow<T> {
+}

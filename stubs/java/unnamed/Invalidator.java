@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged holder of library statics under a renamed name. Roles here: the material icons'
+// queue-music ImageVector getter (E), built once.
+package unnamed;
+
+public final class Invalidator {
+    private static xm1 queue;
+
+    private Invalidator() {
+    }
+
+    public static synchronized xm1 E() {
+        if (queue == null) {
+            queue = new xm1("QueueMusic", 24f, 24f);
+        }
+        return queue;
+    }
+}

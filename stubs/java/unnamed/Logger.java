@@ -1,0 +1,8 @@
+// Stand-in for okhttp3.internal.platform.Platform as a logger under a renamed name; logs through okhttp's platform.
+package unnamed;
+
+public class Logger {
+    public void log(String message, int level, Throwable t) {
+        okhttp3.internal.platform.Platform.Companion.get().log(message, level, t);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged holder of library statics under a renamed name. Roles here: pluralStringResource (pluralString).
+package unnamed;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static String pluralString(int id, int count, Object composer, Object[] args) {
+        return o52.m(id, count, (ComposerImpl) composer, args);
+    }
+}

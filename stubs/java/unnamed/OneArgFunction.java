@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name.
+package unnamed;
+
+public interface OneArgFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library scorer: gives a subject its score.
+package unnamed;
+
+public interface Scorer {
+    double score(ScoreSubject subject);
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow under a renamed name (its value read).
+package unnamed;
+
+@SuppressWarnings("rawtypes")
+public interface StateRef extends kotlinx.coroutines.flow.StateFlow {
+}
