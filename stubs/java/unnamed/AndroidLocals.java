@@ -14,5 +14,6 @@ public final class AndroidLocals {
     static void provide(View view, Map<Object, Object> locals) {
         locals.put(CONTEXT, view.getContext());
         locals.put(CompositionLocals.HELPER, new LocalHelper(view));
+        locals.put(Locals.DENSITY, new DensityProvider(view.getResources().getDisplayMetrics(), view.getResources().getConfiguration().fontScale));
     }
 }

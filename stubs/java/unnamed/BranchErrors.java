@@ -5,4 +5,8 @@ public final class BranchErrors {
     public static void unmatched() {
         jt2.r();
     }
+
+    public static void noBranchMatched() {
+        jt2.r();
+    }
 }

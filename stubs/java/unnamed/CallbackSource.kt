@@ -1,7 +1,9 @@
-// Stand-in for a callback-registering source (one callback at a time, as media3's ListenableFuture-style sources) under a renamed name.
+// Stand-in for a callback-registering source that holds one callback at a time, under a renamed name.
 package unnamed
 
 interface CallbackSource {
     fun addCallback(callback: (Any?) -> Unit)
-    fun removeCallback(callback: (Any?) -> Unit)
+
+    /** Drops the callback added last. */
+    fun clearCallback()
 }

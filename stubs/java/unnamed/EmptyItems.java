@@ -6,6 +6,7 @@ import java.util.RandomAccess;
 
 public final class EmptyItems extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
     public static final EmptyItems INSTANCE = new EmptyItems();
+    public static final EmptyItems instance = INSTANCE;
 
     private EmptyItems() {
     }

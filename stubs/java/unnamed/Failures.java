@@ -16,6 +16,11 @@ public final class Failures {
         android.util.Log.w("Compose Focus", message);
     }
 
+    /** okhttp's outlined throw of an IOException with the message. */
+    public static void ioError(String message) {
+        report(message);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneaky(Throwable thrown) throws T {
         throw (T) thrown;

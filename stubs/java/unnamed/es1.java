@@ -17,7 +17,7 @@ public class es1 {
     public static final ComposableLambda o = new ComposableLambda(-1380139010, false,
         (Function2) (c, changed) -> qi4.show((ComposerImpl) c, o52.q(R.string.smart_name, (ComposerImpl) c), null, f50.f, null, 1, null));
     public static final ComposableLambda p = new ComposableLambda(1170284011, false,
-        (Function2) (c, changed) -> qi4.show((ComposerImpl) c, o52.q(R.string.smart_save, (ComposerImpl) c), null, f50.f, null, 1, null));
+        (Function2) (c, changed) -> qi4.show((ComposerImpl) c, o52.q(R.string.action_save, (ComposerImpl) c), null, f50.f, null, 1, null));
 
     /** OutlinedTextField(value, onValueChange, modifier, readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, ...). */
     public static void b(String value, Function1 onValueChange, to2 modifier, boolean readOnly, Object label, Object placeholder,

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.Color (a boxed colour value a; statics b = Black, f = Unspecified,
 package unnamed;
 
-// g = Transparent, c = copy(alpha), d = alpha).
+// g = Transparent, c = copy(alpha), d = alpha, h = $stable, i = toString).
 public class f50 {
     public static final long b = 0xFF000000L << 32;
     public static final long f = 16L;
     public static final long g = 0L;
+    public static final int h = 0;
     public final long a;
 
     public f50(long value) {
@@ -20,6 +21,12 @@ public class f50 {
 
     public static float d(long color) {
         return (ViewModifier.argb(color) >>> 24) / 255f;
+    }
+
+    public static String i(long color) {
+        int argb = ViewModifier.argb(color);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", "
+            + (argb >>> 24) / 255f + ", sRGB IEC61966-2.1)";
     }
 
     /** A colour from an Android colour int. */

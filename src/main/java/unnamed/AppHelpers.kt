@@ -349,7 +349,7 @@ fun computeSum(box: ColorBox, moment: IntArray): Int {
 fun RemoveServerDialog(
     target: rl3,
     backend: AppBackend,
-    profiles: ProfileActions,
+    profiles: ProfileManager,
     onDismiss: () -> Unit,
     composer: Composer,
     changed: Int,
@@ -688,7 +688,7 @@ fun ScrollPanel(
 }
 
 fun PlaylistActionsMenu(
-    anchor: PlaylistMenuAnchor,
+    anchor: yq3,
     backend: AppBackend,
     row: PlaylistRow,
     onDeleted: () -> Unit,
@@ -718,7 +718,7 @@ fun PlaylistActionsMenu(
             dialogValue = States.mutableStateOf(PlaylistDialog.Nothing)
             impl.updateRememberedValue(dialogValue)
         }
-        val dialog = dialogValue as MutableValue
+        val dialog = dialogValue as MutableValue<Any?>
         var firstAction = impl.rememberedValue()
         if (firstAction === empty) {
             firstAction = CapturedStateAction(dialog, 29.toByte())
@@ -798,7 +798,7 @@ fun ProfileItem(
     view: ProfileView,
     selected: Boolean,
     onClick: () -> Unit,
-    profiles: ProfileActions,
+    profiles: ProfileManager,
     reorderState: ReorderState,
     order: ArrayList<UInt>,
     onRemove: () -> Unit,
@@ -906,7 +906,7 @@ fun PlaylistRenameDialog(
             nameValue = States.mutableStateOf(initialName)
             impl.updateRememberedValue(nameValue)
         }
-        val nameState = nameValue as MutableValue
+        val nameState = nameValue as MutableValue<Any?>
         val title = StringResources.string(R.string.playlist_rename, impl)
         val confirmText = StringResources.string(R.string.playlist_rename, impl)
         // Only onConfirm needs tracking here; the captured nameState is remembered for the call

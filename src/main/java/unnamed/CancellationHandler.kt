@@ -1,10 +1,8 @@
 package unnamed
 
-/** What awaitCallback does when its wait is cancelled (tag 1): the source drops its callback. */
+/** What awaitCallback does when its wait is cancelled (tag 1): the source drops the callback it holds. */
 class CancellationHandler(private val source: CallbackSource, @JvmField val kind: Byte) : (Throwable?) -> Unit {
-    private var callback: ((Any?) -> Unit)? = null
-
     override fun invoke(cause: Throwable?) {
-        callback?.let { source.removeCallback(it) }
+        source.clearCallback()
     }
 }

@@ -192,7 +192,7 @@ public final class ComposableBlock implements Lambda2 {
                     ComposableBlock block = new ComposableBlock(content, boxScope, (byte) 6);
                     // The subcomposition is keyed by unit, so every measure pass uses the same
                     // slot id.
-                    return policy.measure(scope, scope.subcompose(new ContentLambda(-431986394, true, block), unit), constraints.value);
+                    return policy.measure(scope, scope.subcompose(new TrackedLambda(-431986394, true, block), unit), constraints.value);
                 }
             case 6:
                 {
@@ -413,7 +413,7 @@ public final class ComposableBlock implements Lambda2 {
                         if (changed || remembered == empty) {
                             // The click action depends only on actions, so a change in the
                             // favourite state alone does not recreate it.
-                            remembered = new ActionLambda(actions, (byte) 19);
+                            remembered = actions;
                             impl.updateRememberedValue(remembered);
                         }
                         IconViews.icon(icon, label, Clickables.clickable(root, (Lambda1) remembered), 0L, impl, 0, 8);

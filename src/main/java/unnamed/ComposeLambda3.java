@@ -50,7 +50,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
 			case 0: {
 				DoctorFindings result = (DoctorFindings) captured;
 				ComposerScope $composer = (ComposerScope) arg1;
-				OnboardingScreens.renderDoctorFindings(result, $composer, ComposerUtils.changedFlags(1));
+				OnboardingScreens.renderDoctorFindings(result, (w90) $composer, ComposerUtils.changedFlags(1));
 				return CoroutineUtil.INSTANCE;
 			}
 			case 1: {

@@ -80,7 +80,7 @@ public final class ContentLambda3 implements Function3 {
         if (impl.shouldExecute(skipBit, changed)) {
             // A spacer goes before the content for both center and end arrangements. A spacer goes
             // after it only for center, so centered content gets equal weight on both sides.
-            Marker center = UiSupport.centerArrangement;
+            Object center = UiSupport.centerArrangement;
             if (!Constants.areEqual(arrangement, center) && !Constants.areEqual(arrangement, UiSupport.endArrangement)) {
                 // Every branch opens and closes its own replace group, even when it draws nothing.
                 // This keeps the group structure consistent when the arrangement changes between
@@ -231,7 +231,7 @@ public final class ContentLambda3 implements Function3 {
         // the same order. Otherwise a slot goes to the wrong consumer and the casts that follow
         // fail.
         Object stateSlot = composerImpl.rememberedValue();
-        Marker empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         if (stateSlot == empty) {
             stateSlot = Snapshots.derivedState(target);
             composerImpl.updateRememberedValue(stateSlot);
@@ -281,7 +281,7 @@ public final class ContentLambda3 implements Function3 {
         NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
         int unchanged = 2;
-        Marker empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;

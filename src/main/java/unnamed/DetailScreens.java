@@ -11,39 +11,70 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import uniffi.timbre_app_ffi.AlbumRow;
+import uniffi.timbre_app_ffi.AlbumWindow;
 import uniffi.timbre_app_ffi.ArtistRow;
+import uniffi.timbre_app_ffi.Begin;
+import uniffi.timbre_app_ffi.Query;
+import uniffi.timbre_app_ffi.Scope;
+import uniffi.timbre_app_ffi.Sorting;
+import uniffi.timbre_app_ffi.TrackRow;
+import uniffi.timbre_app_ffi.TrackWindow;
 
-/** The album, artist and genre screens, in their plainest form: what the core knows of each. */
+/**
+ * The album, artist and genre screens in their plainest form: what the core knows of each and the
+ * first page of what it holds, in the lists' first order (by name).
+ */
 public final class DetailScreens {
-    /** An album: its title and artist line. */
+    /** An album: its title, artist line and songs. */
     public static void album(LibraryRepository repository, long id, Function0 onBack, Function1 onOpen, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1219318393);
         AlbumRow album = (AlbumRow) ScreenParts.load(impl, repository, id, () -> repository.core.album(id));
+        TrackWindow tracks = (TrackWindow) ScreenParts.load(impl, repository, id, () -> repository.core.tracks(page(new Scope.OfAlbum(id))));
         List<Object[]> rows = new ArrayList<>();
         if (album != null) {
             rows.add(ScreenParts.row(album.getArtistLine(), null));
+        }
+        if (tracks != null) {
+            for (TrackRow track : tracks.getItems()) rows.add(ScreenParts.row(track.getTitle(), null));
         }
         ScreenParts.page(impl, album != null ? album.getTitle() : "", onBack, null, null, rows);
         impl.endRestartGroup();
     }
 
-    /** An artist: the name. */
+    /** An artist: the name and the albums, each opening its screen. */
     public static void artist(LibraryRepository repository, long id, Function0 onBack, Function1 onAlbum, Function1 onArtist, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1219318392);
         ArtistRow artist = (ArtistRow) ScreenParts.load(impl, repository, id, () -> repository.core.artist(id));
-        ScreenParts.page(impl, artist != null ? artist.getName() : "", onBack, null, null, new ArrayList<>());
+        AlbumWindow albums = (AlbumWindow) ScreenParts.load(impl, repository, id, () -> repository.core.albums(page(new Scope.OfArtist(id))));
+        ScreenParts.page(impl, artist != null ? artist.getName() : "", onBack, null, null, albumRows(albums, onAlbum));
         impl.endRestartGroup();
     }
 
-    /** A genre, known here only by its key. */
+    /** A genre: its albums, known here by the genre's key. */
     public static void genre(LibraryRepository repository, long key, Function0 onBack, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1219318391);
         Context context = (Context) impl.consume(AndroidLocals.CONTEXT);
-        ScreenParts.page(impl, context.getString(R.string.filter_genre, Long.toString(key)), onBack, null, null, new ArrayList<>());
+        AlbumWindow albums = (AlbumWindow) ScreenParts.load(impl, repository, key, () -> repository.core.albums(page(new Scope.OfGenre(key))));
+        ScreenParts.page(impl, context.getString(R.string.filter_genre, Long.toString(key)), onBack, null, null, albumRows(albums, null));
         impl.endRestartGroup();
+    }
+
+    /** The first page of what [scope] holds, by name. */
+    static Query page(Scope scope) {
+        return new Query(scope, Sorting.NAME, Begin.Top.INSTANCE, PagingSession.PAGE_SIZE, null);
+    }
+
+    private static List<Object[]> albumRows(AlbumWindow albums, Function1 onAlbum) {
+        List<Object[]> rows = new ArrayList<>();
+        if (albums != null) {
+            for (AlbumRow album : albums.getItems()) {
+                rows.add(ScreenParts.row(album.getTitle(), onAlbum == null ? null : new ScreenParts.Tap(onAlbum, album)));
+            }
+        }
+        return rows;
     }
 
     private DetailScreens() {

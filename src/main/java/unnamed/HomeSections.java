@@ -164,7 +164,7 @@ public abstract class HomeSections {
             Updater.set(composerImpl, setCompositeKeyHash, hashCode);
             Updater.reconcile(composerImpl);
             Updater.set(composerImpl, setModifier, materialize);
-            TextComponents.Text(R.string.home_played, 0, composerImpl);
+            TitleViews.sectionTitle(R.string.home_played, 0, composerImpl);
             composerImpl.startReplaceGroup(-1009645605);
             // Split the first six items into rows of two
             List firstItems = ListOps.take(list, 6);
@@ -414,7 +414,7 @@ public abstract class HomeSections {
             Updater.reconcile(composerImpl);
             Updater.set(composerImpl, ComposeNodes.SetModifier, materialize);
             // Text gets titleRes's slot, so it can skip when the resource id is the same.
-            TextComponents.Text(titleRes, dirty & 14, composerImpl);
+            TitleViews.sectionTitle(titleRes, dirty & 14, composerImpl);
             ComposeNodes scrollCallback = ComposeNodes.ScrollCallback;
             boolean scrollStateChanged = composerImpl.changed(rememberScrollState);
             Object nextSlot = composerImpl.rememberedValue();

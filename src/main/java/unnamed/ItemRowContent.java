@@ -71,7 +71,7 @@ public final class ItemRowContent implements vd1 {
                 SmartPlaylistUi ui = (SmartPlaylistUi) obj3;
                 w90 w = (w90) obj;
                 ((Integer) obj2).getClass();
-                bi1.a(card, ui, w, cb2.C(1 | i2));
+                HomeScreens.HomeEmptyContent(card, ui, w, cb2.C(1 | i2));
                 return unit;
             }
             case 4: {
@@ -182,7 +182,7 @@ public final class ItemRowContent implements vd1 {
                 fd1 fd = (fd1) obj3;
                 w90 w = (w90) obj;
                 ((Integer) obj2).intValue();
-                j52.c(row, fd, w, cb2.C(i2 | 1));
+                RowItems.artistTile(row, fd, w, cb2.C(i2 | 1));
                 return unit;
             }
             case 9: {
@@ -190,7 +190,7 @@ public final class ItemRowContent implements vd1 {
                 fd1 fd = (fd1) obj3;
                 w90 w = (w90) obj;
                 ((Integer) obj2).intValue();
-                j52.b(row, fd, w, cb2.C(i2 | 1));
+                RowItems.albumTile(row, fd, w, cb2.C(i2 | 1));
                 return unit;
             }
             case 10: {
@@ -198,7 +198,7 @@ public final class ItemRowContent implements vd1 {
                 jw3 jw = (jw3) obj3;
                 w90 w = (w90) obj;
                 ((Integer) obj2).getClass();
-                SelectionMenuKt.PlaybackMenu(yq, jw, w, cb2.C(i2 | 1));
+                SelectionMenuKt.selectionActions(yq, jw, (UiComposer) obj, cb2.C(i2 | 1));
                 return unit;
             }
             case 11: {
@@ -222,7 +222,7 @@ public final class ItemRowContent implements vd1 {
                 SmartEditorState state = (SmartEditorState) obj3;
                 w90 w = (w90) obj;
                 ((Integer) obj2).getClass();
-                SmartScreenKt.startFromSection(ui, state, w, cb2.C(i2 | 1));
+                SmartScreenKt.startFromSection((LibraryRepository) ui, state, (Composer) obj, cb2.C(i2 | 1));
                 return unit;
             }
             default: {
@@ -230,7 +230,7 @@ public final class ItemRowContent implements vd1 {
                 SmartChoices choices = (SmartChoices) obj3;
                 w90 w = (w90) obj;
                 ((Integer) obj2).getClass();
-                SmartScreenKt.orderSection(state, choices, w, cb2.C(i2 | 1));
+                SmartScreenKt.orderSection(state, choices, (Composer) obj, cb2.C(i2 | 1));
                 return unit;
             }
         }

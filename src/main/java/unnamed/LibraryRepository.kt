@@ -124,6 +124,7 @@ open class SmartPlaylistUi(
         /** Compose's stability flags for this class, under the names the callers use. */
         @JvmField val stability = 8
         @JvmField val `$stable` = 8
+        @JvmField val stable = 8
         @JvmField val STABILITY = 8
         @JvmField val MASK = 8
         @JvmField val j = 8

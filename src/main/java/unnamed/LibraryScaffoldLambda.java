@@ -3,7 +3,7 @@ package unnamed;
 /** Restart block of LibraryScreens.libraryScaffold. */
 public final class LibraryScaffoldLambda implements kotlin.jvm.functions.Function2 {
     public final SmartPlaylistUi ui;
-    public final ComposableBlock nowPlaying;
+    public final ComposableLambda nowPlaying;
     public final Lambda1 item;
     public final Lambda1 addToPlaylist;
     public final Lambda1 importMedia;
@@ -12,7 +12,7 @@ public final class LibraryScaffoldLambda implements kotlin.jvm.functions.Functio
     public final Lambda1 lyrics;
     public final int changed;
 
-    public LibraryScaffoldLambda(SmartPlaylistUi ui, ComposableBlock nowPlaying, Lambda1 item, Lambda1 addToPlaylist, Lambda1 importMedia, Lambda1 addFolder, Lambda1 setAside, Lambda1 lyrics, int changed) {
+    public LibraryScaffoldLambda(SmartPlaylistUi ui, ComposableLambda nowPlaying, Lambda1 item, Lambda1 addToPlaylist, Lambda1 importMedia, Lambda1 addFolder, Lambda1 setAside, Lambda1 lyrics, int changed) {
         this.ui = ui;
         this.nowPlaying = nowPlaying;
         this.item = item;

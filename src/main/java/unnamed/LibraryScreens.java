@@ -119,7 +119,7 @@ public abstract class LibraryScreens {
             if (sorting == Sorting.NAME) {
                 sections = (List) collectAsState.getValue();
             }
-            ComposableBlock emptyText = ComposableLambdas.composableLambda(1800145844, new LeftRight(offlineOnly, (byte) 4), composerImpl);
+            ComposeContent emptyText = ComposableLambdas.composableLambda(1800145844, new LeftRight(offlineOnly, (byte) 4), composerImpl);
             if (useGrid) {
                 // Grid and list each have their own keyed group. Switching layout therefore drops
                 // the other branch's remembered key lambda instead of reusing its slot.
@@ -314,7 +314,7 @@ public abstract class LibraryScreens {
      * that receives every callback. The six lambdas are null-checked up front, so a null one
      * throws before any group is opened. ui and nowPlaying are not checked.
      */
-    public static final void libraryScaffold(SmartPlaylistUi ui, ComposableBlock nowPlaying, Lambda1 item, Lambda1 addToPlaylist, Lambda1 importMedia, Lambda1 addFolder, Lambda1 setAside, Lambda1 lyrics, UiComposer composer, int changedFlags) {
+    public static final void libraryScaffold(SmartPlaylistUi ui, ComposableLambda nowPlaying, Lambda1 item, Lambda1 addToPlaylist, Lambda1 importMedia, Lambda1 addFolder, Lambda1 setAside, Lambda1 lyrics, UiComposer composer, int changedFlags) {
         item.getClass();
         addToPlaylist.getClass();
         importMedia.getClass();

@@ -9,4 +9,8 @@ public interface Listener {
 
    default void onStop() {
    }
+
+   /** An observed value changed (the observers an ObservedSet notifies). */
+   default void onChanged(Object value) {
+   }
 }

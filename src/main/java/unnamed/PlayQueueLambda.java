@@ -15,10 +15,10 @@ public final class PlayQueueLambda implements Function3 {
     public final SelectionState selection;
     public final SmartPlaylistUi ui;
     public final boolean grid;
-    public final ComposableBlock nowPlaying;
+    public final ComposableLambda nowPlaying;
     public final StateHolder tab;
 
-    public PlayQueueLambda(SelectionState selection, SmartPlaylistUi ui, boolean grid, ComposableBlock nowPlaying, StateHolder tab) {
+    public PlayQueueLambda(SelectionState selection, SmartPlaylistUi ui, boolean grid, ComposableLambda nowPlaying, StateHolder tab) {
         this.selection = selection;
         this.ui = ui;
         this.grid = grid;
@@ -51,7 +51,7 @@ public final class PlayQueueLambda implements Function3 {
             composer.endGroup();
         }
         if (nowPlaying != null) {
-            nowPlaying.invoke(composer, 0);
+            nowPlaying.invoke(rowScope, composer, 0);
         }
         return CoroutineUtil.INSTANCE;
     }

@@ -223,7 +223,7 @@ public final class RowContent implements xd1 {
                     // Switch labels 1 to 4 pick the icon here and the hint resource below. A
                     // section without a label reaches ag2.f(), and the method returns null instead
                     // of unit.
-                    int[] sectionMap = SectionSwitchMap.$SwitchMap$uniffi$timbre_app_ffi$Section;
+                    int[] sectionMap = EnumSwitchMaps.$SwitchMap$uniffi$timbre_app_ffi$Section;
                     xm1 icon;
                     switch (sectionMap[section.ordinal()]) {
                         case 1:

@@ -164,7 +164,7 @@ public final class RowIdMapper implements hd1 {
                         str = null;
                     }
                 } else {
-                    str = ShownKeys.keyOf(((Pinned.Shown) pinned).getShown());
+                    str = ShownHelpers.shownKey(((Pinned.Shown) pinned).getShown());
                 }
                 return str;
             }

@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         NodeFactory applier;
-        Marker emptyMarker;
+        Object emptyMarker;
         Unit unit;
         Object obj;
         byte kind;
@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(bit, skipping)) {
                     first.invoke(impl, zero);
-                    Marker alignment = Ui.centered;
+                    Object alignment = Ui.centered;
                     // Centered puts a weighted spacer between first and second and another one
                     // after second. endAligned adds only the spacer between them, and any other
                     // placement adds none. For example, centered yields first, spacer, second,
@@ -876,7 +876,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                         Object[] args = {(int) sparseState.getYear()};
                         String title = Strings.format(R.string.wrapped_sparse_title, args, impl);
                         // The sparse body receives plays first and needed second.
-                        Object[] args2 = {sparseState.getPlays_pVg5ArA(), sparseState.getNeeded_pVg5ArA()};
+                        Object[] args2 = {sparseState.getPlays(), sparseState.getNeeded()};
                         String body = Strings.format(R.string.wrapped_sparse_body, args2, impl);
                         Ui.emptyView(title, null, body, null, null, impl, 0, 26);
                         impl.endGroup(false);

@@ -5,6 +5,7 @@ import java.util.Objects;
 import uniffi.timbre_app_ffi.AlbumRow;
 import uniffi.timbre_app_ffi.ArtistRow;
 import uniffi.timbre_app_ffi.Member;
+import uniffi.timbre_app_ffi.Pinned;
 import uniffi.timbre_app_ffi.PlaylistRow;
 import uniffi.timbre_app_ffi.Shown;
 
@@ -125,6 +126,11 @@ public abstract class ShownHelpers {
         }
         BranchErrors.noBranchMatched();
         return null;
+    }
+
+    /** The shown item as something a screen opens (a pinned Shown). */
+    public static final Pinned wrap(Shown shown) {
+        return new Pinned.Shown(shown);
     }
 
     public static final Member toMember(Shown shown) {

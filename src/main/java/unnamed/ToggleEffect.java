@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The effect a paged list runs when its end comes into view (keyed on its scroll state and whether
  * the end is shown): tag 0 loads the next page, tag 1 the previous one.
  */
-public final class ToggleEffect implements kotlin.jvm.functions.Function2 {
+public final class ToggleEffect implements vd1 {
     public final tx1 scrollState;
     public final CursorPager pager;
     public final byte tag;

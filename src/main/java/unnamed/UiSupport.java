@@ -8,9 +8,15 @@ import uniffi.timbre_app_ffi.Kind;
  * Shared screen helpers (an R8-merged holder). Roles here: the texts of a core failure by its
  * kind — failureTitle and failureLabel (its short name) and failureMessage (what to do); and, for
  * Compose, materialize (ComposedModifierKt.materialize) and rememberLambda / composableLambda
- * (rememberComposableLambda), handed to the Compose stand-in.
+ * (rememberComposableLambda), handed to the Compose stand-in; the Center, End and Top arrangements
+ * and RectangleShape (defaultShape).
  */
 public final class UiSupport {
+    public static final ki centerArrangement = new ki(0, true, null, ki.CENTER);
+    public static final ki endArrangement = new ki(0, true, null, ki.END);
+    public static final ki columnArrangement = new ki(0, true, null, ki.START);
+    public static final uz3 defaultShape = new xp3(0);
+
     private UiSupport() {
     }
 

@@ -30,7 +30,7 @@ data class CollectionView (
     ) : this(id, name, icon, color, count.toUInt(), covers)
 
     /**
-     * Keep this empty companion; it lets extension functions be declared on
+     * Keep this companion; it lets extension functions be declared on
      * CollectionView.Companion.
      */
     companion object {

@@ -30,7 +30,10 @@ sealed class Item {
     data class Track(
         val id: Long
     ) : Item() {
-        companion object
+        companion object {
+            /** Compose's stability flags for this class (stable). */
+            @JvmField val `$stable` = 0
+        }
     }
     
     /**

@@ -35,5 +35,8 @@ data class SourceView(
     /**
      * Equality compares every field, including status and syncedAtMs.
      */
-    companion object
+    companion object {
+        /** Compose's stability flags for this class (unstable: it holds a list). */
+        @JvmField val `$stable` = 8
+    }
 }

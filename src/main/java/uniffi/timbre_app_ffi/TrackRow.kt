@@ -51,7 +51,7 @@ data class TrackRow (
     
     /**
      * Equality spans every field, so rows differing only in favorite or rating are unequal.
-     * Companion left empty for extensions.
+     * The companion also serves extensions.
      */
     companion object {
         /** Compose's stability flags for this class (unstable: it holds lists or mutable fields). */

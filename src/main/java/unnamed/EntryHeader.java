@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The header ListViews.entryList draws above a list of entries. */
+public interface EntryHeader {
+}

@@ -1,0 +1,12 @@
+// Stand-in for compose-runtime's no-when-branch throw in a replace group under a renamed name (as et1.e).
+package unnamed;
+
+public final class ComposeErrors {
+    public static RuntimeException invalidBranch(Object composer, int key, boolean isNode) {
+        return et1.e(composer, key, isNode);
+    }
+
+    public static RuntimeException noBranchInGroup(Object composer, int key, boolean isNode) {
+        return et1.e(composer, key, isNode);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for material3's Text under a renamed name (text = Text(text, modifier, color, ..., style)).
+package unnamed;
+
+public final class TextViews {
+    public static void text(String text, to2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ij4 style, Object composer, int changed,
+            int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+            style, composer, changed, changed1, defaults);
+    }
+}

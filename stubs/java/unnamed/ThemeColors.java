@@ -1,0 +1,20 @@
+// Part of the Compose stand-in: the app's names for material3 ColorScheme colours (a view over m50, read by ThemeValues/Theme).
+package unnamed;
+
+public final class ThemeColors {
+    /** primary */
+    public final long accent;
+    /** onSurfaceVariant */
+    public final long muted, mutedColor, mutedText;
+    /** surfaceContainer */
+    public final long rowBackground;
+    /** onSurface */
+    public final long surface;
+
+    ThemeColors(m50 c) {
+        accent = c.a;
+        muted = mutedColor = mutedText = c.s;
+        rowBackground = c.G;
+        surface = c.q;
+    }
+}
