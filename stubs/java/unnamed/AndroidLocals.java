@@ -14,6 +14,11 @@ public final class AndroidLocals {
     static void provide(View view, Map<Object, Object> locals) {
         locals.put(CONTEXT, view.getContext());
         locals.put(CompositionLocals.HELPER, new LocalHelper(view));
-        locals.put(Locals.DENSITY, new DensityProvider(view.getResources().getDisplayMetrics(), view.getResources().getConfiguration().fontScale));
+        if (view instanceof android.view.ViewGroup group) {
+            locals.put(ta0.i, new ViewFocusManager(group));
+        }
+        android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+        locals.put(Locals.DENSITY, new Density(metrics.density, view.getResources().getConfiguration().fontScale));
+        locals.put(Locals.LAYOUT_DIRECTION, view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr);
     }
 }

@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: the dispatcher composition effects run on, the main looper
+// (androidx.compose.ui.platform.AndroidUiDispatcher, plain).
 package unnamed;
 
-// (androidx.compose.ui.platform.AndroidUiDispatcher, plain).
 import android.os.Handler;
 import android.os.Looper;
 

@@ -1,8 +1,10 @@
-// Stand-in for compose-foundation's Arrangement.Start, Top and SpaceBetween under a renamed name (a view lays the children out itself).
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: Arrangement.Top, Start, SpaceBetween).
 package unnamed;
 
 public final class Arrangements {
-    public static final ki start = new ki(0, true, null, ki.START);
-    public static final ki top = new ki(0, false, null, ki.START);
-    public static final ki spread = new ki(0, true, null, ki.START);
+    public static final ki top = ki.Start;
+
+    public static final ki start = ki.Start;
+
+    public static final ki spread = ki.SpaceBetween;
 }

@@ -1,9 +1,13 @@
-// Stand-in for an R8-merged holder (roles: kotlin.jvm.internal.Intrinsics.areEqual; Guava Preconditions.checkArgument, delegated).
+// Stand-in for R8-outlined Kotlin stdlib checks (role here: require()'s failure (b)).
 package unnamed;
 
 import java.util.Objects;
 
 public final class Checks {
+    public static void b(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -1,12 +1,12 @@
-// Stand-in for compose-foundation's columnMeasurePolicy under a renamed name.
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: columnMeasurePolicy).
 package unnamed;
 
 public final class ColumnPolicies {
-    public static StackPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return new StackPolicy(verticalArrangement, horizontalAlignment);
+    public static StackPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return s60.a(arrangement, alignment, composer, changed);
     }
 
-    public static StackPolicy create(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return new StackPolicy(verticalArrangement, horizontalAlignment);
+    public static StackPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return s60.a(arrangement, alignment, composer, changed);
     }
 }

@@ -1,16 +1,20 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under a renamed name (rememberLambda, composableLambda = rememberComposableLambda; Arrangement.Top).
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: rememberComposableLambda, Arrangement.Top).
 package unnamed;
 
 public final class ComposableLambdas {
-    /** Arrangement.Top (compose-foundation), held here under R8's merge. */
-    public static final ki DefaultArrangement = new ki(0, true, null, ki.START);
-    public static final ki topArrangement = DefaultArrangement;
-
     public static ComposeContent composableLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+    public static ComposeContent rememberLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    public static ComposeContent remember(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static final ki topArrangement = ki.Start;
+
+    public static final ki DefaultArrangement = ki.Start;
 }

@@ -1,49 +1,50 @@
-// Stand-in for an R8-merged holder of statics under a renamed name (roles: compose-runtime's mutableStateOf,
-// rememberComposableLambda (M), Updater.set (set, setProperty), updateChangedFlags; androidx-lifecycle's
-// findViewTreeLifecycleOwner; and the app's loading screen (Loading) and empty state with an action (EmptyState)).
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: Updater.set, updateChangedFlags, rememberComposableLambda, mutableStateOf, the key-hash step, Arrangement.Top, the view tree's lifecycle owner).
 package unnamed;
 
 import android.view.View;
-
 import app.timbre.R;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
-    public static <T> r53<T> mutableStateOf(T value) {
-        return new r53<>(value);
-    }
-
-    /** The lifecycle owner set on the view or its nearest ancestor, or null. */
-    public static Object findLifecycleOwner(View view) {
-        return ViewTreeOwners.findTag(view, R.id.view_tree_lifecycle_owner);
-    }
-
-    public static t80 M(int key, Object block, Object composer) {
-        return ComposableLambda.remember(key, block, composer);
-    }
-
-    public static void set(Object composer, Function2 setter, Object value) {
+    public static void setProperty(Object composer, kotlin.jvm.functions.Function2 setter, Object value) {
         cb2.x((ComposerImpl) composer, setter, value);
     }
 
-    public static void setProperty(Object composer, Function2 setter, Object value) {
+    public static void set(Object composer, kotlin.jvm.functions.Function2 setter, Object value) {
         cb2.x((ComposerImpl) composer, setter, value);
-    }
-
-    /** The step after a node's key hash (cb2.v). */
-    public static void reconcile(Object composer) {
-        cb2.v((ComposerImpl) composer);
-    }
-
-    public static void updateKeyHash(Object composer) {
-        cb2.v((ComposerImpl) composer);
     }
 
     public static int updateChangedFlags(int flags) {
         return cb2.C(flags);
     }
+
+    /** Follows a node's key hash; nothing more reaches the view. */
+    public static void reconcile(Object composer) {
+    }
+
+    /** Follows a node's key hash; nothing more reaches the view. */
+    public static void updateKeyHash(Object composer) {
+    }
+
+    public static ComposeContent composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposeContent M(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static final ki TOP = ki.Start;
+
+    public static r53 mutableStateOf(Object value) {
+        return new r53(value);
+    }
+
+    public static Object findLifecycleOwner(android.view.View view) {
+        return ComposeView.findOwner(view, app.timbre.R.id.view_tree_lifecycle_owner);
+    }
+
 
     /** The app's loading screen. */
     public static void Loading(to2 modifier, Object composer, int changed, int defaults) {

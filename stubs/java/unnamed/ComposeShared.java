@@ -1,21 +1,26 @@
-// Stand-in for R8 outlines of compose-runtime steps under a renamed name: a content call then the node's end, setting the
-// composite key hash on a node, stringResource inside its own replace group.
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: content then end, a string in its own group, Updater.set of a key hash).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeShared {
-    public static void contentThenEnd(int flags, Object content, Object composer, boolean isNode) {
+    public static void writeKeyHash(int hash, Object composer, kotlin.jvm.functions.Function2 setter, Object applier) {
+        cb2.x((ComposerImpl) composer, setter, hash);
+    }
+
+    /** A string resource read in its own group (startReplaceGroup(key), stringResource, end). */
+    public static String groupString(Object composer, int key, int id, Object applier, boolean isNode) {
         ComposerImpl c = (ComposerImpl) composer;
-        ((Function2) content).invoke(c, flags);
+        c.startReplaceGroup(key);
+        String text = o52.q(id, c);
         c.end(isNode);
+        return text;
     }
 
-    public static void writeKeyHash(int keyHash, Object composer, Function2 setter, Object composer2) {
-        cb2.x((ComposerImpl) composer, setter, keyHash);
-    }
-
-    public static String groupString(Object composer, int key, int id, Object composer2, boolean isNode) {
-        return StringResources.groupedString(composer, key, id, composer2, isNode);
+    /** Runs content, then closes the group it sits in. */
+    public static void contentThenEnd(int changed, Object content, Object composer, boolean isNode) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ((kotlin.jvm.functions.Function2) content).invoke(c, changed);
+        c.end(isNode);
     }
 }

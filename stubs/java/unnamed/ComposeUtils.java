@@ -1,11 +1,24 @@
-// Stand-in for an R8-merged holder of library statics under a renamed name. Roles here: androidx.activity.compose.BackHandler (backHandler).
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: Updater.set, updateChangedFlags, the key-hash step, BackHandler).
 package unnamed;
 
 public final class ComposeUtils {
-    private ComposeUtils() {
+    public static void setProperty(Object composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        cb2.x((ComposerImpl) composer, setter, value);
     }
 
+    public static int updateChangedFlags(int flags) {
+        return cb2.C(flags);
+    }
+
+    /** Follows a node's key hash; nothing more reaches the view. */
+    public static void syncCompositeKeyHash(Object composer) {
+    }
+
+    /** BackHandler(enabled, onBack). */
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed) {
-        BackHandling.handle(enabled, onBack, composer, changed);
+        BackHandlers.handle(composer, enabled, onBack);
+    }
+
+    private ComposeUtils() {
     }
 }

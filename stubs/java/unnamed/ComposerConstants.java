@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under a renamed name (empty/EMPTY = Composer.Empty, v90.a).
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: Composer.Empty).
 package unnamed;
 
 public final class ComposerConstants {
-    public static final EmptySlot empty = v90.a;
     public static final EmptySlot EMPTY = v90.a;
+
+    public static final EmptySlot a = v90.a;
+
+    public static final EmptySlot empty = v90.a;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime's CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope):
+// a coroutine scope on the main looper, cancelled when its call leaves the composition.
 package unnamed;
 
-// a coroutine scope on the main looper, cancelled when its call leaves the composition.
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;

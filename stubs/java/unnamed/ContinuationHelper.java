@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged holder of compose-ui helpers under a renamed name (roles here: materializeModifier (L,
-// materializeModifier, compositionContext); compose-ui-util's lerp of a packed pair of ints (lerpLong)).
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: materializeModifier).
 package unnamed;
 
 public final class ContinuationHelper {
@@ -11,9 +10,14 @@ public final class ContinuationHelper {
         return (Modifier) modifier;
     }
 
+    public static Modifier resolveModifier(Object composer, to2 modifier) {
+        return (Modifier) modifier;
+    }
+
     public static Modifier compositionContext(Object composer, to2 modifier) {
         return (Modifier) modifier;
     }
+
 
     /** lerp(IntOffset, IntOffset, fraction): each half of the packed pair is interpolated and rounded. */
     public static long lerpLong(long start, long stop, float fraction) {

@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: LaunchedEffect, DisposableEffect, SideEffect, produceState and
+// collectAsState, each remembered by its keys (androidx.compose.runtime's effects, plain).
 package unnamed;
 
-// collectAsState, each remembered by its keys (androidx.compose.runtime's effects, plain).
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -81,6 +81,10 @@ public final class Effects {
     /** LaunchedEffect(keys..., block): block is a suspend lambda (CoroutineScope, Continuation). */
     public static void launched(Object composer, Function2 block, Object... keys) {
         remember((ComposerImpl) composer, keys, () -> new Launched(block));
+    }
+
+    public static void launchedEffect(Object composer, Function2 block, Object key) {
+        launched(composer, block, key);
     }
 
     public static void disposable(Object composer, Function1 effect, Object... keys) {

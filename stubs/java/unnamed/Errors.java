@@ -23,4 +23,14 @@ public final class Errors {
     public static void unreachable() {
         jt2.r();
     }
+
+    /** The same throw, under the name the smart-playlist editor calls. */
+    public static void noWhenBranchMatched() {
+        jt2.r();
+    }
+
+    /** The when-exhaustion exception a composable throws (its group key and state are only context). */
+    public static RuntimeException invalidBranch(Object composer, int key, boolean state) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a renamed name (a thin type over xm1).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a renamed name (a thin type).
 package unnamed;
 
-public class IconImage extends xm1 {
+import java.util.List;
+
+public class IconImage extends ImageVector {
+    public IconImage(String name, List<Object> paths) {
+        super(name, paths);
+    }
+
     public IconImage(String name, float width, float height) {
         super(name, width, height);
     }

@@ -1,11 +1,11 @@
-// Stand-in for material3's Icon (icon) and ListItem (the ten-argument icon) under a renamed name.
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: material3 Icon).
 package unnamed;
 
 public final class IconViews {
-    /** Icon(image, contentDescription, modifier, tint); defaults bit 4: no modifier, bit 8: no tint. */
     public static void icon(Object image, String contentDescription, to2 modifier, long tint, Object composer, int changed, int defaults) {
-        kl1.a(image, contentDescription, (defaults & 4) != 0 ? null : modifier, tint, (ComposerImpl) composer, changed, defaults);
+        kl1.a(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
 
     /** ListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors, ...). */
     public static void icon(Object headlineContent, to2 modifier, Object overlineContent, Object supportingContent, Object leadingContent,

@@ -8,7 +8,8 @@ public final class InlineHelpers {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
-    public static void setCompositeKeyHash(int hash, ComposerImpl composer, Function2 setter, ComposerImpl applier) {
+    public static void setCompositeKeyHash(int hash, Object composerArg, Function2 setter, ComposerImpl applier) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         cb2.x(composer, setter, hash);
     }
 }

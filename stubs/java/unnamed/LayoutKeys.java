@@ -1,11 +1,16 @@
-// Stand-in for an R8-merged holder of compose-ui constants under a renamed name (ComposeUiNode.Companion's setters; Alignment.Start and Top).
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: ComposeUiNode setters, alignments).
 package unnamed;
 
 public final class LayoutKeys {
     public static final u80 setPolicy = d7.H;
-    public static final u80 setLocals = d7.G;
-    public static final o90 setKeyHash = d7.I;
+
     public static final u80 setModifier = d7.F;
+
+    public static final u80 setLocals = d7.G;
+
+    public static final o90 setKeyHash = d7.I;
+
     public static final BiasAlignment startAlign = d7.y;
+
     public static final BiasAlignment topAlign = d7.v;
 }

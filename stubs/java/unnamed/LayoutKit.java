@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's padding and scroll modifiers under a renamed name.
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: padding modifiers, rememberScrollState, verticalScroll).
 package unnamed;
 
 public final class LayoutKit {
@@ -6,20 +6,20 @@ public final class LayoutKit {
         return fa.D(modifier, all);
     }
 
-    public static Modifier paddingEdges(to2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return fa.H(modifier, start, top, end, bottom, defaults);
+    public static Modifier paddingValues(to2 modifier, PaddingValues padding) {
+        return fa.C(modifier, padding);
     }
 
     public static Modifier paddingSymmetric(to2 modifier, float horizontal, float vertical, int defaults) {
         return fa.F(modifier, horizontal, vertical, defaults);
     }
 
-    public static Modifier paddingValues(to2 modifier, Object padding) {
-        return fa.C(modifier, (PaddingValues) padding);
+    public static Modifier paddingEdges(to2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return fa.H(modifier, start, top, end, bottom, defaults);
     }
 
     public static bu3 rememberScroll(Object composer) {
-        return fa.L((ComposerImpl) composer);
+        return fa.L(composer);
     }
 
     public static Modifier verticalScroll(to2 modifier, bu3 state, boolean enabled) {

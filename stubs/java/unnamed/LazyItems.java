@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy's LazyListScope (and grid scope): each item is composed at
+// once, in a group keyed by its key, into the list's layout.
 package unnamed;
 
-// once, in a group keyed by its key, into the list's layout.
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 

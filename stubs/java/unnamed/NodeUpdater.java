@@ -5,12 +5,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface NodeUpdater extends Function2 {
-    /** Updater.set. */
-    static void set(Object composer, Function2 setter, Object value) {
-        cb2.x((ComposerImpl) composer, setter, value);
+    static void reconcile(Object composer) {
+        cb2.v(composer);
     }
 
-    static void reconcile(ComposerImpl composer) {
-        cb2.v(composer);
+    static void set(Object composer, Function2 setter, Object value) {
+        cb2.x((ComposerImpl) composer, setter, value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl under a renamed name (a thin type).
 package unnamed;
 
-public class RestartableScope extends ak3 {
+public class RestartableScope extends BlobMorphShapeKt {
 }

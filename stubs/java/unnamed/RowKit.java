@@ -1,8 +1,8 @@
-// Stand-in for compose-foundation's rowMeasurePolicy under a renamed name.
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: rowMeasurePolicy).
 package unnamed;
 
 public final class RowKit {
-    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return new RowPolicy(horizontalArrangement, verticalAlignment);
+    public static RowLayoutPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return wq3.a(arrangement, alignment, composer, changed);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for compose-foundation's rowMeasurePolicy under a renamed name.
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: rowMeasurePolicy).
 package unnamed;
 
 public final class RowPolicies {
-    public static RowLayoutPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return new RowLayoutPolicy(horizontalArrangement, verticalAlignment);
+    public static RowLayoutPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return wq3.a(arrangement, alignment, composer, changed);
     }
 
-    public static RowLayoutPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return new RowLayoutPolicy(horizontalArrangement, verticalAlignment);
+    public static RowLayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return wq3.a(arrangement, alignment, composer, changed);
     }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public class ShapeSet extends xz3 {
     public final uz3 row;
     public final TextAppearance textStyle;
+    /** The menu item shapes by position, each built once per set (single, first, middle, last). */
+    public ShapePair singleItem, firstItem, middleItem, lastItem;
 
     ShapeSet(xz3 shapes, ThemeTypography type) {
         a = shapes.a;

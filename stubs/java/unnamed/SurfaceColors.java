@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: a container colour and the content colour on it (material3's CardColors,
+// ButtonColors and the like, plain).
 package unnamed;
 
-// ButtonColors and the like, plain).
 public class SurfaceColors {
     public final long container;
     public final long content;
@@ -12,7 +12,8 @@ public class SurfaceColors {
     }
 
     /** A surface of this colour with content: a layout node with the colour as background, its content coloured. */
-    public static void surface(ComposerImpl composer, Object policy, to2 modifier, long container, long content, Object slot, Object scope) {
+    public static void surface(Object composerArg, Object policy, to2 modifier, long container, long content, Object slot, Object scope) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.layout(policy, container == f50.f ? modifier : modifier.then(ViewModifier.background(container)));
         composer.startProviders(new xg3[] {cd0.a.provides(new f50(content))});
         composer.content(slot, scope);

@@ -1,24 +1,23 @@
-// Stand-in for an R8-merged holder under a renamed name (roles: rememberComposableLambda (composableLambda); Arrangement.Top;
-// the placement values; a segmented button's middle shape; and the app's loading, empty and error views).
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: rememberComposableLambda, Arrangement.Top, Alignment.End).
 package unnamed;
 
 import app.timbre.R;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import uniffi.timbre_app_ffi.Fail;
 import uniffi.timbre_app_ffi.Recovery;
 
 public final class Ui {
-    public static final ki topArrangement = new ki(0, true, null, ki.START);
-    public static final LinePlacement centered = LinePlacement.CENTERED;
-    public static final LinePlacement endAligned = LinePlacement.END_ALIGNED;
-    public static final CornerShape middleSegmentShape = new CornerShape(0f, 0f, 0f, 0f);
-
     public static ComposeContent composableLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    public static final ki topArrangement = ki.Start;
+
+    public static final BiasAlignment endAligned = d7.A;
+
+    public static final LinePlacement centered = LinePlacement.CENTERED;
+    public static final CornerShape middleSegmentShape = new CornerShape(0f, 0f, 0f, 0f);
 
     public static void loadingView(to2 modifier, Object composer, int changed, int defaults) {
         yj0.e(modifier, composer, changed, defaults);

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of library statics under a renamed name. Roles here: rememberComposableLambda (lambdaOf),
-// Modifier.background(color, shape) (background), kotlin's CollectionsKt.throwIndexOverflow.
+// Modifier.background(color, shape) (background), kotlin's CollectionsKt.throwIndexOverflow; the smart editor's section title (sectionTitle).
 package unnamed;
 
 public final class UiHelpers {
@@ -16,5 +16,12 @@ public final class UiHelpers {
 
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A section's title in the smart-playlist editor: the string resource as text. */
+    public static void sectionTitle(int titleRes, int changed, ComposerImpl composer) {
+        composer.startGroup(titleRes);
+        qi4.b(o52.q(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 129022);
+        composer.endGroup();
     }
 }

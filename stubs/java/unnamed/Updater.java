@@ -1,23 +1,26 @@
-// Stand-in for androidx.compose.runtime.Updater and its neighbours under a renamed name (set = Updater.set; reconcile and
-// endBlock = the step after a node's key hash; updateChangedFlags).
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: Updater.set, updateChangedFlags, the key-hash step).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class Updater {
-    public static void set(Object composer, Function2 setter, Object value) {
+    public static void set(Object composer, kotlin.jvm.functions.Function2 setter, Object value) {
         cb2.x((ComposerImpl) composer, setter, value);
-    }
-
-    public static void reconcile(Object composer) {
-        cb2.v((ComposerImpl) composer);
-    }
-
-    public static void endBlock(Object composer) {
-        cb2.v((ComposerImpl) composer);
     }
 
     public static int updateChangedFlags(int flags) {
         return cb2.C(flags);
+    }
+
+    /** Follows a node's key hash; nothing more reaches the view. */
+    public static void endBlock(Object composer) {
+    }
+
+    /** Follows a node's key hash; nothing more reaches the view. */
+    public static void reconcile(Object composer) {
+    }
+
+    /** Follows a node's key hash; nothing more reaches the view. */
+    public static void finishKeyUpdate(Object composer) {
     }
 }

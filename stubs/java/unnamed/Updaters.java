@@ -1,17 +1,17 @@
-// Stand-in for an R8-merged holder under a renamed name (roles: Updater.set (set), the step after a node's key hash
-// (afterKeyHash), kotlin's mapCapacity).
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: Updater.set, the key-hash step).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class Updaters {
-    public static void set(Object composer, Function2 setter, Object value) {
+    public static void set(Object composer, kotlin.jvm.functions.Function2 setter, Object value) {
         cb2.x((ComposerImpl) composer, setter, value);
     }
 
+    /** Follows a node's key hash; nothing more reaches the view. */
     public static void afterKeyHash(Object composer) {
-        cb2.v((ComposerImpl) composer);
     }
+
 
     /** kotlin.collections.MapsKt.mapCapacity. */
     public static int mapCapacity(int expectedSize) {

@@ -1,10 +1,11 @@
-// Stand-in for material3-adaptive's currentWindowAdaptiveInfo / window size under a renamed name: the window's size in dp.
+// Stand-in for material3 adaptive's currentWindowAdaptiveInfo under a renamed name: the window's size in dp.
 package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
 
 public final class WindowInfo {
+    /** The window size class's source: width and height in dp. */
     public static final class Size {
         public final int width;
         public final int height;
@@ -21,9 +22,8 @@ public final class WindowInfo {
         this.size = size;
     }
 
-    /** The current window's size from the composition's context. */
     public static WindowInfo current(Object composer) {
-        Configuration config = ((Context) ((ComposerImpl) composer).consume(AndroidLocals.CONTEXT)).getResources().getConfiguration();
-        return new WindowInfo(new Size(config.screenWidthDp, config.screenHeightDp));
+        Configuration configuration = ((Context) ((ComposerImpl) composer).consume(AndroidLocals.CONTEXT)).getResources().getConfiguration();
+        return new WindowInfo(new Size(configuration.screenWidthDp, configuration.screenHeightDp));
     }
 }

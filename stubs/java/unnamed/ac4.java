@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 public class ac4 {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content). */
     public static void a(to2 modifier, uz3 shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content,
-            ComposerImpl composer, int changed, int defaults) {
+            Object composerArg, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startGroup(-513881741);
         surface(composer, fd.orEmpty(modifier), (defaults & 4) != 0 ? f50.f : color, (defaults & 8) != 0 ? f50.f : contentColor, content);
         composer.endGroup();
@@ -14,7 +15,8 @@ public class ac4 {
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content). */
     public static void c(Function0 onClick, to2 modifier, boolean enabled, uz3 shape, long color, long contentColor, float tonalElevation,
-            Object shadowElevation, Object border, Object content, ComposerImpl composer, int changed, int defaults) {
+            Object shadowElevation, Object border, Object content, Object composerArg, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startGroup(-789752804);
         surface(composer, fd.orEmpty(modifier).then(ViewModifier.click((defaults & 4) != 0 || enabled, onClick, null)),
             (defaults & 16) != 0 ? f50.f : color, (defaults & 32) != 0 ? f50.f : contentColor, content);

@@ -12,7 +12,8 @@ public class cb2 {
     private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
 
     /** Updater.set: applies the value to the current node when it is new or differs from the last one. */
-    public static void x(ComposerImpl composer, Function2 setter, Object value) {
+    public static void x(Object composerArg, Function2 setter, Object value) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if (!Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
@@ -20,7 +21,8 @@ public class cb2 {
     }
 
     /** Follows the key hash of a node: the key hash reaches no view, so there is nothing more to apply. */
-    public static void v(ComposerImpl composer) {
+    public static void v(Object composerArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
     }
 
     /** updateChangedFlags: the changed flags a restarted call passes on. */

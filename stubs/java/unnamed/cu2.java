@@ -3,7 +3,8 @@ package unnamed;
 
 public class cu2 {
     public static void a(Object windowInsets, to2 modifier, uz3 shape, long containerColor, long contentColor, Object border, Object content,
-            ComposerImpl composer, int changed) {
+            Object composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startGroup(-1263391802);
         SurfaceColors.surface(composer, s60.a(null, d7.y, composer, 0), fd.orEmpty(modifier), containerColor, contentColor, content, zq3.a);
         composer.endGroup();

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder of library statics (roles here: clearAndSetSemantics (a), semantics (b));
+// semantics reach no view here.
 package unnamed;
 
-// semantics reach no view here.
 public class cx3 {
     public static Modifier a(to2 modifier, hd1 properties) {
         return (Modifier) modifier;

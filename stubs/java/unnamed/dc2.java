@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of library statics (roles here: background(color, shape) (q); kotlin's
-// createListBuilder (y), build (s), listOf (Y) and listOfNotNull (a0)).
+// createListBuilder (y), build (s), listOf (Y, p, Z) and listOfNotNull (a0); a material icon getter (J: the offline icon)).
 package unnamed;
 
 public class dc2 {
@@ -19,6 +19,15 @@ public class dc2 {
         return built;
     }
 
+    /** listOf(vararg elements) (kotlin). */
+    public static java.util.List p(Object[] elements) {
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : java.util.Collections.emptyList();
+    }
+
+    public static java.util.List Z(Object[] elements) {
+        return p(elements);
+    }
+
     public static java.util.List Y(Object element) {
         return java.util.Collections.singletonList(element);
     }
@@ -32,5 +41,15 @@ public class dc2 {
             }
         }
         return list;
+    }
+
+    private static xm1 offline;
+
+    /** The offline section's icon, built once. */
+    public static xm1 J() {
+        if (offline == null) {
+            offline = new wm1("Filled.DownloadForOffline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return offline;
     }
 }

@@ -1,34 +1,38 @@
-// Stand-in for an R8-merged holder of library statics (roles here: material3 OutlinedTextField (b), and the app's editor labels o, p): the label
+// Stand-in for an R8-merged holder of library statics (role here: material3 OutlinedTextField (b)): the label
+// above an EditText that hands each edit to onValueChange (dots for a PasswordVisualTransformation).
 package unnamed;
 
-// above an EditText that hands each edit to onValueChange.
+import app.timbre.R;
+import kotlin.jvm.functions.Function2;
+
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import app.timbre.R;
-
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public class es1 {
-    /** The app's composable singletons: the smart playlist editor's name label (o) and save button label (p). */
-    public static final ComposableLambda o = new ComposableLambda(-1380139010, false,
-        (Function2) (c, changed) -> qi4.show((ComposerImpl) c, o52.q(R.string.smart_name, (ComposerImpl) c), null, f50.f, null, 1, null));
-    public static final ComposableLambda p = new ComposableLambda(1170284011, false,
-        (Function2) (c, changed) -> qi4.show((ComposerImpl) c, o52.q(R.string.action_save, (ComposerImpl) c), null, f50.f, null, 1, null));
-
     /** OutlinedTextField(value, onValueChange, modifier, readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, ...). */
     public static void b(String value, Function1 onValueChange, to2 modifier, boolean readOnly, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,
-            Object keyboardOptions, Object keyboardActions, Object colors, ComposerImpl composer, int changed, int changed1, int defaults) {
+            Object keyboardOptions, Object keyboardActions, Object colors, Object composerArg, int changed, int changed1, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startGroup(1859145987);
         composer.layout(s60.a(null, d7.y, composer, 0), modifier);
         composer.content(label);
         composer.layout(wq3.a(null, d7.w, composer, 0), x24.a);
         composer.content(leadingIcon);
-        field(composer, value, onValueChange, ViewModifier.weight(1));
+        EditText edit = field(composer, value, onValueChange, ViewModifier.weight(1));
+        int type = visualTransformation instanceof z53 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT;
+        if (keyboardOptions instanceof nu1 options && options.keyboardType == 7) {
+            type = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
+        }
+        if (edit.getInputType() != type) {
+            edit.setInputType(type);
+        }
+        keyboard(edit, keyboardOptions, keyboardActions);
         composer.content(trailingIcon);
         composer.endNode();
         composer.content(supportingText);
@@ -36,8 +40,34 @@ public class es1 {
         composer.endGroup();
     }
 
+    /** KeyboardOptions' IME action (6 Next, 7 Done, 2 Go) on the EditText, and KeyboardActions' handler run by that key. */
+    static void keyboard(EditText edit, Object keyboardOptions, Object keyboardActions) {
+        int ime = keyboardOptions instanceof nu1 options ? switch (options.imeAction) {
+            case 2 -> android.view.inputmethod.EditorInfo.IME_ACTION_GO;
+            case 6 -> android.view.inputmethod.EditorInfo.IME_ACTION_NEXT;
+            case 7 -> android.view.inputmethod.EditorInfo.IME_ACTION_DONE;
+            default -> android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED;
+        } : android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED;
+        edit.setImeOptions(ime);
+        mu1 actions = keyboardActions instanceof mu1 a ? a : null;
+        edit.setOnEditorActionListener(actions == null ? null : (v, actionId, event) -> {
+            Object handler = switch (actionId) {
+                case android.view.inputmethod.EditorInfo.IME_ACTION_NEXT -> actions.onNext;
+                case android.view.inputmethod.EditorInfo.IME_ACTION_DONE -> actions.onDone;
+                case android.view.inputmethod.EditorInfo.IME_ACTION_GO -> actions.onGo;
+                default -> null;
+            };
+            if (handler instanceof Function1 run) {
+                run.invoke(actions);
+                return true;
+            }
+            return false;
+        });
+    }
+
     /** The EditText: shows value, and calls onValueChange with each edit the user makes. */
-    public static EditText field(ComposerImpl composer, String value, Function1 onValueChange, to2 modifier) {
+    public static EditText field(Object composerArg, String value, Function1 onValueChange, to2 modifier) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         EditText view = composer.view(context -> {
             EditText edit = new EditText(context);
             edit.addTextChangedListener(new TextWatcher() {
@@ -71,4 +101,10 @@ public class es1 {
 
     private static final int R_TAG = 0x7f7e0001;
     private static final int R_VALUE = 0x7f7e0002;
+
+    /** The app's composable singletons: the smart playlist editor's name label (o) and save button label (p). */
+    public static final ComposableLambda o = new ComposableLambda(-1380139010, false,
+        (Function2) (c, changed) -> qi4.show((ComposerImpl) c, o52.q(R.string.smart_name, (ComposerImpl) c), null, f50.f, null, 1, null));
+    public static final ComposableLambda p = new ComposableLambda(1170284011, false,
+        (Function2) (c, changed) -> qi4.show((ComposerImpl) c, o52.q(R.string.action_save, (ComposerImpl) c), null, f50.f, null, 1, null));
 }

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.Color (a boxed colour value a; statics b = Black, f = Unspecified,
+// g = Transparent, c = copy(alpha), d = alpha).
 package unnamed;
 
-// g = Transparent, c = copy(alpha), d = alpha, h = $stable, i = toString).
 public class f50 {
     public static final long b = 0xFF000000L << 32;
     public static final long f = 16L;
     public static final long g = 0L;
+    /** The class's stability flag. */
     public static final int h = 0;
     public final long a;
 
@@ -23,9 +24,10 @@ public class f50 {
         return (ViewModifier.argb(color) >>> 24) / 255f;
     }
 
+    /** toString of a colour value. */
     public static String i(long color) {
         int argb = ViewModifier.argb(color);
-        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", "
+        return "Color(" + ((argb >> 16) & 255) / 255f + ", " + ((argb >> 8) & 255) / 255f + ", " + (argb & 255) / 255f + ", "
             + (argb >>> 24) / 255f + ", sRGB IEC61966-2.1)";
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder of library statics (roles here: androidx.compose.foundation.layout's padding
+// modifiers C, D, E, F, H, PaddingValues e, rememberScrollState L, verticalScroll R).
 package unnamed;
 
-// modifiers C, D, E, F, H, PaddingValues e, rememberScrollState L, verticalScroll R; and the app's rememberArtistPicker K).
 public class fa {
     private static final LayoutDirection LTR = LayoutDirection.Ltr;
 
@@ -33,7 +33,8 @@ public class fa {
         return new a33(h, 0, h, 0);
     }
 
-    public static bu3 L(ComposerImpl composer) {
+    public static bu3 L(Object composerArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         Object value = composer.rememberedValue();
         if (value == v90.a) {
             value = new bu3(0);
@@ -46,6 +47,7 @@ public class fa {
     public static Modifier R(to2 modifier, bu3 state, boolean enabled) {
         return (Modifier) modifier;
     }
+
 
     public static dj K(ComposerImpl composer) {
         return ArtistPickerKt.rememberArtistPicker(composer);

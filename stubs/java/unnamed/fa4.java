@@ -1,5 +1,7 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty (an R8-merged singleton class).
+// Stand-in for an R8-merged singleton class (roles: the type of androidx.compose.runtime.Composer.Companion.Empty,
+// and VisualTransformation.None (q)).
 package unnamed;
 
 public class fa4 {
+    public static final fa4 q = new fa4();
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder of library statics (roles here: material3 Button (b), TextButton (i),
+// Card (e), clickable Card (d)).
 package unnamed;
 
-// Card (e), clickable Card (d)).
 import kotlin.jvm.functions.Function0;
 
 public class fd {
@@ -9,7 +9,8 @@ public class fd {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void b(Function0 onClick, to2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+            Object contentPadding, Object content, Object composerArg, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startGroup(650121315);
         m50 scheme = ((xb2) composer.consume(cc2.b)).a;
         SurfaceColors c = colors instanceof SurfaceColors given ? given : new SurfaceColors(scheme.a, scheme.b);
@@ -20,7 +21,8 @@ public class fd {
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void i(Function0 onClick, to2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
-            ComposerImpl composer, int changed, int defaults) {
+            Object composerArg, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startGroup(-1776134358);
         m50 scheme = ((xb2) composer.consume(cc2.b)).a;
         SurfaceColors.surface(composer, ROW, orEmpty(modifier).then(ViewModifier.padding(12, 10, 12, 10))
@@ -29,7 +31,8 @@ public class fd {
     }
 
     /** Card(modifier, shape, colors, elevation, content). */
-    public static void e(to2 modifier, Object shape, Object colors, Object elevation, Object content, ComposerImpl composer, int changed, int defaults) {
+    public static void e(to2 modifier, Object shape, Object colors, Object elevation, Object content, Object composerArg, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startGroup(1179187165);
         m50 scheme = ((xb2) composer.consume(cc2.b)).a;
         SurfaceColors c = colors instanceof SurfaceColors given ? given : new SurfaceColors(scheme.G, scheme.q);
@@ -39,7 +42,8 @@ public class fd {
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, content). */
     public static void d(Function0 onClick, to2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
-            ComposerImpl composer, int changed) {
+            Object composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startGroup(-1411812652);
         m50 scheme = ((xb2) composer.consume(cc2.b)).a;
         SurfaceColors c = colors instanceof SurfaceColors given ? given : new SurfaceColors(scheme.G, scheme.q);

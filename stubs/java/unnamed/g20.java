@@ -7,12 +7,14 @@ public class g20 {
     private static final xq3 ROW = new xq3(new ki(8, true, null), d7.w);
 
     public static void b(Function0 onClick, Object label, to2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape,
-            Object colors, Object elevation, Object border, Object interactionSource, ComposerImpl composer, int changed, int defaults) {
+            Object colors, Object elevation, Object border, Object interactionSource, Object composerArg, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         chip(composer, false, onClick, label, modifier, (defaults & 8) != 0 || enabled, leadingIcon, trailingIcon);
     }
 
     public static void e(boolean selected, Function0 onClick, Object label, to2 modifier, boolean enabled, Object leadingIcon,
-            Object trailingIcon, Object shape, Object colors, Object elevation, Object border, ComposerImpl composer, int changed, int defaults) {
+            Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object composerArg, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         chip(composer, selected, onClick, label, modifier, (defaults & 16) != 0 || enabled, leadingIcon, trailingIcon);
     }
 

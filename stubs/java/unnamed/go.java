@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 public class go {
     public static void f(Function0 onClick, to2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
-            ComposerImpl composer, int changed, int defaults) {
+            Object composerArg, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startGroup(-111063634);
         composer.layout(gt.c(d7.q, false), fd.orEmpty(modifier).then(ViewModifier.padding(8, 8, 8, 8))
             .then(ViewModifier.click((defaults & 4) != 0 || enabled, onClick, null)));
@@ -16,7 +17,8 @@ public class go {
     }
 
     public static void h(boolean checked, Function1 onCheckedChange, to2 modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, ComposerImpl composer, int changed, int defaults) {
+            Object content, Object composerArg, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startGroup(1787662640);
         LayoutTreeNode node = composer.layout(gt.c(d7.q, false), fd.orEmpty(modifier).then(ViewModifier.padding(8, 8, 8, 8))
             .then(ViewModifier.toggle(checked, (defaults & 8) != 0 || enabled, onCheckedChange)));

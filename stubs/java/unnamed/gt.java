@@ -3,12 +3,13 @@
 package unnamed;
 
 public class gt {
-    public static qc2 c(Object alignment, boolean propagateMinConstraints) {
-        return new qc2(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier): an empty box, a layout node with only its modifier. */
-    public static void a(to2 modifier, ComposerImpl composer, int changed) {
+    public static void a(to2 modifier, Object composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startReplaceGroup(-211209833);
         composer.layout(c(d7.m, false), modifier);
         composer.endNode();

@@ -1,18 +1,12 @@
-// Stand-in for an R8-merged holder of library statics (roles here: clickable (q), paint and clip (r), BackHandler (e)), and of the
-// app's titled screen (g).
+// Stand-in for an R8-merged holder of library statics (roles here: clickable (q), paint and clip (r), BackHandler (e)).
 package unnamed;
 
 import app.timbre.R;
-
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public class jv {
-    /** BackHandler(enabled, onBack) (androidx.activity.compose). */
-    public static void e(boolean enabled, Object onBack, Object composer, int changed) {
-        BackHandling.handle(enabled, onBack, composer, changed);
-    }
+import kotlin.jvm.functions.Function0;
 
+public class jv {
     /** clickable(enabled, onClickLabel, role, onClick). */
     public static Modifier q(to2 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
         return modifier.then(ViewModifier.click((defaults & 1) != 0 || enabled, onClick, null));
@@ -22,6 +16,12 @@ public class jv {
     public static Modifier r(to2 modifier, Object painter) {
         return (Modifier) modifier;
     }
+
+    /** BackHandler(enabled, onBack). */
+    public static void e(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        BackHandlers.handle(composer, enabled, onBack);
+    }
+
 
     /**
      * The app's titled screen: a top bar (a back button when onBack is given, the title, then the

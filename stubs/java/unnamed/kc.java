@@ -3,7 +3,8 @@ package unnamed;
 
 public class kc {
     /** Box(modifier, contentAlignment, content). */
-    public static void a(to2 modifier, Object contentAlignment, Object content, ComposerImpl composer, int changed) {
+    public static void a(to2 modifier, Object contentAlignment, Object content, Object composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startGroup(733328855);
         composer.layout(gt.c(contentAlignment != null ? contentAlignment : d7.m, false), modifier);
         composer.content(content, zq3.a);
@@ -12,7 +13,8 @@ public class kc {
     }
 
     /** cardColors(containerColor, contentColor). */
-    public static SurfaceColors g(long containerColor, long contentColor, ComposerImpl composer, int defaults) {
+    public static SurfaceColors g(long containerColor, long contentColor, Object composerArg, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         m50 scheme = ((xb2) composer.consume(cc2.b)).a;
         return new SurfaceColors((defaults & 1) != 0 ? scheme.G : containerColor, (defaults & 2) != 0 ? scheme.q : contentColor);
     }

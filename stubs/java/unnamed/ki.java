@@ -8,9 +8,13 @@ public class ki implements Arrangement, HorizontalSpacing, GridSpec, VerticalArr
     public final float spacing;
     public final boolean rtlMirror;
     public final Object alignment;
-    /** Where the children gather: START, CENTER or END. */
+    /** Where the children gather: START, CENTER, END, or spread out (BETWEEN). */
     public final int position;
-    public static final int START = 0, CENTER = 1, END = 2;
+    public static final int START = 0, CENTER = 1, END = 2, BETWEEN = 3;
+    public static final ki Start = new ki(0, true, null, START);
+    public static final ki Center = new ki(0, true, null, CENTER);
+    public static final ki End = new ki(0, true, null, END);
+    public static final ki SpaceBetween = new ki(0, true, null, BETWEEN);
 
     public ki(float spacing, boolean rtlMirror, Object alignment) {
         this(spacing, rtlMirror, alignment, START);

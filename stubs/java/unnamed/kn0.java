@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.DefaultPagerState: the current page (d.b), the page count
+// (F, from its provider until set), a() / c() = can scroll backward / forward.
 package unnamed;
 
-// (F, from its provider until set), a() / c() = can scroll backward / forward.
 import kotlin.jvm.functions.Function0;
 
 public class kn0 {

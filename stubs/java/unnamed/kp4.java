@@ -1,9 +1,10 @@
 // Stand-in for an R8-merged holder of library statics (role here: materializeModifier (L)); the stand-in's
+// modifiers need no composition.
 package unnamed;
 
-// modifiers need no composition.
 public class kp4 {
-    public static Modifier L(ComposerImpl composer, to2 modifier) {
+    public static Modifier L(Object composerArg, to2 modifier) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         return (Modifier) modifier;
     }
 }

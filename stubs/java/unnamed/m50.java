@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme: its colours in declaration order (a = primary ...
+// J = surfaceDim), baseline light values by default; g0 caches component colours.
 package unnamed;
 
-// J = surfaceDim), baseline light values by default; g0 caches component colours.
 public class m50 {
     public long a = f50.of(0xFF6750A4), b = f50.of(0xFFFFFFFF), c = f50.of(0xFFEADDFF), d = f50.of(0xFF21005D),
         e = f50.of(0xFFD0BCFF), f = f50.of(0xFF625B71), g = f50.of(0xFFFFFFFF), h = f50.of(0xFFE8DEF8),

@@ -1,9 +1,28 @@
-// Stand-in for an R8-merged holder of library statics (roles here: stringResource (q, r), pluralStringResource (m); kotlinx.coroutines systemProp (t)).
+// Stand-in for an R8-merged holder of library statics (roles here: stringResource (q, r), pluralStringResource (m)).
 package unnamed;
 
 import android.content.Context;
 
 public class o52 {
+    private static Context context(ComposerImpl composer) {
+        return (Context) composer.consume(AndroidLocals.CONTEXT);
+    }
+
+    public static String q(int id, Object composerArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        return context(composer).getResources().getString(id);
+    }
+
+    public static String r(int id, Object[] args, Object composerArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        return context(composer).getResources().getString(id, args);
+    }
+
+    public static String m(int id, int count, Object composerArg, Object[] args) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        return context(composer).getResources().getQuantityString(id, count, args);
+    }
+
     /** systemProp: the system property as a long, else the default; outside [min, max] it fails. */
     public static long t(String name, long defaultValue, long min, long max) {
         String text = System.getProperty(name);
@@ -20,21 +39,5 @@ public class o52 {
             throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + value + "'");
         }
         return value;
-    }
-
-    private static Context context(ComposerImpl composer) {
-        return (Context) composer.consume(AndroidLocals.CONTEXT);
-    }
-
-    public static String q(int id, ComposerImpl composer) {
-        return context(composer).getResources().getString(id);
-    }
-
-    public static String r(int id, Object[] args, ComposerImpl composer) {
-        return context(composer).getResources().getString(id, args);
-    }
-
-    public static String m(int id, int count, ComposerImpl composer, Object[] args) {
-        return context(composer).getResources().getQuantityString(id, count, args);
     }
 }

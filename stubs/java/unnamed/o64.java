@@ -1,12 +1,13 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf): a list whose changes
-// recompose on the main looper; no snapshots.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf): a list whose
+// changes recompose on the main looper.
 package unnamed;
+
+import java.util.RandomAccess;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.RandomAccess;
 
-public class o64<T> extends AbstractList<T> implements RandomAccess {
+public class o64<T> extends AbstractList<T> implements java.util.RandomAccess {
     private final ArrayList<T> items = new ArrayList<>();
 
     @Override
@@ -22,7 +23,6 @@ public class o64<T> extends AbstractList<T> implements RandomAccess {
     @Override
     public T set(int index, T element) {
         T old = items.set(index, element);
-        modCount++;
         ComposerImpl.invalidateAll();
         return old;
     }
@@ -41,6 +41,7 @@ public class o64<T> extends AbstractList<T> implements RandomAccess {
         ComposerImpl.invalidateAll();
         return old;
     }
+
 
     /** How many structural changes the list has had. */
     public int getModCount() {

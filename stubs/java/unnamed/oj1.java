@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function4;
 public class oj1 {
     public static void b(kn0 state, to2 modifier, Object contentPadding, Object pageSize, Object beyondViewportPageCount, Object pageSpacing,
             boolean reverseLayout, hd1 key, Object pageNestedScrollConnection, Object snapPosition, Object flingBehavior, Object pageContent,
-            ComposerImpl composer, int changed) {
+            Object composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startGroup(-1677736225);
         composer.layout(gt.c(d7.m, false), modifier);
         int page = state.currentPage();

@@ -1,21 +1,24 @@
 // Stand-in for an R8-merged holder of library statics (roles here: collectAsState (k, m),
+// CompositionLocalProvider (b, a), ModalBottomSheet (c)).
 package unnamed;
 
-// CompositionLocalProvider (b, a), ModalBottomSheet (c)).
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class ol {
-    public static r53 k(Flow flow, Object initial, ComposerImpl composer) {
-        return Effects.collect(composer, flow, initial);
+    public static r53 k(Object flow, Object initial, Object composerArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        return Effects.collect(composer, (Flow) flow, initial);
     }
 
-    public static r53 m(StateFlow flow, ComposerImpl composer) {
-        return Effects.collect(composer, flow, flow.getValue());
+    public static r53 m(Object flow, Object composerArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        return Effects.collect(composer, (Flow) flow, ((StateFlow) flow).getValue());
     }
 
-    public static void b(xg3[] values, Function2 content, ComposerImpl composer, int changed) {
+    public static void b(xg3[] values, Function2 content, Object composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startProviders(values);
         content.invoke(composer, cb2.C(changed) >> 3 & 14);
         composer.endProviders();
@@ -23,14 +26,16 @@ public class ol {
 
     /** ModalBottomSheet(onDismissRequest, sheetState, modifier, sheetMaxWidth, content): a column of the content while composed. */
     public static void c(kotlin.jvm.functions.Function0 onDismissRequest, Object sheetState, to2 modifier, Object sheetMaxWidth, Object content,
-            ComposerImpl composer, int changed, int defaults) {
+            Object composerArg, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startGroup(-1946466813);
         m50 scheme = ((xb2) composer.consume(cc2.b)).a;
         SurfaceColors.surface(composer, s60.a(null, d7.y, composer, 0), fd.orEmpty(modifier).then(x24.a), scheme.E, scheme.q, content, zq3.a);
         composer.endGroup();
     }
 
-    public static void a(xg3 value, Function2 content, ComposerImpl composer, int changed) {
+    public static void a(xg3 value, Function2 content, Object composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         b(new xg3[] {value}, content, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class qc2 implements MeasurePolicy, LayoutMeasurePolicy {
+public class qc2 implements MeasurePolicy, LayoutMeasurePolicy, LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -9,8 +9,9 @@ import android.widget.TextView;
 public class qi4 {
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
     public static void b(String text, to2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, bf4 textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ij4 style, ComposerImpl composer,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ij4 style, Object composerArg,
             int changed, int changed1, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startGroup(-1186498484);
         show(composer, text, modifier, (defaults & 4) != 0 ? f50.f : color, textAlign, (defaults & 1024) != 0 ? Integer.MAX_VALUE : maxLines,
             (defaults & 4096) != 0 ? null : style);
@@ -18,7 +19,8 @@ public class qi4 {
     }
 
     /** Emits a TextView: a colour of f50.f takes the style's, else the content colour. */
-    public static TextView show(ComposerImpl composer, CharSequence text, to2 modifier, long color, bf4 align, int maxLines, ij4 style) {
+    public static TextView show(Object composerArg, CharSequence text, to2 modifier, long color, bf4 align, int maxLines, ij4 style) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         TextView view = composer.view(TextView::new, modifier);
         if (!TextUtils.equals(view.getText(), text)) {
             view.setText(text);

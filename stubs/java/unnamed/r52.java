@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged holder of library statics under a renamed name (roles: media3 Assertions.checkArgument (l), checkState (x); rememberSaveable (N, P), produceState (M)). */
+/* Stand-in for an R8-merged holder of library statics under a renamed name (roles: media3 Assertions.checkArgument (l); rememberSaveable (N, P), produceState (M)). */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -9,12 +9,9 @@ public class r52 {
         if (!expression) throw new IllegalArgumentException();
     }
 
-    public static void x(boolean expression) {
-        if (!expression) throw new IllegalStateException();
-    }
-
     /** rememberSaveable(inputs, init): remembered while composed (no saved instance state here). */
-    public static Object N(Object[] inputs, Function0 init, ComposerImpl composer, int changed) {
+    public static Object N(Object[] inputs, Function0 init, Object composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.changed(input);
@@ -27,12 +24,19 @@ public class r52 {
         return value;
     }
 
-    public static Object P(Object[] inputs, Object saver, Function0 init, ComposerImpl composer, int changed) {
+    public static Object P(Object[] inputs, Object saver, Function0 init, Object composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         return N(inputs, init, composer, changed);
     }
 
     /** produceState(initialValue, key1, key2, producer). */
-    public static r53 M(Object key1, Object key2, Object initialValue, Function2 producer, ComposerImpl composer, int changed) {
+    public static r53 M(Object key1, Object key2, Object initialValue, Function2 producer, Object composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         return Effects.produce(composer, initialValue, producer, key1, key2);
+    }
+
+
+    public static void x(boolean expression) {
+        if (!expression) throw new IllegalStateException();
     }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class s60 {
-    public static u60 a(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
-        return new u60(verticalArrangement, horizontalAlignment);
+    public static StackPolicy a(Object verticalArrangement, Object horizontalAlignment, Object composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        return new StackPolicy(verticalArrangement, horizontalAlignment);
     }
 }

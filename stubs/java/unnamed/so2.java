@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Node: the per-layout node a modifier element creates; the
+// stand-in's views take no nodes, so a node only keeps what its element sets.
 package unnamed;
 
-// stand-in's views take no nodes, so a node only keeps what its element sets.
 public abstract class so2 {
 }

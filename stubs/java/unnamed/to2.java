@@ -8,7 +8,7 @@ import java.util.List;
 
 public interface to2 {
     default Modifier then(to2 other) {
-        if (other instanceof qo2 || other instanceof EmptyModifier) {
+        if (other instanceof qo2 || other instanceof EmptyModifier || other instanceof Modifiers) {
             return (Modifier) this;
         }
         return new CombinedModifier(this, other);

@@ -5,7 +5,7 @@ import android.view.Gravity;
 
 import java.util.Objects;
 
-public class u60 implements MeasurePolicy, LayoutMeasurePolicy, AnimationHandle {
+public class u60 implements MeasurePolicy, LayoutMeasurePolicy, LayoutPolicy, AnimationHandle {
     public final Object arrangement;
     public final Object alignment;
 

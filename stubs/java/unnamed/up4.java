@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography: its text styles in declaration order (display, headline,
+// title, body, label; large to small, then their emphasized forms).
 package unnamed;
 
-// title, body, label; large to small, then their emphasized forms).
 public class up4 {
     public ij4 a = s(57), b = s(45), c = s(36), d = s(32), e = s(28), f = s(24), g = s(22), h = s(16), i = s(14),
         j = s(16), k = s(14), l = s(12), m = s(14), n = s(12), o = s(11), p = s(57), q = s(45), r = s(36), s = s(32),

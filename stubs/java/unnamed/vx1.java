@@ -2,7 +2,8 @@
 package unnamed;
 
 public class vx1 {
-    public static tx1 a(ComposerImpl composer) {
+    public static tx1 a(Object composerArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         Object value = composer.rememberedValue();
         if (value == v90.a) {
             value = new tx1();

@@ -1,9 +1,10 @@
 // Stand-in for an R8-merged holder of library statics (role here: rememberVectorPainter (P)); views draw no
+// vectors here, so the painter is the vector itself.
 package unnamed;
 
-// vectors here, so the painter is the vector itself.
 public class wb2 {
-    public static Object P(Object image, ComposerImpl composer) {
+    public static Object P(Object image, Object composerArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         return image;
     }
 }

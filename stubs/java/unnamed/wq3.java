@@ -2,7 +2,8 @@
 package unnamed;
 
 public class wq3 {
-    public static xq3 a(Object horizontalArrangement, Object verticalAlignment, ComposerImpl composer, int changed) {
-        return new xq3(horizontalArrangement, verticalAlignment);
+    public static RowLayoutPolicy a(Object horizontalArrangement, Object verticalAlignment, Object composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        return new RowLayoutPolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder of library statics (roles here: androidx.compose.foundation.layout's size
+// modifiers: a = fillMaxWidth, c = fillMaxSize, c(f) = fillMaxHeight, d = height, i = size, m = width, h = sizeIn).
 package unnamed;
 
-// modifiers: a = fillMaxWidth, c = fillMaxSize, c(f) = fillMaxHeight, d = height, i = size, m = width, h = sizeIn).
 public class x24 {
     public static final w61 a = new w61(ViewModifier.FILL_WIDTH);
     public static final w61 c = new w61(ViewModifier.FILL_WIDTH | ViewModifier.FILL_HEIGHT);

@@ -5,7 +5,7 @@ import android.view.Gravity;
 
 import java.util.Objects;
 
-public class xq3 implements MeasurePolicy, LayoutMeasurePolicy, AnimationHandle {
+public class xq3 implements MeasurePolicy, LayoutMeasurePolicy, LayoutPolicy, AnimationHandle {
     public final Object arrangement;
     public final Object alignment;
 

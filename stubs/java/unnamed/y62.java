@@ -2,7 +2,8 @@
 package unnamed;
 
 public class y62 {
-    public static void b(ComposerImpl composer, to2 modifier) {
+    public static void b(Object composerArg, to2 modifier) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.layout(gt.c(d7.m, false), modifier);
         composer.endNode();
     }

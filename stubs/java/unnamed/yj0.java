@@ -1,21 +1,21 @@
-// Stand-in for an R8-merged holder of library statics (roles here: kotlin.enums.EnumEntriesKt.enumEntries, Compose's Arrangement.Center (e), CircleShape (k) and rememberComposableLambda (M)), and of the
-// app's loading screen (e) and empty-state message (f).
+// Stand-in for an R8-merged holder of library statics (roles: EnumEntriesKt.enumEntries (x), rememberComposableLambda (M),
+// Arrangement.Start (a), Top (c), Center (e), RectangleShape (k)).
 package unnamed;
 
 public class yj0 {
-    /** Arrangement.Center (compose-foundation). */
-    public static final ki e = new ki(0, true, null, ki.CENTER);
-    /** CircleShape (compose-foundation): half the size as corner. */
-    public static final xp3 k = new xp3(Float.POSITIVE_INFINITY);
-
-    /** rememberComposableLambda (compose-runtime). */
-    public static t80 M(int key, Object block, Object composer) {
-        return ComposableLambda.remember(key, block, composer);
-    }
-
     public static <E> w11<E> x(E[] values) {
         return Enums.entriesOf(values);
     }
+
+    public static final ki a = ki.Start;
+    public static final ki c = ki.Start;
+    public static final ki e = ki.Center;
+    public static final xp3 k = new xp3(0);
+
+    public static ComposeContent M(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
 
     /** The app's loading screen (LoadingScreen.content). */
     public static void e(to2 modifier, Object composer, int changed, int defaults) {

@@ -1,21 +1,20 @@
-// Stand-in for kotlin.ULong under a renamed name (l = data, b = equals-impl0): a boxed unsigned 64-bit value;
-// ULongValue is the same box under another name.
+// Stand-in for kotlin.ULong as R8 renamed it (l = the value; b = equals of two values).
 package unnamed;
 
 public class yp4 {
     public final long l;
 
-    public yp4(long l) {
-        this.l = l;
+    public yp4(long value) {
+        this.l = value;
     }
 
-    public static boolean b(long first, long second) {
-        return first == second;
+    public static boolean b(long a, long b) {
+        return a == b;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof yp4 && ((yp4) other).l == l;
+        return other instanceof yp4 u && u.l == l;
     }
 
     @Override

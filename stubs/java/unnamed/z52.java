@@ -1,10 +1,11 @@
 // Stand-in for an R8-merged holder of library statics (role here: material3 ListItem (a)): leading, the texts,
+// then trailing, in a row.
 package unnamed;
 
-// then trailing, in a row.
 public class z52 {
     public static void a(Object headlineContent, to2 modifier, Object overlineContent, Object supportingContent, Object leadingContent,
-            Object trailingContent, Object colors, ComposerImpl composer, int changed, int defaults) {
+            Object trailingContent, Object colors, Object composerArg, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startGroup(-1647707763);
         composer.layout(wq3.a(new ki(16, true, null), d7.w, composer, 0), fd.orEmpty(modifier).then(ViewModifier.padding(16, 8, 16, 8)));
         composer.content(leadingContent);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ModifierNodeElement (f = create, h = update): a modifier element that
+// creates a node; none of them changes a view here.
 package unnamed;
 
-// creates a node; none of them changes a view here.
 public abstract class zo2 implements Modifier {
     public abstract so2 f();
 

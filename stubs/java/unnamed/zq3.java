@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance (a = the instance, a(...) = weight), also
+// standing as every other layout scope the stand-in hands to content.
 package unnamed;
 
-// standing as every other layout scope the stand-in hands to content.
 public class zq3 implements RowScope, RowLayoutScope, ColumnScope, ColumnContext, WeightScope, v60, n91, FlowRowScope, ChipRowScope, wx1,
         ItemScope, ex1, SegmentedRowScope {
     public static final zq3 a = new zq3();

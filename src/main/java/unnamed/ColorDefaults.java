@@ -5,6 +5,8 @@ public abstract class ColorDefaults {
    public static final StaticLocalKey defaultShape;
    public static final IndicationStyle filledColors;
    public static final IndicationStyle outlinedColors;
+   /** The theme's surface colour, on the cards that show artists. */
+   public static final ThemeColor SURFACE = new ThemeColor(new m50().p);
 
    static {
       defaultLocal = new LocalKey(new LocalDefaultFactory((byte)10), (byte)0);

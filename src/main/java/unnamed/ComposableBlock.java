@@ -525,9 +525,8 @@ public final class ComposableBlock implements Lambda2 {
                             impl.updateRememberedValue(reference);
                             remembered = reference;
                         }
-                        // The remembered value is cast through FunctionRef to Lambda0. Whatever is
-                        // stored in this slot must therefore implement both.
-                        Buttons.textButton((Lambda0) (FunctionRef) remembered, null, false, null, null, null, ButtonContents.cancelLabel, impl, 805306368, 510);
+                        // The remembered value is the bound job::cancel reference (a Host).
+                        Buttons.textButton((Host) remembered, null, false, null, null, null, ButtonContents.cancelLabel, impl, 805306368, 510);
                         impl.endBlock(true);
                     } else {
                         impl.skipToEnd();

@@ -89,7 +89,7 @@ public abstract class HomeScreens {
         if (scope != null) {
             // The restart captures the caller's original changed, not dirty, so a rerun repeats
             // the comparisons.
-            scope.d = new ScreenRenderer(viewModel, bar, host, onAction, onPlay, onOpenPlaylist, onDismissRecap, onRefresh, changed, (byte) 1);
+            scope.d = new ScreenRenderer((LibraryRepository) viewModel, bar, host, onAction, onPlay, onOpenPlaylist, onDismissRecap, onRefresh, changed, (byte) 1);
         }
 
     }

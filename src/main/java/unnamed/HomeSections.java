@@ -347,8 +347,9 @@ public abstract class HomeSections {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // (dirty >> 6) & 112 moves onClick's slot to TrackMenu's second, e.g. 2048 >> 6 = 32.
             // dirty & 896 keeps modifier in the third slot, matching its position.
+            // The menu's sixth argument is its shape (TrackMenu's own default is a theme shape).
             TrackMenuKt.TrackMenu(item, onClick, modifier, false, null,
-                    ((ThemeContext) composerImpl.consume(LocalsHolder.LocalTheme)).colorScheme.primary,
+                    ((ThemeContext) composerImpl.consume(LocalsHolder.LocalTheme)).c.c,
                     ComposableLambdas.composableLambda(2145275857, new ContentLambda3(item, spec, (byte) 1), composerImpl),
                     composerImpl, 1572864 | MediaItem.FLAGS | (dirty & 14) | ((dirty >> 6) & 112) | (dirty & 896), 24);
         } else {

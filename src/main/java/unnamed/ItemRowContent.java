@@ -206,7 +206,7 @@ public final class ItemRowContent implements vd1 {
                 hd1 hd = (hd1) obj3;
                 w90 w = (w90) obj;
                 ((Integer) obj2).intValue();
-                nz3.c(row, hd, w, cb2.C(i2 | 1));
+                SettingRowUi.renderRow(row, hd, w, cb2.C(i2 | 1));
                 return unit;
             }
             case 12: {

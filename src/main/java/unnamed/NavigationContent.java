@@ -618,7 +618,7 @@ public abstract class NavigationContent {
 
                     int stability = LibraryRepository.stability;
                     int shifted = bits >> 3;
-                    LibraryScreens.libraryScaffold(repository, wrapper, albumFn, artistsFn, podcastFn, showsFn, playlistFn, episodesFn, impl, stability | shifted & 0xe | shifted & 0x70);
+                    LibraryScreens.libraryScaffold(repository, wrapper, (Lambda1) albumFn, (Lambda1) artistsFn, (Lambda1) podcastFn, (Lambda1) showsFn, (Lambda1) playlistFn, (Lambda1) episodesFn, impl, stability | shifted & 0xe | shifted & 0x70);
                     impl.endGroup(false);
                 }
             } else {

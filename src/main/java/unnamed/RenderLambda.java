@@ -76,7 +76,7 @@ public final class RenderLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 Modifier modifier = (Modifier) this.first;
-                MutableState mutableState = (MutableState) this.third;
+                hs2 mutableState = (hs2) this.third;
                 Content content = (Content) this.second;
                 ComposerImpl composer = (ComposerImpl) p0;
                 int changed = (Integer) p1;
@@ -398,7 +398,7 @@ public final class RenderLambda implements Function2 {
                 if (composer13.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A value that is not a Switch renders as off.
                     boolean on = (settingValue instanceof SettingValue.Switch) ? ((SettingValue.Switch) settingValue).getOn() : false;
-                    String resolve = Strings.resolve(SettingsHelpers.getSettingLabelRes(settingRow.getSetting()), composer13);
+                    String resolve = Strings.resolve(AppHelpers.getSettingLabelRes(settingRow.getSetting()), composer13);
                     boolean callbackChanged = composer13.changed(function1);
                     Object rememberedValue5 = composer13.rememberedValue();
                     // The change handler is rebuilt whenever the callback instance changes, so the

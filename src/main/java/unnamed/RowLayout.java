@@ -19,6 +19,11 @@ public final class RowLayout {
         this.rowProvider = rowProvider;
     }
 
+    /** A Row's measure policy (the role ScreenContentLambda calls RowLayout by): children side by side, spaced and aligned. */
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return wq3.a(arrangement, alignment, composer, changed);
+    }
+
     /**
      * For one column the result is l[start]; for a span it is m[end] + l[end] - m[start]. Example:
      * m = {0, 110, 220}, l = {100, 100, 100}, start 0, count 3 gives 220 + 100 - 0 = 320. A

@@ -5,7 +5,7 @@ import uniffi.timbre_app_ffi.Filter;
 /**
  * Replaces the smart-playlist rule at an index with another one (tag 0).
  */
-public final class RuleEditAction implements kotlin.jvm.functions.Function2 {
+public final class RuleEditAction implements vd1 {
     public final SmartEditorState state;
     public final byte kind;
 

@@ -8,7 +8,7 @@ import uniffi.timbre_app_ffi.SourceView;
  * Edits of a source from its settings item, by tag: 1 its name, 2 its colour (keeping its icon), 3
  * its icon (keeping its colour). Each runs on the repository's scope; a core failure is recorded.
  */
-public final class SourceActions implements Function1 {
+public final class SourceActions implements Function1, hd1 {
     public final LibraryRepository repository;
     public final SourceView sourceView;
     public final byte kind;

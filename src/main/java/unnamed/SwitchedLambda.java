@@ -219,7 +219,7 @@ public final class SwitchedLambda implements vd1 {
                 hd1 onChange3 = (hd1) thirdArg;
                 w90 composer18 = (w90) obj;
                 ((Integer) obj2).intValue();
-                uc3.e(playlistTargets, onResult, onChange3, composer18, cb2.C(i | 1));
+                PlaylistPicker.targetList(playlistTargets, onResult, onChange3, composer18, cb2.C(i | 1));
                 return unit;
             case 18:
                 LibraryRepository libraryRepository4 = (LibraryRepository) firstArg;

@@ -597,7 +597,7 @@ public abstract class TimbreUiUtils {
                 colorAction = new SourceActions(libraryRepository, sourceView, (byte) 2);
                 composerImpl.updateRememberedValue(colorAction);
             }
-            MarkerStyles.colorMarker(color, (Function1) colorAction, composerImpl, 0);
+            MarkPickers.colorPicker(color, (hd1) colorAction, composerImpl, 0);
             MarkIcon icon = sourceView.getIcon();
             MarkColor iconColor = sourceView.getColor();
             String iconName = sourceView.getName();
@@ -608,7 +608,7 @@ public abstract class TimbreUiUtils {
                 iconAction = new SourceActions(libraryRepository, sourceView, (byte) 3);
                 composerImpl.updateRememberedValue(iconAction);
             }
-            MarkerStyles.iconMarker(icon, iconColor, iconName, (Function1) iconAction, composerImpl, 0);
+            MarkPickers.iconPicker(icon, iconColor, iconName, (hd1) iconAction, composerImpl, 0);
             Containers.show(UiSupport.rememberLambda(-922314549, new SourceCountContent(libraryRepository, sourceView, counter, (byte) 1), composerImpl), composerImpl, 6);
             UiKit.animatedVisibility(counter.count() > 0, null,
                     Transitions.fadeIn(typography.headerFont()).plus(Transitions.expandIn(typography.bodyFont(), 2)),
@@ -859,7 +859,7 @@ public abstract class TimbreUiUtils {
             // The last source in the list gets no next action.
             Action onNext = last != null && last.value == id2 ? null : nextLookup;
             RowLayoutData rowLayoutData = new RowLayoutData(onPrevious, onNext);
-            ComposableBlock addressBlock = UiSupport.rememberLambda(-1340903531, new AddressContent(sourceView, (byte) 2), composerImpl);
+            ComposableLambda addressBlock = UiSupport.rememberLambda(-1340903531, new AddressContent(sourceView, (byte) 2), composerImpl);
             String name = sourceView.getName();
             if (sourceView.getShown()) {
                 composerImpl.startReplaceGroup(968657659);
@@ -898,7 +898,7 @@ public abstract class TimbreUiUtils {
                     composerImpl.startReplaceGroup(-620917469);
                     Object[] args = new Object[2];
                     SyncStatus.Running running = (SyncStatus.Running) syncStatus;
-                    args[0] = Labels.text(FacetLabels.of(running.getFacet()), composerImpl);
+                    args[0] = Labels.text(SyncLabels.facetLabel(running.getFacet()), composerImpl);
                     args[1] = running.getDone_s_VKNKU();
                     status = Labels.format(R.string.sync_running, args, composerImpl);
                     composerImpl.endGroup(false);
@@ -921,8 +921,8 @@ public abstract class TimbreUiUtils {
             ModifierChain modifier = selectionProvider.modifierFor(key);
             SelectionToggle toggle = new SelectionToggle(selectionProvider, key, arrayList, (byte) 1);
             ModifierChain selectable = modifier.then(new SelectableModifier(key, arrayList, toggle, 4));
-            ComposableBlock menuBlock = UiSupport.rememberLambda(1407950428, new SourceMenuContent(sourceView, libraryRepository, (byte) 7), composerImpl);
-            ComposableBlock deleteBlock = UiSupport.rememberLambda(1882602797, new DeleteMenuContent(sourceView, libraryRepository, function02, (byte) 5), composerImpl);
+            ComposableLambda menuBlock = UiSupport.rememberLambda(1407950428, new SourceMenuContent(sourceView, libraryRepository, (byte) 7), composerImpl);
+            ComposableLambda deleteBlock = UiSupport.rememberLambda(1882602797, new DeleteMenuContent(sourceView, libraryRepository, function02, (byte) 5), composerImpl);
             // Shifting left by 6 moves the z group (0x70) to 0x1c00 and the function0 group
             // (0x380) to 0xe000. Those are the slots showMenu uses for these arguments, and
             // 0x6c00006 supplies fixed bits for the others.
@@ -995,7 +995,7 @@ public abstract class TimbreUiUtils {
             // A missing page or section shows no rows.
             List shownRows = rows == null ? EmptyLists.INSTANCE : rows;
             String title = Labels.text(SectionLabels.of(section), composerImpl);
-            ComposableBlock content = UiSupport.rememberLambda(338719761,
+            ComposableLambda content = UiSupport.rememberLambda(338719761,
                     new SectionRowsContent(shownRows, libraryRepository, section, function02, function03, (byte) 1), composerImpl);
             // Shifting right by 3 moves the function0 group (0x380) into the second slot (0x70) of
             // sectionButtons.

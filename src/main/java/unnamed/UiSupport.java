@@ -12,9 +12,9 @@ import uniffi.timbre_app_ffi.Kind;
  * and RectangleShape (defaultShape).
  */
 public final class UiSupport {
-    public static final ki centerArrangement = new ki(0, true, null, ki.CENTER);
-    public static final ki endArrangement = new ki(0, true, null, ki.END);
-    public static final ki columnArrangement = new ki(0, true, null, ki.START);
+    public static final ki centerArrangement = ki.Center;
+    public static final ki endArrangement = ki.End;
+    public static final ki columnArrangement = ki.Start;
     public static final uz3 defaultShape = new xp3(0);
 
     private UiSupport() {
@@ -50,15 +50,15 @@ public final class UiSupport {
         }
     }
 
-    public static Modifier materialize(ComposerImpl composer, to2 modifier) {
-        return kp4.L(composer, modifier);
+    public static Modifier materialize(Object composer, to2 modifier) {
+        return kp4.L((ComposerImpl) composer, modifier);
     }
 
-    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
-        return ComposableLambdas.rememberLambda(key, block, composer);
+    public static ComposeContent rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
-        return ComposableLambdas.rememberLambda(key, block, composer);
+    public static ComposeContent composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
     }
 }

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Content holders (an R8-merged composable holder): d = a box that places its content at an
+ * alignment (SwitchedLambda tag 4 restarts it; the entry is drawn by the content); h = a tooltip
+ * box around its anchor content (ActionLambda2 kind 3 restarts it): the renderer shows no
+ * tooltips, so the anchor content is shown in the box.
+ */
+public final class pd {
+    public static void d(ez2 entry, f7 alignment, t80 content, w90 composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1440383394);
+        impl.changed(entry);
+        impl.layout(gt.c(alignment, false), null);
+        content.invoke(impl, 0);
+        impl.endNode();
+        ak3 scope = impl.v();
+        if (scope != null) {
+            scope.d = new SwitchedLambda(entry, alignment, content, changed, (byte) 4);
+        }
+    }
+
+    public static void h(hm4 tooltipState, hs2 state, to2 modifier, t80 content, w90 composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1440383395);
+        impl.changed(tooltipState);
+        impl.layout(gt.c(d7.m, false), modifier);
+        content.invoke(impl, 0);
+        impl.endNode();
+        ak3 scope = impl.v();
+        if (scope != null) {
+            scope.d = new ActionLambda2(tooltipState, state, content, modifier, changed, (byte) 3);
+        }
+    }
+
+    private pd() {
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.ui.unit.Density (b = density, q = fontScale; dp to px).
+package unnamed;
+
+public final class Density implements pp0, DensityProvider, PixelDensity {
+    private final float density;
+    private final float fontScale;
+
+    public Density(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float b() {
+        return density;
+    }
+
+    @Override
+    public float q() {
+        return fontScale;
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    public float dpToPx(float dp) {
+        return toPx(dp);
+    }
+
+    @Override
+    public float toPixels(float dp) {
+        return toPx(dp);
+    }
+
+    @Override
+    public float unitToPixels(float dp) {
+        return toPx(dp);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for android.view.View subclass (AndroidComposeView owner) under a renamed name; the code names only its type.
+package unnamed;
+
+public interface HostView {
+}

@@ -1,0 +1,185 @@
+// Stand-in for the material3 components the app's screens compose with under their Compose names (Switch,
+package unnamed;
+
+// Checkbox, Slider, AlertDialog, DropdownMenu and its items, Scaffold, TopAppBar, NavigationBar and NavigationRail
+// with their items, TooltipBox), as plain Android views; parameters in Compose's order, the composer last but one.
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.SeekBar;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Material3 {
+    private static m50 scheme(ComposerImpl c) {
+        return ((xb2) c.consume(cc2.b)).a;
+    }
+
+    private static void toggle(ComposerImpl c, CompoundButton view, boolean checked, Function1 onCheckedChange, boolean enabled) {
+        view.setEnabled(enabled);
+        if (view.isChecked() != checked) {
+            view.setChecked(checked);
+        }
+        view.setOnClickListener(onCheckedChange == null ? null : v -> onCheckedChange.invoke(((CompoundButton) v).isChecked()));
+        c.endNode();
+    }
+
+    public static void Switch(boolean checked, Function1 onCheckedChange, to2 modifier, boolean enabled, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        toggle(c, c.view(android.widget.Switch::new, modifier), checked, onCheckedChange, enabled);
+    }
+
+    public static void Checkbox(boolean checked, Function1 onCheckedChange, to2 modifier, boolean enabled, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        toggle(c, c.view(CheckBox::new, modifier), checked, onCheckedChange, enabled);
+    }
+
+    /** Slider(value, onValueChange, modifier, enabled, valueRange from..to): a SeekBar in thousandths of the range. */
+    public static void Slider(float value, Function1 onValueChange, to2 modifier, boolean enabled, float from, float to, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        SeekBar bar = c.view(SeekBar::new, modifier == null ? x24.a : modifier);
+        bar.setMax(1000);
+        bar.setEnabled(enabled);
+        int progress = to > from ? Math.round((value - from) / (to - from) * 1000) : 0;
+        if (bar.getProgress() != progress) {
+            bar.setProgress(progress);
+        }
+        bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int p, boolean fromUser) {
+                if (fromUser) {
+                    onValueChange.invoke(from + (to - from) * p / 1000f);
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+        c.endNode();
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text): shown in place while composed. */
+    public static void AlertDialog(Function0 onDismissRequest, Object confirmButton, to2 modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(-2081346864);
+        BackHandlers.handle(c, true, onDismissRequest);
+        m50 s = scheme(c);
+        SurfaceColors.surface(c, s60.a(null, d7.y, c, 0), fd.orEmpty(modifier).then(ViewModifier.padding(24, 24, 24, 24)), s.F, s.q,
+            (Function2) (inner, f) -> {
+                ComposerImpl i = (ComposerImpl) inner;
+                i.content(icon);
+                i.content(title);
+                i.content(text);
+                i.layout(wq3.a(ki.End, d7.w, i, 0), x24.a);
+                i.content(dismissButton);
+                i.content(confirmButton);
+                i.endNode();
+                return kotlin.Unit.INSTANCE;
+            }, zq3.a);
+        c.endGroup();
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, content): its items in a column while expanded. */
+    public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, to2 modifier, Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(expanded ? -1019826312 : -1019826313);
+        if (expanded) {
+            BackHandlers.handle(c, true, onDismissRequest);
+            m50 s = scheme(c);
+            SurfaceColors.surface(c, s60.a(null, d7.y, c, 0), fd.orEmpty(modifier), s.E, s.q, content, zq3.a);
+        }
+        c.endGroup();
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled). */
+    public static void DropdownMenuItem(Object text, Function0 onClick, to2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(1826340448);
+        c.layout(wq3.a(new ki(12, true, null), d7.w, c, 0), fd.orEmpty(modifier).then(x24.a).then(ViewModifier.padding(12, 8, 12, 8))
+            .then(ViewModifier.click(enabled, onClick, null)));
+        c.content(leadingIcon);
+        c.layout(gt.c(d7.m, false), ViewModifier.weight(1));
+        c.content(text);
+        c.endNode();
+        c.content(trailingIcon);
+        c.endNode();
+        c.endGroup();
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content): content takes the (here zero) insets. */
+    public static void Scaffold(to2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, Object content,
+            Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(-1219521777);
+        m50 s = scheme(c);
+        SurfaceColors.surface(c, s60.a(null, d7.y, c, 0), fd.orEmpty(modifier), s.n, s.o, (Function2) (inner, f) -> {
+            ComposerImpl i = (ComposerImpl) inner;
+            i.content(topBar);
+            i.layout(gt.c(d7.m, true), ViewModifier.weight(1));
+            i.content(content, new a33(0, 0, 0, 0));
+            i.content(floatingActionButton);
+            i.content(snackbarHost);
+            i.endNode();
+            i.content(bottomBar);
+            return kotlin.Unit.INSTANCE;
+        }, zq3.a);
+        c.endGroup();
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions). */
+    public static void TopAppBar(Object title, to2 modifier, Object navigationIcon, Object actions, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(1906353009);
+        c.layout(wq3.a(new ki(8, true, null), d7.w, c, 0), fd.orEmpty(modifier).then(x24.a).then(ViewModifier.padding(4, 8, 4, 8)));
+        c.content(navigationIcon);
+        c.layout(gt.c(d7.m, false), ViewModifier.weight(1));
+        c.content(title);
+        c.endNode();
+        c.content(actions, zq3.a);
+        c.endNode();
+        c.endGroup();
+    }
+
+    public static void NavigationBar(to2 modifier, Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(-1596802123);
+        c.layout(wq3.a(null, d7.w, c, 0), fd.orEmpty(modifier).then(x24.a).then(ViewModifier.background(scheme(c).E)));
+        c.content(content, zq3.a);
+        c.endNode();
+        c.endGroup();
+    }
+
+    public static void NavigationRail(to2 modifier, Object header, Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(118552648);
+        c.layout(s60.a(null, d7.z, c, 0), fd.orEmpty(modifier).then(ViewModifier.background(scheme(c).p)));
+        c.content(header, zq3.a);
+        c.content(content, zq3.a);
+        c.endNode();
+        c.endGroup();
+    }
+
+    /** NavigationBarItem(selected, onClick, icon, modifier, enabled, label); NavigationRailItem takes the same. */
+    public static void NavigationBarItem(boolean selected, Function0 onClick, Object icon, to2 modifier, boolean enabled, Object label,
+            Object composer, int changed) {
+        new NavigationSuiteScope((ComposerImpl) composer).item(selected, onClick, icon, modifier, enabled, label, true);
+    }
+
+    public static void NavigationRailItem(boolean selected, Function0 onClick, Object icon, to2 modifier, boolean enabled, Object label,
+            Object composer, int changed) {
+        NavigationBarItem(selected, onClick, icon, modifier, enabled, label, composer, changed);
+    }
+
+    /** TooltipBox(tooltip, state, content): tooltips show on long press only, so the content alone. */
+    public static void TooltipBox(Object tooltip, Object state, Object content, Object composer, int changed) {
+        ((ComposerImpl) composer).content(content);
+    }
+}

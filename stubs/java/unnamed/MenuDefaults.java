@@ -1,0 +1,6 @@
+// Stand-in for material3's menu content colour local under a renamed name (black until a menu provides one, as LocalContentColor).
+package unnamed;
+
+public final class MenuDefaults {
+    public static final LocalKey local = new LocalKey(() -> new f50(f50.b));
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.unit.Density under a renamed name (toPx and its other names); Density implements it.
+package unnamed;
+
+public interface PixelDensity {
+    float toPx(float dp);
+
+    float toPixels(float dp);
+
+    float unitToPixels(float dp);
+}

@@ -1,0 +1,8 @@
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: columnMeasurePolicy).
+package unnamed;
+
+public final class StackPolicies {
+    public static StackPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return s60.a(arrangement, alignment, composer, changed);
+    }
+}

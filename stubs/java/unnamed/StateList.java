@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under a renamed name (a thin type).
+package unnamed;
+
+public class StateList<T> extends SnapshotList<T> {
+}

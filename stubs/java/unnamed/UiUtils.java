@@ -1,0 +1,16 @@
+// Stand-in for compose-foundation's padding modifiers under a renamed name.
+package unnamed;
+
+public final class UiUtils {
+    public static Modifier padding(to2 modifier, Object padding) {
+        return fa.C(modifier, (PaddingValues) padding);
+    }
+
+    public static Modifier paddingSymmetric(to2 modifier, float horizontal, float vertical) {
+        return fa.E(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingWithMask(to2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return fa.H(modifier, start, top, end, bottom, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed; a = packed x and y).
+package unnamed;
+
+public class bz2 {
+    public final long a;
+
+    public bz2(long value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged holder of material3 statics (roles here: MaterialTheme.typography (s) and MaterialTheme.colorScheme (q)
+// read from the composition).
+package unnamed;
+
+public class hz3 {
+    public static up4 s(ComposerImpl composer) {
+        return ((xb2) composer.consume(cc2.b)).b;
+    }
+
+    public static m50 q(ComposerImpl composer) {
+        return ((xb2) composer.consume(cc2.b)).a;
+    }
+}
