@@ -6,6 +6,11 @@ public final class ComposeUtils {
         cb2.x((ComposerImpl) composer, setter, value);
     }
 
+    /** kotlin.collections.MapsKt.mapCapacity (as Updaters.mapCapacity). */
+    public static int mapCapacity(int expectedSize) {
+        return Updaters.mapCapacity(expectedSize);
+    }
+
     public static int updateChangedFlags(int flags) {
         return cb2.C(flags);
     }

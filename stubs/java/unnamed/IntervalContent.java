@@ -1,5 +1,23 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (LazyLayoutIntervalContent) under a renamed name; the code names only its type.
+// Stand-in for compose-foundation's LazyLayoutIntervalContent under a renamed name: its intervals (their item count, size),
+// an item's default key and content type.
 package unnamed;
 
 public interface IntervalContent {
+    /** The intervals' total item count. */
+    final class Intervals {
+        public final int size;
+
+        public Intervals(int size) {
+            this.size = size;
+        }
+    }
+
+    Intervals intervals();
+
+    /** getDefaultLazyLayoutKey: the index itself as the key. */
+    default Object defaultKey(int index) {
+        return index;
+    }
+
+    Object contentTypeAt(int index);
 }

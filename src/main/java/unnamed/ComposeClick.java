@@ -13,10 +13,10 @@ public final class ComposeClick implements fd1 {
     public final SmartPlaylistUi app;
     public final SmartDraft draft;
     public final SmartEditorState editor;
-    public final fd1 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final byte tag;
 
-    public ComposeClick(SmartView view, SmartPlaylistUi app, SmartDraft draft, SmartEditorState editor, fd1 onDone, byte tag) {
+    public ComposeClick(SmartView view, SmartPlaylistUi app, SmartDraft draft, SmartEditorState editor, kotlin.jvm.functions.Function0 onDone, byte tag) {
         this.view = view;
         this.app = app;
         this.draft = draft;

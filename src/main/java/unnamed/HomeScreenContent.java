@@ -21,7 +21,7 @@ public final class HomeScreenContent implements wd1 {
     * editor. The Object fields hold different types in each mode and are cast back in c().
     */
    public final byte mode;
-   public final fd1 onAction;
+   public final kotlin.jvm.functions.Function0 onAction;
    public final SmartPlaylistUi styles;
    public final Object state;
    public final Object view;
@@ -34,7 +34,7 @@ public final class HomeScreenContent implements wd1 {
     * Editor constructor. The preview state is kept in homeState and the choices state in choices;
     * the editor branch of c() reads them back from those same fields.
     */
-   public HomeScreenContent(SmartEditorState state, SmartView view, SmartPlaylistUi styles, LabelContext selection, SmartDraft draft, fd1 onAction, hs2 choices, hs2 preview) {
+   public HomeScreenContent(SmartEditorState state, SmartView view, SmartPlaylistUi styles, LabelContext selection, SmartDraft draft, kotlin.jvm.functions.Function0 onAction, MutableState choices, MutableState preview) {
       this.mode = 1;
       this.state = state;
       this.view = view;
@@ -257,7 +257,7 @@ public final class HomeScreenContent implements wd1 {
             // Uses | rather than || so all four checks run on every pass. The save action is
             // rebuilt when the view, styles, draft or onAction changes.
             boolean inputsChanged = composerImpl.j(smartView) | composerImpl.j(styles) | composerImpl.j(smartDraft);
-            fd1 onAction = this.onAction;
+            kotlin.jvm.functions.Function0 onAction = this.onAction;
             boolean invalid = inputsChanged | composerImpl.g(onAction);
             Object onSave = composerImpl.P();
             if (invalid || onSave == emptySlot) {

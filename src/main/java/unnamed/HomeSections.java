@@ -349,7 +349,7 @@ public abstract class HomeSections {
             // dirty & 896 keeps modifier in the third slot, matching its position.
             // The menu's sixth argument is its shape (TrackMenu's own default is a theme shape).
             TrackMenuKt.TrackMenu(item, onClick, modifier, false, null,
-                    ((ThemeContext) composerImpl.consume(LocalsHolder.LocalTheme)).c.c,
+                    ((ThemeContext) composerImpl.consume(LocalsHolder.LocalTheme)).c.d,
                     ComposableLambdas.composableLambda(2145275857, new ContentLambda3(item, spec, (byte) 1), composerImpl),
                     composerImpl, 1572864 | MediaItem.FLAGS | (dirty & 14) | ((dirty >> 6) & 112) | (dirty & 896), 24);
         } else {

@@ -50,6 +50,16 @@ public final class UiSupport {
         }
     }
 
+    private static IconImage favoriteFilled;
+
+    /** Icons.Filled.Favorite, built once. */
+    public static synchronized IconImage favoriteFilledIcon() {
+        if (favoriteFilled == null) {
+            favoriteFilled = new IconImage("Filled.Favorite", 24f, 24f);
+        }
+        return favoriteFilled;
+    }
+
     public static Modifier materialize(Object composer, to2 modifier) {
         return kp4.L((ComposerImpl) composer, modifier);
     }
