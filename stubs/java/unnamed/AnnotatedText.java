@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString under a renamed name; the code names only its type.
 package unnamed;
 
-public interface AnnotatedText {
+public abstract class AnnotatedText {
+    public String text;
 }

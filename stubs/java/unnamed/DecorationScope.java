@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface DecorationScope {
+    long toOffset(float value);
+
+    long reverseIfNeeded(long offset);
+
+    float toFloat(long offset);
+
+    long moveBy(long current, long offset, int source);
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface LayoutHolder {
+    Object getLayoutResult();
 }

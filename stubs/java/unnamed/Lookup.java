@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.collection.ScopeMap (likely) under a renamed name; the code names only its type.
 package unnamed;
 
-public interface Lookup {
+public abstract class Lookup {
+    public java.util.Map map;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface NestingCanvas {
+    void beginNesting();
+
+    void endNesting();
 }

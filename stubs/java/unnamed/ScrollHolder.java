@@ -1,5 +1,6 @@
 // Stand-in for a Compose type (-) under a renamed name; the code names only its type.
 package unnamed;
 
-public interface ScrollHolder {
+public abstract class ScrollHolder {
+    public DecorationScope decorationScope;
 }

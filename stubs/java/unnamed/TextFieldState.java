@@ -1,5 +1,15 @@
 // Stand-in for androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState under a renamed name; the code names only its type.
 package unnamed;
 
-public interface TextFieldState {
+public abstract class TextFieldState {
+    public LayoutHolder layoutHolder;
+    public Object transformation;
+    public Object clipboard;
+    public StateHolder canPaste;
+
+    public abstract boolean isFocused();
+
+    public abstract boolean isEditable();
+
+    public abstract EditorValue getValue();
 }
