@@ -1,8 +1,8 @@
-// Stand-in for compose-foundation's columnMeasurePolicy under a renamed name.
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: columnMeasurePolicy).
 package unnamed;
 
 public final class ColumnLayout {
-    public static StackPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return new StackPolicy(verticalArrangement, horizontalAlignment);
+    public static StackPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return s60.a(arrangement, alignment, composer, changed);
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for ScrollingLogic / nested ScrollScope (scrollable internals) under a renamed name; the code names only its type.
 package unnamed;
 
-public interface DecorationScope {
-    long toOffset(float value);
+public abstract class DecorationScope {
+    public long currentOffset;
 
-    long reverseIfNeeded(long offset);
+    public abstract long toOffset(float value);
 
-    float toFloat(long offset);
+    public abstract long reverseIfNeeded(long offset);
 
-    long moveBy(long current, long offset, int source);
+    public abstract float toFloat(long offset);
+
+    public abstract long moveBy(long current, long offset, int source);
 }

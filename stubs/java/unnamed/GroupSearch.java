@@ -1,5 +1,6 @@
 // Stand-in for composition-group search state (for stack traces) under a renamed name; the code names only its type.
 package unnamed;
 
-public interface GroupSearch {
+public abstract class GroupSearch {
+    public ComposeState composer;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface JobTarget {
+    /** Starts what the job runs for (a tooltip's show). */
+    Object show();
 }

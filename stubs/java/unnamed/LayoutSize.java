@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.unit.IntSize under a renamed name; the code names only its type.
+// Stand-in for androidx.compose.ui.unit.IntSize (boxed) under a renamed name (packed: width in the high 32 bits, height in the low).
 package unnamed;
 
-public interface LayoutSize {
+public class LayoutSize {
+    public final long packed;
+
+    public LayoutSize(long packed) {
+        this.packed = packed;
+    }
 }

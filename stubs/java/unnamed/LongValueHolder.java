@@ -1,5 +1,10 @@
-// Stand-in for boxed long value class (Offset/IntSize-like) under a renamed name; the code names only its type.
+// Stand-in for a boxed packed long (an Offset or size handed to a callback) under a renamed name.
 package unnamed;
 
-public interface LongValueHolder {
+public class LongValueHolder {
+    public final long value;
+
+    public LongValueHolder(long value) {
+        this.value = value;
+    }
 }

@@ -1,17 +1,16 @@
-// Stand-in for an R8-merged holder of material3 statics under a renamed name (roles: TextButton (textButton, as fd.i);
-// Icons.Filled.Check and Restore (checkIcon, restoreIcon), each built once).
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: material3 TextButton).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class Material {
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, to2 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        fd.i(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     private static IconImage check;
     private static IconImage restore;
-
-    public static void textButton(Function0 onClick, to2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
-            Object content, Object composer, int changed, int defaults) {
-        fd.i(onClick, modifier, enabled, shape, colors, contentPadding, content, (ComposerImpl) composer, changed, defaults);
-    }
 
     public static synchronized IconImage checkIcon() {
         if (check == null) {

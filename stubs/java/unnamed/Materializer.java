@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's materializeModifier under a renamed name; the stand-in's modifiers need no composition.
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: materializeModifier).
 package unnamed;
 
 public final class Materializer {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.SheetState (case 15/16 show state.state, skipPartiallyExpanded) under a renamed name; the code names only its type.
+// Stand-in for compose-runtime's State<String?> under a renamed name.
 package unnamed;
 
 public interface NullableStringState {
+    String getValue();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the text toolbar's click lambdas under a renamed name: tag 5 starts a TextClassification's intent, tag 6 launches a task in a scope.
+// Stand-in for the text toolbar's click lambdas under a renamed name: tag 5 starts a TextClassification's intent, tag 7 sends a RemoteAction's intent, tag 6 launches a task in a scope.
 package unnamed;
 
 import android.content.Context;
@@ -18,7 +18,13 @@ public final class ScopedAction implements kotlin.jvm.functions.Function0<Object
 
     @Override
     public Object invoke() {
-        if (tag == 5) {
+        if (tag == 7) {
+            try {
+                ((android.app.RemoteAction) first).getActionIntent().send();
+            } catch (android.app.PendingIntent.CanceledException e) {
+                // The app that offered the action has cancelled it; the click does nothing.
+            }
+        } else if (tag == 5) {
             Intent intent = ((TextClassification) second).getIntent();
             if (intent != null) {
                 ((Context) first).startActivity(intent);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment under a renamed name; the code names only its type.
 package unnamed;
 
-public interface SelectionAdjustment {
+public interface SelectionAdjustment extends AdjustmentStrategy {
 }

@@ -1,5 +1,8 @@
 // Stand-in for a Compose type (-) under a renamed name; the code names only its type.
 package unnamed;
 
-public interface ShortcutAction {
+public abstract class ShortcutAction implements ActionItem {
+    public String label;
+    public Object icon;
+    public int code;
 }

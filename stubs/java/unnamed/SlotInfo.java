@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.LayoutNodeSubcompositionsState.NodeState under a renamed name; the code names only its type.
 package unnamed;
 
-public interface SlotInfo {
+public abstract class SlotInfo {
+    public AutofillSession data;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under a renamed name (empty = Composer.Empty, v90.a).
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: Composer.Empty).
 package unnamed;
 
 public final class SlotMarkers {

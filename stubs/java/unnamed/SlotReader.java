@@ -1,5 +1,16 @@
 // Stand-in for androidx.compose.runtime.SlotReader under a renamed name; the code names only its type.
 package unnamed;
 
-public interface SlotReader {
+public abstract class SlotReader {
+    public int[] groups;
+    public int groupCount;
+    public int slotsEnd;
+
+    public abstract boolean isNode(int group);
+
+    public abstract Object nodeAt(int group);
+
+    public abstract Object slotAt(int group, int slot);
+
+    public abstract void close();
 }

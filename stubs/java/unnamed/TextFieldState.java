@@ -12,4 +12,16 @@ public abstract class TextFieldState {
     public abstract boolean isEditable();
 
     public abstract EditorValue getValue();
+
+    public abstract void selectAll();
+
+    public abstract void hideToolbar();
+
+    public abstract void autofill();
+
+    public abstract void cut();
+
+    public abstract void copy();
+
+    public abstract void paste();
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Unreachable {
+    public static void noWhenBranchMatched() {
+        fail();
+    }
+
     public static void fail() {
         jt2.r();
     }

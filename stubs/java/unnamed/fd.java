@@ -52,6 +52,16 @@ public class fd {
         composer.endGroup();
     }
 
+    private static xm1 check;
+
+    /** Icons.Default.Check (the mark of the picked entry). */
+    public static synchronized xm1 F() {
+        if (check == null) {
+            check = new xm1("Check", 24f, 24f);
+        }
+        return check;
+    }
+
     static to2 orEmpty(to2 modifier) {
         return modifier != null ? modifier : qo2.b;
     }

@@ -40,4 +40,23 @@ public class o52 {
         }
         return value;
     }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier) over em2 entries: one item per entry (its mark, its label); a tap runs the entry and closes the menu. */
+    public static void e(boolean expanded, fd1 onDismiss, java.util.List items, to2 modifier, Object composerArg, int changed) {
+        Material3.DropdownMenu(expanded, onDismiss, modifier, (kotlin.jvm.functions.Function2) (inner, f) -> {
+            for (Object item : items) {
+                em2 entry = (em2) item;
+                kotlin.jvm.functions.Function2 label = (c, g) -> qi4.show(c, entry.label, null, f50.f, null, 1, null);
+                kotlin.jvm.functions.Function2 mark = entry.icon == null ? null : (c, g) -> {
+                    Icons.icon(entry.icon, null, null, 0L, c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+                Material3.DropdownMenuItem(label, () -> {
+                    entry.onClick.invoke();
+                    return onDismiss.invoke();
+                }, null, mark, null, true, inner, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composerArg, changed);
+    }
 }

@@ -13,4 +13,9 @@ public interface Listener {
    /** An observed value changed (the observers an ObservedSet notifies). */
    default void onChanged(Object value) {
    }
+
+   /** The text input role (SwitchLambda tag 22): the edited value replaces previous. */
+   default void onChange(Object previous, Object value) {
+      onChanged(value);
+   }
 }

@@ -8,6 +8,7 @@ public final class SelectionTracker {
     public final SelectionController textLayout;
     public boolean isActive;
     public SelectionRange anchorOffset;
+    public TextFieldState textFieldState;
 
     public SelectionTracker(SelectionController controller) {
         this.textLayout = controller;

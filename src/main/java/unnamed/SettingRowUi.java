@@ -190,7 +190,7 @@ public abstract class SettingRowUi {
                 composerImpl.d0(-973067289);
                 z52.a(yj0.M(-178522816, new jz3(setting, (byte) 0), composerImpl), null, null,
                         yj0.M(1469996125, new jz3(setting, (byte) 1), composerImpl), null,
-                        yj0.M(1137352987, new ee(value, setting, onValueChange, (byte) 13), composerImpl), null, composerImpl, 199686, 470);
+                        yj0.M(1137352987, new RenderLambda(value, setting, onValueChange, (byte) 13), composerImpl), null, composerImpl, 199686, 470);
                 composerImpl.s(false);
             } else if (control instanceof SettingControl.Choice) {
                 composerImpl.d0(-99852985);
@@ -221,7 +221,7 @@ public abstract class SettingRowUi {
         }
         ak3 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new n2(setting, onValueChange, i, (byte) 11);
+            scope.d = new ItemRowContent(setting, onValueChange, i, (byte) 11);
         }
     }
 }

@@ -227,7 +227,7 @@ public final class SwitchLambda implements Function1 {
                                         } else {
                                             icon = null;
                                         }
-                                        ActionMenu.addItem$default(actionMenu, label, icon, new ActionLambda(remoteAction, (byte) 7), 6);
+                                        ActionMenu.addItem$default(actionMenu, label, icon, new ScopedAction(remoteAction, null, (byte) 7), 6);
                                     }
                                 }
                             } else if (actionItem instanceof SeparatorAction) {

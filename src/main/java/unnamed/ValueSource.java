@@ -14,6 +14,11 @@ public final class ValueSource implements fd1 {
         this.source = source;
     }
 
+    /** The same read as a State's value (ResultTask tag 4). */
+    public final Object getValue() {
+        return a();
+    }
+
     @Override
     public final Object a() {
         byte kind = this.kind;

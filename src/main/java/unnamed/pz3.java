@@ -4,28 +4,52 @@ import app.timbre.R;
 
 import java.util.List;
 
+import uniffi.timbre_app_ffi.Pick;
 import uniffi.timbre_app_ffi.Wrapped;
 
 /**
  * Body of the year-in-review screen: a chip per year with plays (picking one selects it), then the
  * selected year's review. A year with no plays, or too few, says so; while the review loads
- * nothing more is shown.
+ * nothing more is shown. Tag 6 (SettingRowUi): a chip per option of a setting, the picked one selected;
+ * a tap hands the option to onSelect.
  */
 public final class pz3 implements wd1 {
     public final hs2 selectedYear;
     public final hs2 years;
     public final hs2 summary;
+    public final List options;
+    public final Pick selected;
+    public final hd1 onSelect;
 
     public pz3(hs2 selectedYear, hs2 years, hs2 summary) {
         this.selectedYear = selectedYear;
         this.years = years;
         this.summary = summary;
+        this.options = null;
+        this.selected = null;
+        this.onSelect = null;
+    }
+
+    public pz3(List options, Pick selected, hd1 onSelect, byte kind) {
+        this.selectedYear = null;
+        this.years = null;
+        this.summary = null;
+        this.options = options;
+        this.selected = selected;
+        this.onSelect = onSelect;
     }
 
     @Override
     public Object c(Object columnScope, Object composer, Object changedArg) {
         oe1 oe = (oe1) composer;
         int changed = (Integer) changedArg;
+        if (options != null) {
+            for (Pick option : (List<Pick>) options) {
+                g20.e(option == selected, new lz3(onSelect, option, (byte) 1), new StringResContent(AppHelpers.getPickLabelRes(option), (byte) 5),
+                        null, true, null, null, null, null, null, null, oe, 0, 0);
+            }
+            return jq4.a;
+        }
         if (oe.U(changed & 1, (changed & 0x11) != 0x10)) {
             Object onSelect = oe.P();
             if (oe.g(selectedYear) || onSelect == v90.a) {

@@ -9,5 +9,8 @@ data class SettingRow(
     /**
      * control and value are typed separately, so a row whose variants disagree still compiles.
      */
-    companion object
+    companion object {
+        /** Compose's stability flags for this class (unstable: its control holds a list). */
+        @JvmField val `$stable` = 8
+    }
 }

@@ -1,0 +1,71 @@
+package unnamed;
+
+import app.timbre.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import uniffi.timbre_app_ffi.CoreException;
+
+/**
+ * A source's other addresses in its settings item: each address the core keeps for the source,
+ * with Remove address, which tells the core the list without it and reads it again. The core is
+ * read and told off the main thread; a failure of the core is recorded.
+ */
+public final class RowIds {
+    public static void bindId(int sourceId, LibraryRepository repository, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1623302119);
+        Object remembered = impl.rememberedValue();
+        if (remembered == v90.a) {
+            remembered = new Counter(0);
+            impl.updateRememberedValue(remembered);
+        }
+        Counter edits = (Counter) remembered;
+        kotlin.jvm.functions.Function2 read = (state, continuation) -> BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
+            try {
+                ((MutableState) state).setValue(repository.core.sourceRoutes(sourceId));
+            } catch (CoreException e) {
+                repository.failures.record(e);
+            }
+            return Unit.INSTANCE;
+        }, (Continuation) continuation);
+        List<String> routes = (List<String>) r52.M(sourceId, edits.count(), new ArrayList<String>(), read, impl, 0).getValue();
+        for (String route : routes) {
+            impl.startMovableGroup(-1623302118, route);
+            impl.layout(wq3.a(null, d7.w, impl, 0), ViewModifier.padding(16, 0, 16, 0));
+            qi4.show(impl, route, ViewModifier.weight(1), f50.f, null, 1, null);
+            kotlin.jvm.functions.Function0 remove = () -> BuildersKt.launch(repository.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> {
+                        List<String> rest = new ArrayList<>(routes);
+                        rest.remove(route);
+                        try {
+                            repository.core.setSourceRoutes(sourceId, rest);
+                        } catch (CoreException e) {
+                            repository.failures.record(e);
+                        }
+                        edits.increment();
+                        return Unit.INSTANCE;
+                    });
+            qi4.show(impl, o52.q(R.string.routes_remove, impl), ViewModifier.click(true, remove, null).then(ViewModifier.padding(8, 8, 0, 8)),
+                    f50.f, null, 1, null);
+            impl.endNode();
+            impl.endMovableGroup();
+        }
+        ak3 scope = impl.v();
+        if (scope != null) {
+            scope.d = (vd1) (c, f) -> {
+                bindId(sourceId, repository, c, cb2.C(changed | 1));
+                return jq4.a;
+            };
+        }
+    }
+
+    private RowIds() {
+    }
+}
