@@ -7,6 +7,11 @@ public final class Buttons {
         fd.i(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
+    /** The confirm button of a plain dialog (the theme's primary colour). */
+    public static DialogStyle defaultStyle() {
+        return DialogStyle.DEFAULT;
+    }
+
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, to2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
         go.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);

@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorValues {
     public static final long UNSPECIFIED = f50.f;
     public static final long BLACK = f50.b;
+    /** The material icons' path fill (SolidColor(Color.Black)). */
+    public static final long iconFill = BLACK;
 
     private ColorValues() {
     }

@@ -34,6 +34,11 @@ public final class ComposeSupport {
         Effects.disposable(composer, effect, key);
     }
 
+    /** createPlatformSpanStyle: Android's platform span style holds no values. */
+    public static SpanStyleSpec styleOf(StyleToken style, int defaults) {
+        return SpanStyleSpec.DEFAULT;
+    }
+
     private ComposeSupport() {
     }
 }

@@ -24,6 +24,25 @@ public final class ComposeUtils {
         BackHandlers.handle(composer, enabled, onBack);
     }
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask (bit 0 damping 1, bit 1 stiffness 1500, bit 2 no threshold). */
+    public static SpringConfig springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new Spring((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** A spring spec as plain values. */
+    public static final class Spring implements SpringConfig {
+        public final float dampingRatio;
+        public final float stiffness;
+        public final Object visibilityThreshold;
+
+        Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+            this.visibilityThreshold = visibilityThreshold;
+        }
+    }
+
     private ComposeUtils() {
     }
 }

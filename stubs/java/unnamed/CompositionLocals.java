@@ -6,4 +6,8 @@ public final class CompositionLocals {
     public static final StaticLocalKey HELPER = new StaticLocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
     });
+
+    /** LocalDensity and LocalLayoutDirection (the ones Locals holds). */
+    public static final StaticLocalKey DENSITY = Locals.DENSITY;
+    public static final StaticLocalKey LAYOUT_DIRECTION = Locals.LAYOUT_DIRECTION;
 }

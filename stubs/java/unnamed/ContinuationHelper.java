@@ -1,4 +1,4 @@
-// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: materializeModifier).
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: stateRecordOf (SnapshotStateList.readable), materializeModifier).
 package unnamed;
 
 public final class ContinuationHelper {
@@ -24,5 +24,18 @@ public final class ContinuationHelper {
         int x = Math.round((int) (start >> 32) + ((int) (stop >> 32) - (int) (start >> 32)) * fraction);
         int y = Math.round((int) start + ((int) stop - (int) start) * fraction);
         return (long) x << 32 | y & 0xFFFFFFFFL;
+    }
+
+    /** SnapshotStateList's readable record: list = the list's current items, as a read-only snapshot. */
+    public static final class StateListRecord {
+        public final PersistentListValue list;
+
+        StateListRecord(PersistentListValue list) {
+            this.list = list;
+        }
+    }
+
+    public static StateListRecord stateRecordOf(java.util.List stateList) {
+        return new StateListRecord(new PersistentListValue.Copy(stateList));
     }
 }

@@ -65,4 +65,9 @@ public final class Converters {
         List list = (List) saved;
         return new BrushValue((String) list.get(0), (Wrapper) restore(wrapperConverter, list.get(1)));
     });
+
+    /** A second role under this name (SuspendTask variant 2): the queue entry a queue row stands for. */
+    public static QueueSource.Entry toEntry(QueueSource source) {
+        return new QueueSource.Entry(source.getRow().getKey_s_VKNKU());
+    }
 }

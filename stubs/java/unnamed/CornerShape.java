@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape with four corner sizes (dp) under a renamed name.
 package unnamed;
 
-public class CornerShape extends xp3 implements ItemShape {
+public class CornerShape extends xp3 implements ItemShape, SheetShape {
     public final float topStart, topEnd, bottomEnd, bottomStart;
 
     public CornerShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (b = density, q = fontScale; dp to px).
 package unnamed;
 
-public final class Density implements pp0, DensityProvider, PixelDensity {
+public final class Density implements pp0, DensityProvider, PixelDensity, ScreenDensity {
     private final float density;
     private final float fontScale;
 

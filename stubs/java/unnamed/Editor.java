@@ -52,4 +52,16 @@ public abstract class Editor {
     public abstract Editor movePageUp();
 
     public abstract Editor movePageDown();
+
+    public abstract Object deletePrecedingChar();
+
+    public abstract Object deleteFollowingChar();
+
+    public abstract Object deletePrecedingWord();
+
+    public abstract Object deleteFollowingWord();
+
+    public abstract Object deleteToLineStart();
+
+    public abstract Object deleteToLineEnd();
 }

@@ -1,5 +1,6 @@
 // Stand-in for traversable Modifier.Node with target (drag-and-drop/gesture traversal) under a renamed name; the code names only its type.
 package unnamed;
 
-public interface GestureNode {
+public abstract class GestureNode {
+    public Object target;
 }

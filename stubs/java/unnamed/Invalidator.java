@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of library statics under a renamed name. Roles here: the material icons'
-// queue-music ImageVector getter (E), built once.
+// queue-music ImageVector getter (E), built once; produceState.
 package unnamed;
 
 public final class Invalidator {
@@ -13,5 +13,10 @@ public final class Invalidator {
             queue = new xm1("QueueMusic", 24f, 24f);
         }
         return queue;
+    }
+
+    /** produceState(initialValue, key1, producer). */
+    public static MutableState produceState(Object initialValue, Object key1, kotlin.jvm.functions.Function2 producer, Object composer, int changed) {
+        return Effects.produce(composer, initialValue, producer, key1);
     }
 }

@@ -19,4 +19,27 @@ public class LongChecks {
         int width = toInt(packed);
         return width == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : width;
     }
+
+    /** Constraints.maxWidth. */
+    public static int maxWidth(long packed) {
+        return toInt(packed);
+    }
+
+    /** Constraints.maxHeight. */
+    public static int maxHeight(long packed) {
+        return (int) packed;
+    }
+
+    public static boolean hasBoundedWidth(long packed) {
+        return maxWidth(packed) != Integer.MAX_VALUE;
+    }
+
+    public static boolean hasBoundedHeight(long packed) {
+        return maxHeight(packed) != Integer.MAX_VALUE;
+    }
+
+    /** Packs the max sizes (the mins are not kept). */
+    public static long pack(int maxWidth, int maxHeight) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
+    }
 }

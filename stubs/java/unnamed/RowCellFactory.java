@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider under a renamed name; the code names only its type.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider under a renamed name; h = the measured item of an index.
 package unnamed;
 
 public interface RowCellFactory {
+    CellLayout h(int index, long constraints, int lane, int span, int mainAxisSpacing);
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface SelectionController {
+    long computeSelection(EditorValue value, long offset, boolean isStartHandle, boolean previousHandle,
+            AdjustmentStrategy adjustment, boolean isTouch, Object previousSelection);
+
+    void setHandleState(HandleState state);
+
+    void finishSelection(SelectionRange anchor);
 }

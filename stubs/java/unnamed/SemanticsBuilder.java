@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsBuilder implements SemanticsReceiver, ArgVisitor {
+public class SemanticsBuilder implements SemanticsReceiver, ArgVisitor, nx3 {
     public final Map<Object, Object> props = new LinkedHashMap<>();
 
     @Override

@@ -8,6 +8,7 @@ public final class SemanticsProps {
     public static final ArgKey selected = new ArgKey("Selected");
     public static final ArgKey progressBarRangeInfo = new ArgKey("ProgressBarRangeInfo");
     public static final ArgKey contentType = new ArgKey("ContentType");
+    public static final ArgKey customActions = new ArgKey("CustomActions");
     /** The delegated properties' reflection table ($$delegatedProperties); nothing reads its entries here. */
     public static final PropertyRef[] properties = new PropertyRef[32];
 

@@ -13,4 +13,7 @@ public abstract class SlotReader {
     public abstract Object slotAt(int group, int slot);
 
     public abstract void close();
+
+    /** The parent group, or -1 at the root. */
+    public abstract int parent(int group);
 }

@@ -13,4 +13,14 @@ public final class UiDefaults {
     public static final BiasAlignment START = d7.y;
 
     public static final BiasAlignment CENTER_VERTICALLY = d7.w;
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask. */
+    public static SpringConfig spring(float dampingRatio, float stiffness, float visibilityThreshold, int defaults) {
+        return ComposeUtils.springSpec(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /** The confirm button of a destructive dialog (drawn in the theme's error colour). */
+    public static DialogStyle destructiveStyle() {
+        return DialogStyle.DESTRUCTIVE;
+    }
 }

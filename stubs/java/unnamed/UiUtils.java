@@ -13,4 +13,10 @@ public final class UiUtils {
     public static Modifier paddingWithMask(to2 modifier, float start, float top, float end, float bottom, int defaults) {
         return fa.H(modifier, start, top, end, bottom, defaults);
     }
+
+    /** A second role under this name: LazyListState.animateScrollToItem (SuspendTask variant 1), without animation. */
+    public static Object scrollToIndex(ScrollTarget target, int index, int distance, Object density, kotlin.coroutines.Continuation continuation) {
+        target.state.scrollToItem(index);
+        return kotlin.Unit.INSTANCE;
+    }
 }

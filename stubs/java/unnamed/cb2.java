@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of library statics (roles here: androidx.compose.runtime.Updater.set (x),
-// the step after a node's key hash (v), updateChangedFlags (C)).
+// the step after a node's key hash (v), updateChangedFlags (C); kotlin's mapCapacity (p); the app's mark icon vectors (o)).
 package unnamed;
 
 import java.util.Objects;
@@ -30,5 +30,20 @@ public class cb2 {
         int low = flags & CHANGED_LOW_BITS;
         int high = flags & CHANGED_HIGH_BITS;
         return (flags & CHANGED_MASK) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    /** kotlin.collections.MapsKt.mapCapacity. */
+    public static int p(int expectedSize) {
+        return ComposeUtils.mapCapacity(expectedSize);
+    }
+
+    private static final java.util.Map<uniffi.timbre_app_ffi.MarkIcon, xm1> MARK_ICONS = new java.util.EnumMap<>(uniffi.timbre_app_ffi.MarkIcon.class);
+
+    /** The vector of a source mark's icon, built once; null for INITIAL, which shows the name's initial instead. */
+    public static synchronized xm1 o(uniffi.timbre_app_ffi.MarkIcon icon) {
+        if (icon == uniffi.timbre_app_ffi.MarkIcon.INITIAL) {
+            return null;
+        }
+        return MARK_ICONS.computeIfAbsent(icon, i -> new xm1(i.name(), 24f, 24f));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of library statics (roles here: background(color, shape) (q); kotlin's
-// createListBuilder (y), build (s), listOf (Y, p, Z) and listOfNotNull (a0); a material icon getter (J: the offline icon)).
+// createListBuilder (y), build (s), listOf (Y, p, Z) and listOfNotNull (a0); a material icon getter (J: the offline icon); lastIndex (P), throwIndexOverflow (m0)).
 package unnamed;
 
 public class dc2 {
@@ -51,5 +51,15 @@ public class dc2 {
             offline = new wm1("Filled.DownloadForOffline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return offline;
+    }
+
+    /** kotlin's List.lastIndex. */
+    public static int P(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** kotlin's throwIndexOverflow. */
+    public static void m0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

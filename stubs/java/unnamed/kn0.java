@@ -5,6 +5,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class kn0 {
+    /** DefaultPagerState.Saver (rememberSaveable keeps no saved state in the renderer). */
+    public static final yi2 G = new yi2() {
+    };
+
     /** The pager's scroll position: b = the current page. */
     public static final class Position {
         public final o53 b;

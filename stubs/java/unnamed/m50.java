@@ -12,5 +12,5 @@ public class m50 {
         y = f50.of(0xFFF9DEDC), z = f50.of(0xFF410E0B), A = f50.of(0xFF79747E), B = f50.of(0xFFCAC4D0),
         C = f50.of(0xFF000000), D = f50.of(0xFFFEF7FF), E = f50.of(0xFFF3EDF7), F = f50.of(0xFFECE6F0),
         G = f50.of(0xFFE6E0E9), H = f50.of(0xFFF7F2FA), I = f50.of(0xFFFFFFFF), J = f50.of(0xFFDED8E1);
-    public Object g0;
+    public ll1 g0;
 }

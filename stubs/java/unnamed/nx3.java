@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under a renamed name; the code names only its type.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under a renamed name; a = set.
 package unnamed;
 
-public interface nx3 {
+public interface nx3 extends SemanticsReceiver {
+    default void a(Object key, Object value) {
+        set(key, value);
+    }
 }

@@ -45,14 +45,19 @@ public class o52 {
     public static void e(boolean expanded, fd1 onDismiss, java.util.List items, to2 modifier, Object composerArg, int changed) {
         Material3.DropdownMenu(expanded, onDismiss, modifier, (kotlin.jvm.functions.Function2) (inner, f) -> {
             for (Object item : items) {
-                em2 entry = (em2) item;
-                kotlin.jvm.functions.Function2 label = (c, g) -> qi4.show(c, entry.label, null, f50.f, null, 1, null);
-                kotlin.jvm.functions.Function2 mark = entry.icon == null ? null : (c, g) -> {
-                    Icons.icon(entry.icon, null, null, 0L, c, 0, 0);
+                // Entries are em2 (settings) or MenuEntry (smart list filters): label, icon or null, action.
+                MenuEntry menuEntry = item instanceof MenuEntry m ? m : null;
+                em2 entry = menuEntry == null ? (em2) item : null;
+                String text = menuEntry != null ? menuEntry.label : entry.label;
+                Object image = menuEntry != null ? menuEntry.icon : entry.icon;
+                fd1 onClick = menuEntry != null ? menuEntry.onClick : entry.onClick;
+                kotlin.jvm.functions.Function2 label = (c, g) -> qi4.show(c, text, null, f50.f, null, 1, null);
+                kotlin.jvm.functions.Function2 mark = image == null ? null : (c, g) -> {
+                    Icons.icon(image, null, null, 0L, c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 };
                 Material3.DropdownMenuItem(label, () -> {
-                    entry.onClick.invoke();
+                    onClick.invoke();
                     return onDismiss.invoke();
                 }, null, mark, null, true, inner, 0);
             }

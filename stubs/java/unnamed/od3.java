@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.window.PopupLayout under a renamed name; the code names only its type.
+// Stand-in for androidx.compose.ui.window.PopupLayout under a renamed name; r = updatePosition.
 package unnamed;
 
 public interface od3 {
+    boolean isAttachedToWindow();
+
+    void r();
 }

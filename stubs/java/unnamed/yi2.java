@@ -9,6 +9,11 @@ import android.view.WindowInsetsController;
 public class yi2 {
     private final Window window;
 
+    /** The other role of this name: the pager state's Saver (kn0.G), which the renderer does not use to save. */
+    protected yi2() {
+        this.window = null;
+    }
+
     public yi2(Window window) {
         this.window = window;
     }

@@ -45,4 +45,22 @@ public class yj0 {
         composer.endNode();
         composer.endGroup();
     }
+
+    /**
+     * The app's failure message: the failure's title and body and a retry button that runs onRetry.
+     * defaults bit 2: no modifier.
+     */
+    public static void c(uniffi.timbre_app_ffi.Fail fail, to2 modifier, kotlin.jvm.functions.Function0 onRetry, Object composerArg, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startGroup(-1249304913);
+        to2 m = (defaults & 2) != 0 || modifier == null ? qo2.b : modifier;
+        composer.layout(s60.a(new ki(8, true, null, ki.CENTER), d7.z, composer, 0), m.then(ViewModifier.fill(ViewModifier.FILL_WIDTH)).then(ViewModifier.padding(24, 24, 24, 24)));
+        xb2 theme = (xb2) composer.consume(cc2.b);
+        uniffi.timbre_app_ffi.Kind kind = fail.getKind();
+        qi4.show(composer, o52.q(UiSupport.failureTitle(kind), composer), null, f50.f, new bf4(3), Integer.MAX_VALUE, theme.b.h);
+        qi4.show(composer, o52.q(UiSupport.failureMessage(kind), composer), null, theme.a.s, new bf4(3), Integer.MAX_VALUE, theme.b.k);
+        Material.textButton(onRetry, null, true, null, null, null, ButtonLabels.retry, composer, 0, 0);
+        composer.endNode();
+        composer.endGroup();
+    }
 }

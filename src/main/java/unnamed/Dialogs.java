@@ -42,6 +42,31 @@ public final class Dialogs {
         impl.endGroup();
     }
 
+    /**
+     * Asks to confirm a removal: the title, the body, then the confirm button (labelled
+     * confirmLabel, Remove by default, in the error colour; it runs onConfirm and closes) and
+     * Cancel.
+     */
+    public static void confirmDialog(String title, String body, kotlin.jvm.functions.Function0 onDismiss, int confirmLabel,
+            kotlin.jvm.functions.Function0 onConfirm, Object composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startGroup(-1130436581);
+        int label = (defaults & 8) != 0 || confirmLabel == 0 ? R.string.servers_remove : confirmLabel;
+        impl.layout(s60.a(null, d7.y, impl, 0), ViewModifier.padding(24, 16, 24, 16));
+        qi4.b(title, null, ToggleRows.ON, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 131070);
+        qi4.b(body, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 0, null, impl, 0, 0, 131070);
+        fd1 confirm = () -> {
+            onConfirm.invoke();
+            onDismiss.invoke();
+            return CoroutineUtil.INSTANCE;
+        };
+        long error = ((xb2) impl.consume(cc2.b)).a.w;
+        qi4.b(o52.q(label, impl), ViewModifier.click(true, confirm, null), error, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 131070);
+        qi4.b(o52.q(R.string.action_cancel, impl), ViewModifier.click(true, onDismiss, null), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 131070);
+        impl.endNode();
+        impl.endGroup();
+    }
+
     private static Object rename(LibraryRepository app, CollectionView existing, String name) {
         app.core.collectionRename(existing.getId(), name);
         return CoroutineUtil.INSTANCE;

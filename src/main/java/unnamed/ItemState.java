@@ -13,7 +13,7 @@ import uniffi.timbre_app_ffi.TrackRow;
  * The shown item a menu acts on, under the name the menu lambdas cast it to (ResultTask tags 0 and
  * 1 read its source and checked flag); TrackItem holds every field.
  */
-public class ItemState extends TrackItem {
+public class ItemState extends ab4 {
     public ItemState(MediaType type, String title, String subtitle, Art art, PlayRequest source, Item item, boolean favorite,
                      TrackRow track, Member member, Taggable taggable, RadioSeed radioSeed, Keep keep, int defaults) {
         super(type, title, subtitle, art, source, item, favorite, track, member, taggable, radioSeed, keep, defaults);

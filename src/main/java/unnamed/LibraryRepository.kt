@@ -115,6 +115,11 @@ open class SmartPlaylistUi(
         scope.launch { failures.attempt { core.rate(item, stars) } }
     }
 
+    /** Connects the ListenBrainz account of [token] off the main thread; [done] runs after, whether or not the core managed. */
+    fun listenBrainzConnect(token: String, done: () -> Unit) {
+        scope.launch { failures.attempt { core.listenbrainzConnect(token) }; done() }
+    }
+
     /** Hands the connection state to the core, which decides what may stream and download. */
     fun network(network: Network) {
         failures.attempt { core.setNetwork(network) }
@@ -158,6 +163,12 @@ open class DraftRepo(core: Core, events: EventBus, scope: AppScope, failures: Fa
 
 class LibraryRepository(core: Core, events: EventBus, scope: AppScope, failures: FailureTracker) :
     DraftRepo(core, events, scope, failures) {
+    /** Moves the queue entry [entry] to [index] (SuspendTask variant 2); a core failure is recorded. */
+    fun insertAt(index: Int, entry: Long, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        failures.attempt { core.requeue(entry, index) }
+        return Unit
+    }
+
     companion object {
         /** Syncs what changed on the source [sourceId] (a source's Sync button). */
         @JvmStatic

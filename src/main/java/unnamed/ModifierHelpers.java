@@ -14,7 +14,7 @@ public abstract class ModifierHelpers
         return modifier.then(new CallbackModifier(callback));
     }
     
-    public static final UiModifier withClickHandlerEnabled(final to2 modifier, final boolean enabled, final Lambda1 callback) {
+    public static final UiModifier withClickHandlerEnabled(final to2 modifier, final boolean enabled, final kotlin.jvm.functions.Function1 callback) {
         return modifier.then(new ToggleableCallbackModifier(callback, enabled));
     }
 

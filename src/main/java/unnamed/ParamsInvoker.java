@@ -12,12 +12,12 @@ import uniffi.timbre_app_ffi.Sorting;
 public final class ParamsInvoker implements Function2, Callback1 {
     public final byte mode;
     public final LibraryRepository owner;
-    public final Function1 body;
+    public final kotlin.jvm.functions.Function1 body;
     public final int flags;
     /** The library a page loader (modes 3 and 4) reads its pages from. */
     public final SmartPlaylistUi ui;
 
-    public ParamsInvoker(LibraryRepository owner, Function1 body, int flags, byte mode) {
+    public ParamsInvoker(LibraryRepository owner, kotlin.jvm.functions.Function1 body, int flags, byte mode) {
         this.mode = mode;
         this.owner = owner;
         this.body = body;
@@ -52,7 +52,7 @@ public final class ParamsInvoker implements Function2, Callback1 {
         ((Integer) o2).getClass();
         CoroutineUtil unit = CoroutineUtil.INSTANCE;
         int i = this.flags;
-        Function1 function1 = this.body;
+        kotlin.jvm.functions.Function1 function1 = this.body;
         LibraryRepository libraryRepository = this.owner;
         switch (mode) {
             case 0:

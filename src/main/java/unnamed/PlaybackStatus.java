@@ -1,10 +1,11 @@
 package unnamed;
 
 /** Whether the player is playing now. */
-public final class PlaybackStatus {
+public final class PlaybackStatus extends eo4 {
     public final boolean active;
 
     public PlaybackStatus(boolean active) {
+        super(active);
         this.active = active;
     }
 

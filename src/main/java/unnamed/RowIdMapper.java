@@ -29,6 +29,11 @@ public final class RowIdMapper implements hd1 {
         this.mode = (byte) 0;
     }
 
+    /** Its other role (an R8-merged static): materializes a modifier against the composition, as UiSupport.materialize. */
+    public static Modifier materialize(Object composer, to2 modifier) {
+        return UiSupport.materialize(composer, modifier);
+    }
+
     @Override
     public final Object invoke(Object p0) {
         jq4 unit = jq4.a;

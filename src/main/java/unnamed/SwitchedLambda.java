@@ -79,7 +79,7 @@ public final class SwitchedLambda implements vd1 {
                 ((Integer) obj2).intValue();
                 // Every case except 19 passes the captured int with its lowest bit set: 6 becomes
                 // 7, and 7 stays 7.
-                TrackMenuKt.b(item, list, onAction, composer, cb2.C(i | 1));
+                TrackMenuKt.TrackActionRow(item, list, onAction, composer, cb2.C(i | 1));
                 return unit;
             case 1:
                 Art art = (Art) firstArg;

@@ -11,7 +11,10 @@ public final class c34 {
     public static void a(CoreHolder holder, fd1 onDismiss, w90 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1305870415);
-        fd1 clear = () -> holder.runAction(new QueueActionRunner(holder, (byte) 2));
+        fd1 clear = () -> holder.runAction(() -> {
+            holder.core.clearUpcoming();
+            return kotlin.Unit.INSTANCE;
+        });
         ConfirmDialogs.ConfirmDialog(o52.q(R.string.queue_clear_title, impl), o52.q(R.string.queue_clear_body, impl), onDismiss,
                 R.string.queue_clear, clear, impl, 0, 0);
         ak3 scope = impl.v();

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.key.Key's factory under a renamed name: Key(nativeKeyCode) packs the Android key code into the high 32 bits.
+package unnamed;
+
+public final class KeyCodes {
+    public static long fromNativeKeyCode(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+}

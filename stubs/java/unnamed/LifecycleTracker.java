@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.Lifecycle under a renamed name: its current state and its observers.
+package unnamed;
+
+public abstract class LifecycleTracker {
+    public abstract LifecycleState getState();
+
+    public abstract void addObserver(StateObserver observer);
+
+    public abstract void removeObserver(StateObserver observer);
+}

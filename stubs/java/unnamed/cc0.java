@@ -1,0 +1,43 @@
+// Stand-in for an R8-merged holder of composable singletons under a renamed name (roles here: the smart list editor's rule chips:
+// s = the "Add rule" label, t = its add icon, r = the remove-rule icon).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class cc0 {
+    private static xm1 add;
+    private static xm1 close;
+
+    public static final t80 s = new t80(-1380146205, false, (Function2<Object, Object, Object>) (composer, changed) -> {
+        ComposerImpl c = (ComposerImpl) composer;
+        qi4.show(c, o52.q(app.timbre.R.string.smart_add_rule, c), null, f50.f, null, 1, null);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    public static final t80 t = new t80(1904785514, false, (Function2<Object, Object, Object>) (composer, changed) -> {
+        kl1.a(addIcon(), null, null, 0L, composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    public static final t80 r = new t80(-1029843551, false, (Function2<Object, Object, Object>) (composer, changed) -> {
+        kl1.a(closeIcon(), o52.q(app.timbre.R.string.smart_remove_rule, (ComposerImpl) composer), null, 0L, composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    private static synchronized xm1 addIcon() {
+        if (add == null) {
+            add = new xm1("Add", 24f, 24f);
+        }
+        return add;
+    }
+
+    private static synchronized xm1 closeIcon() {
+        if (close == null) {
+            close = new xm1("Close", 24f, 24f);
+        }
+        return close;
+    }
+
+    private cc0() {
+    }
+}
