@@ -1,5 +1,5 @@
-// Stand-in for View.OnAttachStateChangeListener impl (merged lambda, tag 0) under a renamed name; the code names only its type.
+// Stand-in for a View.OnAttachStateChangeListener (merged lambda) under a renamed name.
 package unnamed;
 
-public interface AttachListener {
+public interface AttachListener extends android.view.View.OnAttachStateChangeListener {
 }

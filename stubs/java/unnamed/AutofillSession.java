@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsNode under a renamed name; the code names only its type.
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode under a renamed name: structure is its node for the drag target.
 package unnamed;
 
-public interface AutofillSession {
+public class AutofillSession {
+    public TargetNode structure;
 }

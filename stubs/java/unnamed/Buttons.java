@@ -14,6 +14,11 @@ public final class Buttons {
 
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, to2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        go.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+        // An icon handed in place of content (AppHelpers.PlaylistActionsMenu) is drawn as the button's content.
+        Object shown = content instanceof xm1 icon ? (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            kl1.icon(c, icon.name, null, f50.f);
+            return kotlin.Unit.INSTANCE;
+        } : content;
+        go.f(onClick, modifier, enabled, colors, interactionSource, shown, composer, changed, defaults);
     }
 }

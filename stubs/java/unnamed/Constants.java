@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name (roles: areEqual under the names f, areEqual and equal; throwUninitializedPropertyAccessException).
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name (roles: areEqual under the names f, areEqual and equal; throwUninitializedPropertyAccessException; clip).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,5 +21,10 @@ public final class Constants {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Its other role: Modifier.graphicsLayer(clip = clip); layers are not drawn here, so the modifier is kept as it is. */
+    public static Modifier clip(to2 modifier, boolean clip) {
+        return (Modifier) modifier;
     }
 }

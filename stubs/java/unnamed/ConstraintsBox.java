@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (boxed) under a renamed name; the code names only its type.
+// Stand-in for androidx.compose.ui.unit.Constraints (boxed) under a renamed name; value = the packed constraints (LongChecks).
 package unnamed;
 
-public interface ConstraintsBox {
+public final class ConstraintsBox {
+    public final long value;
+
+    public ConstraintsBox(long value) {
+        this.value = value;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's listOf under a renamed name; also compose-foundation's background(color, shape) (q).
+// Stand-in for kotlin.collections.CollectionsKt's listOf under a renamed name; also compose-foundation's background(color, shape) (q), clickable and layoutId (tag).
 package unnamed;
 
 import java.util.Arrays;
@@ -21,5 +21,16 @@ public final class Contexts {
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    /** Modifier.clickable as the app's handlers take it: a tap runs the action, handed Unit. */
+    public static Modifier clickable(to2 modifier, kotlin.jvm.functions.Function1 action) {
+        kotlin.jvm.functions.Function0 tap = () -> action.invoke(kotlin.Unit.INSTANCE);
+        return modifier.then(ViewModifier.click(true, tap, null));
+    }
+
+    /** Modifier.layoutId(id): only custom layouts read it and none measure here, so the modifier is kept as it is. */
+    public static Modifier tag(to2 modifier, Object layoutId) {
+        return (Modifier) modifier;
     }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: stateRecordOf (SnapshotStateList.readable), materializeModifier).
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: Offset.packedValue (pack), stateRecordOf (SnapshotStateList.readable), materializeModifier).
 package unnamed;
 
 public final class ContinuationHelper {
+    /** Offset.packedValue. */
+    public static long pack(PackedOffset offset) {
+        return offset.packedValue;
+    }
+
     public static Modifier L(Object composer, to2 modifier) {
         return (Modifier) modifier;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under another renamed name (roles: launch$default; and Flow.map as stateFlow,
+// Stand-in for kotlinx.coroutines.BuildersKt under another renamed name (roles: launch$default; IntSize.toSize (sizeOf); and Flow.map as stateFlow,
 // returned as the FlowSource its callers cast it to).
 package unnamed;
 
@@ -13,6 +13,12 @@ public final class Coroutines {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return Launcher.launch(scope, context, block, defaults);
+    }
+
+    /** IntSize.toSize: the packed int width/height as a packed float size. */
+    public static long sizeOf(long intSize) {
+        return (long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32
+            | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
     }
 
     public static FlowSource stateFlow(kotlinx.coroutines.flow.Flow flow, Function2 transform) {

@@ -38,4 +38,9 @@ public final class Density implements pp0, DensityProvider, PixelDensity, Screen
     public float unitToPixels(float dp) {
         return toPx(dp);
     }
+
+    /** Int.toDp(). */
+    public float pxToDp(int px) {
+        return px / density;
+    }
 }

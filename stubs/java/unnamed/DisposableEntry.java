@@ -1,5 +1,6 @@
-// Stand-in for slot-table entry with dispose() (RememberObserver/RecomposeScope holder) under a renamed name; the code names only its type.
+// Stand-in for slot-table entry with dispose() (RememberObserver/RecomposeScope holder) under a renamed name.
 package unnamed;
 
 public interface DisposableEntry {
+    void dispose();
 }

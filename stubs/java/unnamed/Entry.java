@@ -1,5 +1,8 @@
-// Stand-in for ContentInViewNode bring-into-view Request (currentBounds, continuation) under a renamed name; the code names only its type.
+// Stand-in under a renamed name for several roles: ContentInViewNode's bring-into-view Request (currentBounds, continuation) and a keyed entry of an EntryAdapter (key).
 package unnamed;
 
-public interface Entry {
+public class Entry {
+    public Object key;
+    public kotlin.jvm.functions.Function0 currentBounds;
+    public kotlin.coroutines.Continuation continuation;
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Kotlin stdlib throws (roles: check()/error() with a message object (fail); throw IOException(message) (report); the focus system's log line (log)).
+// Stand-in for R8-outlined Kotlin stdlib throws (roles: check()/error() with a message object (fail); throw IOException(message) (report); the focus system's log line (log); savedstate's missing-value throw (missingValue)).
 package unnamed;
 
 public final class Failures {
@@ -14,6 +14,11 @@ public final class Failures {
     /** Logs a message of the focus system. */
     public static void log(String message) {
         android.util.Log.w("Compose Focus", message);
+    }
+
+    /** savedstate's outlined throw for a missing or mistyped saved value (an IllegalArgumentException). */
+    public static void missingValue(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     /** okhttp's outlined throw of an IOException with the message. */

@@ -1,5 +1,10 @@
-// Stand-in for selection boundary kind (word/paragraph) under a renamed name; the code names only its type.
+// Stand-in for a selection boundary kind under a renamed name (an R8-merged SelectionAdjustment; kind 18 = by paragraph, else by word).
 package unnamed;
 
-public interface HandleKind {
+public final class HandleKind {
+    public final int kind;
+
+    public HandleKind(int kind) {
+        this.kind = kind;
+    }
 }

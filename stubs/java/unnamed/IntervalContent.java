@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's LazyLayoutIntervalContent under a renamed name: its intervals (their item count, size),
-// an item's default key and content type.
+// an item's default key, content type and content.
 package unnamed;
 
 public interface IntervalContent {
@@ -20,4 +20,7 @@ public interface IntervalContent {
     }
 
     Object contentTypeAt(int index);
+
+    /** withInterval(index) { content.item(scope, localIndex) }: composes the item at index. */
+    void item(int index, Object composer);
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of library statics under a renamed name. Roles here: the material icons'
-// queue-music ImageVector getter (E), built once; produceState.
+// queue-music ImageVector getter (E), built once; produceState; TextRange packing (pack).
 package unnamed;
 
 public final class Invalidator {
@@ -13,6 +13,11 @@ public final class Invalidator {
             queue = new xm1("QueueMusic", 24f, 24f);
         }
         return queue;
+    }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long pack(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
     }
 
     /** produceState(initialValue, key1, producer). */

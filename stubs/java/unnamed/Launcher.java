@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under a renamed name (role: launch$default).
+// Stand-in for kotlinx.coroutines.BuildersKt under a renamed name (role: launch$default); an instance is
+// also an ActivityResultLauncher (the backup card's save/restore launchers: launch(input)).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,7 +11,19 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Launcher {
+    private final kotlin.jvm.functions.Function1 start;
+
     private Launcher() {
+        this(null);
+    }
+
+    /** start: what launching does with the input (starts the registered contract's activity). */
+    public Launcher(kotlin.jvm.functions.Function1 start) {
+        this.start = start;
+    }
+
+    public void launch(Object input) {
+        start.invoke(input);
     }
 
     /** defaults is Kotlin's default-argument mask: 1 = no context given, 2 = no start given. */

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.text.intl.Locale under a renamed name; the code names only its type.
+// Stand-in for androidx.compose.ui.text.intl.Locale under a renamed name: the platform locale.
 package unnamed;
 
-public interface LocaleTag {
+public final class LocaleTag {
+    public final java.util.Locale locale;
+
+    public LocaleTag(java.util.Locale locale) {
+        this.locale = locale;
+    }
 }

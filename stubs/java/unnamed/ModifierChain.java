@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ModifierChain extends to2 {
+    /** Detaches a node of the chain (undelegate). */
+    default void detach(ModifierNode node) {
+        node.attached = false;
+    }
 }

@@ -14,7 +14,11 @@ public final class PagerLayouts {
         composer.layout(gt.c(d7.m, false), modifier);
         int page = state.currentPage();
         composer.startMovableGroup(-1372505275, key != null ? key.invoke(page) : page);
-        ((Function4) pageContent).invoke(zq3.a, page, composer, 0);
+        if (pageContent instanceof Function4 content) {
+            content.invoke(zq3.a, page, composer, 0);
+        } else {
+            composer.content(pageContent);
+        }
         composer.endMovableGroup();
         composer.endNode();
         composer.endGroup();

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.text.AndroidParagraph under a renamed name; the code names only its type.
+// Stand-in for androidx.compose.ui.text.AndroidParagraph under a renamed name: its text layout.
 package unnamed;
 
-public interface ParagraphShape {
+public class ParagraphShape {
+    public final ParagraphLayout layout;
+
+    public ParagraphShape(ParagraphLayout layout) {
+        this.layout = layout;
+    }
 }

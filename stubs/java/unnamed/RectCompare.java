@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.text.TextInclusionStrategy (merged lambda with mode) under a renamed name; the code names only its type.
+// Stand-in for androidx.compose.ui.text.TextInclusionStrategy (merged lambda with mode) under a renamed name: mode 2 = ContainsAll, others = ContainsCenter.
 package unnamed;
 
-public interface RectCompare {
+public class RectCompare {
+    public final int mode;
+
+    public RectCompare(int mode) {
+        this.mode = mode;
+    }
 }

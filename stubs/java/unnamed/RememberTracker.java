@@ -1,5 +1,14 @@
-// Stand-in for androidx.compose.runtime.internal.RememberEventDispatcher (RememberManager) under a renamed name; the code names only its type.
+// Stand-in for androidx.compose.runtime.internal.RememberEventDispatcher (RememberManager) under a renamed name: collects the remembered entries and the released nodes of a removal, as plain lists.
 package unnamed;
 
-public interface RememberTracker {
+import java.util.ArrayList;
+import java.util.List;
+
+public class RememberTracker {
+    public final List<RememberedEntry> remembered = new ArrayList<>();
+    public final List<NodeEntry> released = new ArrayList<>();
+
+    public void releaseNode(NodeEntry node) {
+        released.add(node);
+    }
 }

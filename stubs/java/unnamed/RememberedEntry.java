@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.RememberObserverHolder under a renamed name; the code names only its type.
+// Stand-in for androidx.compose.runtime.RememberObserverHolder under a renamed name: value is the remembered object.
 package unnamed;
 
-public interface RememberedEntry {
+public class RememberedEntry {
+    public Object value;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScopeKt under a renamed name (role: CoroutineScope(context)).
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt under a renamed name (roles: CoroutineScope(context); create = the scope rememberCoroutineScope keeps).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,5 +12,10 @@ public final class Scopes {
     public static AppScope scopeOf(CoroutineContext context) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
+    }
+
+    /** createCompositionCoroutineScope: a scope on the main looper that ends when its call leaves the composition (the caller remembers it). */
+    public static CompositionScope create(Object composer) {
+        return new CompositionScope();
     }
 }

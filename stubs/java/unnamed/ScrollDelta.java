@@ -1,5 +1,15 @@
-// Stand-in for a Compose type (-) under a renamed name; the code names only its type.
+// Stand-in for a captured scroll target under a renamed name: scroller.consume(delta) = what the scroll takes of delta.
 package unnamed;
 
-public interface ScrollDelta {
+public class ScrollDelta {
+    /** The scroll that takes a delta and returns the part it used. */
+    public interface Scroller {
+        float consume(float delta);
+    }
+
+    public final Scroller scroller;
+
+    public ScrollDelta(Scroller scroller) {
+        this.scroller = scroller;
+    }
 }

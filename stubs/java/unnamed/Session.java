@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator? under a renamed name; the code names only its type.
+// Stand-in for androidx.compose.ui.node.NodeCoordinator under a renamed name: its node and measured size (packed IntSize).
 package unnamed;
 
-public interface Session {
+public abstract class Session {
+    public long extent;
+
+    public abstract so2 node();
 }

@@ -8,13 +8,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class SheetAction implements Function0<Object> {
     private final BottomSheetState state;
-    private final CompositionScope scope;
     private final Function0 onDismissRequest;
     private final byte tag;
 
     public SheetAction(BottomSheetState state, CompositionScope scope, Function0 onDismissRequest, byte tag) {
         this.state = state;
-        this.scope = scope;
         this.onDismissRequest = onDismissRequest;
         this.tag = tag;
     }

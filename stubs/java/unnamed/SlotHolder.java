@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.runtime.MovableContent? under a renamed name; the code names only its type.
+// Stand-in for androidx.compose.runtime.MovableContent under a renamed name: the content it moves, called with its parameter.
 package unnamed;
 
-public interface SlotHolder {
+public class SlotHolder {
+    public final ContentLambda content;
+
+    public SlotHolder(ContentLambda content) {
+        this.content = content;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under a renamed name; the code names only its type.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under a renamed name: its plain text.
 package unnamed;
 
-public interface StyledText {
+public class StyledText {
+    public final String text;
+
+    public StyledText(String text) {
+        this.text = text;
+    }
 }

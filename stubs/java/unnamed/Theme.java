@@ -11,6 +11,6 @@ public class Theme extends ThemeContext {
     public Theme(m50 colorScheme, up4 typography, xz3 shapes, sp2 motion) {
         super(colorScheme, typography, shapes, motion);
         colors = colorScheme == null ? null : new ThemeColors(colorScheme);
-        type = typography == null ? null : new ThemeTypography(typography);
+        type = typography == null ? null : new ThemeTypography(typography, motion);
     }
 }

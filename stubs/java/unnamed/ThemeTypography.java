@@ -1,10 +1,13 @@
-// Part of the Compose stand-in: the app's names for material3 Typography's styles (a view over up4, read by ThemeValues/Theme).
+// Part of the Compose stand-in: the app's names for material3 Typography's styles (a view over up4, read by ThemeValues/Theme);
+// also the theme's motion as TypographySet (its effects and spatial specs: the MotionScheme itself, as nothing animates here).
 package unnamed;
 
-public final class ThemeTypography {
+public final class ThemeTypography implements TypographySet {
     public final TextAppearance display, title, body, bodyStyle, label, caption, captionStyle, smallText, captionText, textStyle;
+    private final sp2 motion;
 
-    ThemeTypography(up4 t) {
+    ThemeTypography(up4 t, sp2 motion) {
+        this.motion = motion;
         display = of(t.c);
         title = of(t.j);
         body = of(t.k);
@@ -15,6 +18,16 @@ public final class ThemeTypography {
         smallText = of(t.n);
         captionText = caption;
         textStyle = body;
+    }
+
+    @Override
+    public Object headerFont() {
+        return motion;
+    }
+
+    @Override
+    public Object bodyFont() {
+        return motion;
     }
 
     private static TextAppearance of(ij4 style) {

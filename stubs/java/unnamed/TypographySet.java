@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.material3.Typography? under a renamed name; the code names only its type.
+// Stand-in for androidx.compose.material3.MotionScheme as the theme hands it under a renamed name (read as ThemeValues.typography):
+// headerFont = defaultEffectsSpec(), bodyFont = defaultSpatialSpec(). ThemeTypography implements it.
 package unnamed;
 
 public interface TypographySet {
+    Object headerFont();
+
+    Object bodyFont();
 }

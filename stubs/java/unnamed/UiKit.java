@@ -26,6 +26,12 @@ public final class UiKit {
         composer.endGroup();
     }
 
+    /** The app's titled section (title with back over its content): jv.g. */
+    public static void sectionButtons(String title, Function0 onBack, Object size, Object actions, Object content, Object composer, int changed,
+            int defaults) {
+        jv.g(title, onBack, size, actions, content, composer, changed, defaults);
+    }
+
     public static LazyValue lazy(Function0 initializer) {
         return new LazyValue(initializer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics (role here: material3 OutlinedTextField (b)): the label
+// Stand-in for an R8-merged holder of library statics (roles here: material3 OutlinedTextField (b); the app's card head g and titled section f): the label
 // above an EditText that hands each edit to onValueChange (dots for a PasswordVisualTransformation).
 package unnamed;
 
@@ -107,4 +107,36 @@ public class es1 {
         (Function2) (c, changed) -> qi4.show((ComposerImpl) c, o52.q(R.string.smart_name, (ComposerImpl) c), null, f50.f, null, 1, null));
     public static final ComposableLambda p = new ComposableLambda(1170284011, false,
         (Function2) (c, changed) -> qi4.show((ComposerImpl) c, o52.q(R.string.action_save, (ComposerImpl) c), null, f50.f, null, 1, null));
+
+    /** An item's card head (SwitchedLambda tag 1 restarts it): its cover beside its title and subtitle. */
+    public static void g(uniffi.timbre_app_ffi.Art art, String title, String subtitle, w90 composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1513042521);
+        impl.layout(wq3.a(new ki(12, true, null), d7.w, impl, 0), x24.a);
+        ArtImages.cover(art, 56f, null, null, impl, 0, 0);
+        impl.layout(s60.a(null, d7.y, impl, 0), ViewModifier.weight(1));
+        qi4.show(impl, title, null, f50.f, null, 1, null);
+        qi4.show(impl, subtitle, null, f50.f, null, 1, null);
+        impl.endNode();
+        impl.endNode();
+        ak3 scope = impl.v();
+        if (scope != null) {
+            scope.d = new SwitchedLambda(art, title, subtitle, changed, (byte) 1);
+        }
+    }
+
+    /** A titled section (SwitchedLambda tag 2 restarts it): its title and subtitle over its content. */
+    public static void f(String title, String subtitle, t80 content, w90 composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1513042522);
+        impl.layout(s60.a(null, d7.y, impl, 0), x24.a);
+        qi4.show(impl, title, null, f50.f, null, 1, null);
+        qi4.show(impl, subtitle, null, f50.f, null, Integer.MAX_VALUE, null);
+        content.invoke(impl, 0);
+        impl.endNode();
+        ak3 scope = impl.v();
+        if (scope != null) {
+            scope.d = new SwitchedLambda(title, subtitle, content, changed, (byte) 2);
+        }
+    }
 }

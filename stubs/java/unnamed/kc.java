@@ -1,13 +1,13 @@
-// Stand-in for an R8-merged holder of library statics (roles here: Box with content (a), CardDefaults.cardColors (g)).
+// Stand-in for an R8-merged holder of library statics (roles here: BoxWithConstraints (a: its content gets a BoxScopeWithConstraints), CardDefaults.cardColors (g)).
 package unnamed;
 
 public class kc {
-    /** Box(modifier, contentAlignment, content). */
+    /** BoxWithConstraints(modifier, contentAlignment, content). */
     public static void a(to2 modifier, Object contentAlignment, Object content, Object composerArg, int changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startGroup(733328855);
         composer.layout(gt.c(contentAlignment != null ? contentAlignment : d7.m, false), modifier);
-        composer.content(content, zq3.a);
+        composer.content(content, BoxScopeWithConstraints.of(composer));
         composer.endNode();
         composer.endGroup();
     }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of library statics (roles here: collectAsState (k, m),
-// CompositionLocalProvider (b, a), ModalBottomSheet (c)).
+// CompositionLocalProvider (b, a), ModalBottomSheet (c), launch$default (E)).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -32,6 +32,10 @@ public class ol {
         m50 scheme = ((xb2) composer.consume(cc2.b)).a;
         SurfaceColors.surface(composer, s60.a(null, d7.y, composer, 0), fd.orEmpty(modifier).then(x24.a), scheme.E, scheme.q, content, zq3.a);
         composer.endGroup();
+    }
+
+    public static kotlinx.coroutines.Job E(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int defaults) {
+        return Launcher.launch(scope, context, block, defaults);
     }
 
     public static void a(xg3 value, Function2 content, Object composerArg, int changed) {

@@ -3,4 +3,6 @@
 package unnamed;
 
 public abstract class so2 {
+    /** isAttached: set while the node is attached to a layout. */
+    public boolean attached;
 }

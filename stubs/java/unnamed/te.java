@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics under a renamed name (role here: g = FlowRow, its items in one row).
+// Stand-in for an R8-merged holder of library statics under a renamed name (roles here: g = FlowRow, its items in one row; d = the app's imported-lyrics panel).
 package unnamed;
 
 public final class te {
@@ -14,5 +14,27 @@ public final class te {
     }
 
     private te() {
+    }
+
+    /**
+     * The imported lyrics (SwitchedLambda tag 5 restarts it): the text read from the file, then Save,
+     * which runs onSave, and Cancel, which runs onCancel.
+     */
+    public static void d(b73 imported, fd1 onSave, fd1 onCancel, w90 composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1906154717);
+        impl.layout(s60.a(null, d7.y, impl, 0), x24.a.then(ViewModifier.padding(16, 8, 16, 8)));
+        qi4.show(impl, imported.text, null, f50.f, null, Integer.MAX_VALUE, null);
+        impl.layout(wq3.a(new ki(8, true, null), d7.w, impl, 0), x24.a);
+        qi4.show(impl, o52.q(app.timbre.R.string.action_cancel, impl), ViewModifier.click(true, onCancel, null).then(ViewModifier.padding(8, 8, 8, 8)),
+                f50.f, null, 1, null);
+        qi4.show(impl, o52.q(app.timbre.R.string.action_save, impl), ViewModifier.click(true, onSave, null).then(ViewModifier.padding(8, 8, 8, 8)),
+                f50.f, null, 1, null);
+        impl.endNode();
+        impl.endNode();
+        ak3 scope = impl.v();
+        if (scope != null) {
+            scope.d = new SwitchedLambda(imported, onCancel, onSave, changed, (byte) 5);
+        }
     }
 }

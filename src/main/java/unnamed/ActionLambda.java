@@ -171,7 +171,7 @@ public final class ActionLambda implements Func0 {
             case 22:
                 ProfileManager manager = (ProfileManager) this.target;
                 int selectedId = ((ProfileView) this.arg).getId_pVg5ArA();
-                Helpers.launch(manager.scope, null, new SuspendTask(manager, selectedId, null, (byte) 0), 3);
+                Launcher.launch(manager.scope, null, new SuspendTask(manager, selectedId, null, (byte) 0), 3);
                 return CoroutineUtil.UNIT;
 
             case 23:

@@ -112,7 +112,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
 				int forced = $changed & 1;
 				ComposerImplementation composer = (ComposerImplementation) $composer;
 				if (composer.shouldExecute(forced, changed)) {
-					ShapeStyle shapeStyle = new ShapeStyle(8.0f, true, new Failures((byte) 1));
+					ShapeStyle shapeStyle = new ShapeStyle(8.0f, true, new gi((byte) 1));
 					Colors colors = Colors.Default;
 					AnimationHandle cornersValue = Animations.rememberAnimation(shapeStyle, Keys.SPEC, composer, 0);
 					int key = Long.hashCode(composer.compositeKeyHash);

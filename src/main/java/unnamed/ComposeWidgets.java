@@ -55,11 +55,11 @@ public abstract class ComposeWidgets {
         // call too.
         ak3 r = oe1Var.v();
         if (r != null) {
-            r.d = new i5(list, num, onClick, i);
+            r.d = new SwitchedLambda(list, num, onClick, i);
         }
     }
 
-    public static final void showDurationSlider(ga3 coreHolder, j32 libraryRepository, long j, to2 to2Var, w90 composer, int i) {
+    public static final void showDurationSlider(CoreHolder coreHolder, LibraryRepository libraryRepository, long j, to2 to2Var, w90 composer, int i) {
         oe1 oe1Var = (oe1) composer;
         oe1Var.e0(-451349668);
         int i1;
@@ -108,7 +108,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void showItemsSection(ga3 coreHolder, j32 libraryRepository, List list, w90 composer, int i) {
+    public static final void showItemsSection(CoreHolder coreHolder, LibraryRepository libraryRepository, List list, w90 composer, int i) {
         oe1 oe1Var = (oe1) composer;
         oe1Var.e0(-1223646384);
         int i1;
@@ -161,7 +161,7 @@ public abstract class ComposeWidgets {
         }
         ak3 r = oe1Var.v();
         if (r != null) {
-            r.d = new i5(coreHolder, libraryRepository, list, i, (byte) 12, false);
+            r.d = new SwitchedLambda(coreHolder, libraryRepository, list, i, (byte) 12, false);
         }
     }
 }

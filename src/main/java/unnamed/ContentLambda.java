@@ -25,6 +25,11 @@ public final class ContentLambda implements vd1 {
         this.content = content;
     }
 
+    /** Called as a scoped content (BoxWithConstraints): the content takes no scope, so it runs as it is. */
+    public final Object call(Object scope, Object composer, int changed) {
+        return invoke(composer, changed);
+    }
+
     @Override
     public final Object invoke(Object composerRef, Object changedRef) {
         byte kind = this.kind;

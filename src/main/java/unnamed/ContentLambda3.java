@@ -290,7 +290,7 @@ public final class ContentLambda3 implements Function3 {
                 int changedFlag = 4;
                 ComposableLambda image = (ComposableLambda) firstValue;
                 ComposableLambda content = (ComposableLambda) secondValue;
-                ConstraintsScope scope = (ConstraintsScope) arg;
+                BoxScopeWithConstraints scope = (BoxScopeWithConstraints) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();

@@ -71,4 +71,9 @@ public final class Dialogs {
         app.core.collectionRename(existing.getId(), name);
         return CoroutineUtil.INSTANCE;
     }
+
+    /** The empty modifier (Modifier.Companion) that a dialog's layout starts from. */
+    public static Modifier empty() {
+        return qo2.b;
+    }
 }

@@ -82,7 +82,7 @@ public final class ResultTask implements fd1 {
             }
             case 4: {
                 ValueSource valueSource = (ValueSource) first;
-                Host host = (Host) second;
+                LayoutResult.Host host = (LayoutResult.Host) second;
                 SpringAnimationSpecs springAnimationSpecs = (SpringAnimationSpecs) third;
                 Measurement measurement = (Measurement) valueSource.getValue();
                 // Pairs the bounds currently held by the host model with the newly read

@@ -231,7 +231,7 @@ public final class SwitchTask implements Function0 {
                             Object node = reader.nodeAt(group);
                             // Matching uses identity (==), not equals. A node match ends the
                             // search before that group's slots are scanned.
-                            if (node == needle || (node instanceof Marker ? ((Marker) node).value : null) == needle) {
+                            if (node == needle || (node instanceof RememberedEntry ? ((RememberedEntry) node).value : null) == needle) {
                                 found = new Found(group, null);
                                 break;
                             }
@@ -245,7 +245,7 @@ public final class SwitchTask implements Function0 {
                         int count = (next < reader.groupCount ? groupData[(next * 5) + 4] : reader.slotsEnd) - start;
                         for (int slot = 0; slot < count; slot++) {
                             Object value = reader.slotAt(group, slot);
-                            if (value == needle || (value instanceof Marker ? ((Marker) value).value : null) == needle) {
+                            if (value == needle || (value instanceof RememberedEntry ? ((RememberedEntry) value).value : null) == needle) {
                                 found = new Found(group, Integer.valueOf(slot));
                                 break groups;
                             }
@@ -269,7 +269,7 @@ public final class SwitchTask implements Function0 {
                     }
                     // The slot path comes first, then the composer's own location path. No match
                     // yields an empty list.
-                    list2 = Lists.plus(path, composer.locationPath());
+                    list2 = ListHelpers.plus(path, composer.locationPath());
                 } else {
                     list2 = EmptyItems.INSTANCE;
                 }
