@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.animation.core.AnimationState under a renamed name; the code names only its type.
+// Stand-in for androidx.compose.animation.core.AnimationState under a renamed name: the value an animation shows
+// (animation is not rebuilt, so it is the last target).
 package unnamed;
 
-public interface AnimState {
+public class AnimState extends r53<Object> {
+    public AnimState(Object value) {
+        super(value);
+    }
 }

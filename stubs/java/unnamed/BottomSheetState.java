@@ -2,6 +2,7 @@
 // anchors are the positions a composed sheet can take (no measuring: Hidden, Expanded, and PartiallyExpanded unless skipped).
 package unnamed;
 
+import java.util.EnumMap;
 import java.util.EnumSet;
 
 import kotlin.jvm.functions.Function1;
@@ -15,26 +16,54 @@ public class BottomSheetState extends SheetState implements BottomSheetModel {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
     }
 
-    /** The anchored-draggable state: its anchors. */
-    public final class Draggable {
-        public Anchors anchors() {
+    /** The anchored-draggable state: where the sheet is, and its anchors (nothing is measured, so they have no offsets). */
+    public final class Draggable extends SeekState {
+        Draggable() {
+            super(current);
+        }
+
+        EnumSet<SheetPosition> positions() {
             EnumSet<SheetPosition> set = EnumSet.of(SheetPosition.Hidden, SheetPosition.Expanded);
             if (!skipPartiallyExpanded) {
                 set.add(SheetPosition.PartiallyExpanded);
             }
-            return new Anchors(set);
+            return set;
+        }
+
+        public Anchors anchors() {
+            EnumMap<SheetPosition, Float> offsets = new EnumMap<>(SheetPosition.class);
+            for (SheetPosition position : positions()) {
+                offsets.put(position, Float.NaN);
+            }
+            return new Anchors(offsets);
+        }
+
+        @Override
+        public SeekSelector currentAnchors() {
+            return anchors();
         }
     }
 
-    public static final class Anchors {
-        private final EnumSet<SheetPosition> positions;
+    public static final class Anchors implements SeekSelector {
+        private final EnumMap<SheetPosition, Float> offsets;
 
-        Anchors(EnumSet<SheetPosition> positions) {
-            this.positions = positions;
+        Anchors(EnumMap<SheetPosition, Float> offsets) {
+            this.offsets = offsets;
         }
 
         public boolean hasAnchorFor(SheetPosition value) {
-            return positions.contains(value);
+            return offsets.containsKey(value);
+        }
+
+        @Override
+        public boolean contains(SheetPosition value) {
+            return offsets.containsKey(value);
+        }
+
+        @Override
+        public float offsetOf(SheetPosition value) {
+            Float offset = offsets.get(value);
+            return offset == null ? Float.NaN : offset;
         }
     }
 }

@@ -8,4 +8,9 @@ public class ComposerImplementation extends ActiveComposer {
     public ComposerImplementation(ViewGroup host, Map<Object, Object> rootLocals) {
         super(host, rootLocals);
     }
+
+    /** startProvider(value) as the runtime's internal form takes it (parent scope, previous map, reuse): the value over the current locals. */
+    public void startProviders(Object provider, LocalMap parent, Object previous, boolean reused) {
+        startProviders(new Object[] {provider});
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's listOf under a renamed name; also compose-foundation's background(color, shape) (q), clickable and layoutId (tag).
+// Stand-in for kotlin.collections.CollectionsKt's listOf under a renamed name; also compose-foundation's background(color, shape) (q), clickable and layoutId (tag); provide (CompositionLocalProvider).
 package unnamed;
 
 import java.util.Arrays;
@@ -32,5 +32,17 @@ public final class Contexts {
     /** Modifier.layoutId(id): only custom layouts read it and none measure here, so the modifier is kept as it is. */
     public static Modifier tag(to2 modifier, Object layoutId) {
         return (Modifier) modifier;
+    }
+
+    /** CompositionLocalProvider(value) with nothing under it (ComposeLambda3 tag 6): the provider group opens and closes. */
+    public static void provide(ProviderHolder provider, ComposerScope composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startProviders(new Object[] {provider});
+        impl.endProviders();
+    }
+
+    /** background(color, shape), as q. */
+    public static Modifier background(to2 modifier, long color, Object shape) {
+        return q(modifier, color, shape);
     }
 }

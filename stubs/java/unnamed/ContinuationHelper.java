@@ -1,7 +1,12 @@
-// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: Offset.packedValue (pack), stateRecordOf (SnapshotStateList.readable), materializeModifier).
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: Offset.packedValue (pack), TypeIntrinsics' arity check (invokeOnce), stateRecordOf (SnapshotStateList.readable), materializeModifier).
 package unnamed;
 
 public final class ContinuationHelper {
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity) (ComposeLambda3 tag 21): function, checked to take arity arguments. */
+    public static Object invokeOnce(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
     /** Offset.packedValue. */
     public static long pack(PackedOffset offset) {
         return offset.packedValue;

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface GridSpec {
+    /** Arrangement.spacing, in dp. */
+    float spacingDp();
+
+    /** Arrangement.arrange(density, totalSize, sizes, layoutDirection, outPositions): fills outPositions. */
+    void computeSizes(PixelDensity density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions);
 }

@@ -1,4 +1,4 @@
-// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: padding modifiers, rememberScrollState, verticalScroll).
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: padding modifiers, rememberScrollState, verticalScroll; itemLine: a track's line of text).
 package unnamed;
 
 public final class LayoutKit {
@@ -24,5 +24,13 @@ public final class LayoutKit {
 
     public static Modifier verticalScroll(to2 modifier, bu3 state, boolean enabled) {
         return fa.R(modifier, state, enabled);
+    }
+
+    /** The line of a track (ContentLambda3 tag 16): the text in the given style, in color unless it is left default (defaults bit 4). */
+    public static void itemLine(Object item, String line, ij4 style, Object modifier, long color, float minHeight, Object composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startGroup(-1820611377);
+        qi4.show(impl, line, (to2) modifier, (defaults & 16) != 0 ? f50.f : color, null, Integer.MAX_VALUE, style);
+        impl.endGroup();
     }
 }

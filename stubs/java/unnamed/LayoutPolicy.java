@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface LayoutPolicy {
+    /** measure(measurables, constraints): nothing is measured in the renderer, so the result is the measurables the content emitted. */
+    default Object measure(SubcomposeScope scope, java.util.List measurables, long constraints) {
+        return measurables;
+    }
 }

@@ -34,7 +34,11 @@ public final class LocalExtraParser implements ExtraFieldVisitor {
                         remaining -= 4L;
                     }
                 }
-            } catch (IOException e) {
+            } catch (Exception e) {
+                // ZipInput passes okio's IOException through unchecked.
+                if (!(e instanceof IOException)) {
+                    throw e;
+                }
                 Failures.report(e.getMessage());
             }
         }

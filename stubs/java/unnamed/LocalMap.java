@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocalMap implements f73, LocalsMap, CompositeLocalScope {
+public final class LocalMap implements f73, LocalsMap, CompositeLocalScope, ScopeImpl {
     public final Map<Object, Object> values;
 
     public LocalMap(Map<Object, Object> values) {

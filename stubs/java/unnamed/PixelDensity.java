@@ -4,6 +4,11 @@ package unnamed;
 public interface PixelDensity {
     float toPx(float dp);
 
+    /** Density.roundToPx. */
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
+
     float toPixels(float dp);
 
     float unitToPixels(float dp);

@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState under a renamed name; the code names only its type.
+// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState under a renamed name: the current position and anchors.
 package unnamed;
 
-public interface SeekState {
+public abstract class SeekState {
+    public final StateHolder holder;
+
+    protected SeekState(StateHolder holder) {
+        this.holder = holder;
+    }
+
+    public abstract SeekSelector currentAnchors();
 }

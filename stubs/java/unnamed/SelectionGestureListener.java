@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.TextDragObserver under a renamed name; the code names only its type.
+// Stand-in for androidx.compose.foundation.text.TextDragObserver under a renamed name.
 package unnamed;
 
 public interface SelectionGestureListener {
+    /** A drag moved by dragDistance (a packed Offset). */
+    void onDrag(long dragDistance);
 }

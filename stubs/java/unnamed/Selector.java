@@ -1,5 +1,10 @@
-// Stand-in for a Compose type (-) under a renamed name; the code names only its type.
+// Stand-in for a material3 colors holder under a renamed name: the indicator's colour (RenderLambda tag 8).
 package unnamed;
 
-public interface Selector {
+public class Selector {
+    public final long color;
+
+    public Selector(long color) {
+        this.color = color;
+    }
 }

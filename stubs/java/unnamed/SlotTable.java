@@ -5,4 +5,7 @@ public abstract class SlotTable {
     public int groupsSize;
 
     public abstract SlotReader openReader();
+
+    /** SlotWriter.set(slot, value): stores value in the slot and answers the one it held. */
+    public abstract Object set(int slot, Object value);
 }

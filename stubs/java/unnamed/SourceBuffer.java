@@ -1,8 +1,6 @@
 // Stand-in for okio.Buffer under a renamed name: wraps a ZipInput's okio.Buffer; size is kept equal to its byte count.
 package unnamed;
 
-import java.io.IOException;
-
 import okio.Buffer;
 
 public final class SourceBuffer {
@@ -14,8 +12,12 @@ public final class SourceBuffer {
         this.size = buffer.size();
     }
 
-    public void skip(long byteCount) throws IOException {
-        buffer.skip(byteCount);
+    public void skip(long byteCount) {
+        try {
+            buffer.skip(byteCount);
+        } catch (java.io.EOFException e) {
+            throw SneakyThrow.of(e);
+        }
         sync();
     }
 

@@ -1,5 +1,10 @@
-// Stand-in for a Compose type (-) under a renamed name; the code names only its type.
+// Stand-in for a compose-foundation scroll node under a renamed name: the scrolling logic it drives.
 package unnamed;
 
-public interface Tracker {
+public class Tracker {
+    public final Scroller scroller;
+
+    public Tracker(Scroller scroller) {
+        this.scroller = scroller;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of library statics under a renamed name. Roles here: rememberComposableLambda (lambdaOf),
-// Modifier.background(color, shape) (background), kotlin's CollectionsKt.throwIndexOverflow; the smart editor's section title (sectionTitle).
+// Modifier.background(color, shape) (background), kotlin's CollectionsKt.throwIndexOverflow; the smart editor's section title (sectionTitle); the app's toggle row (ToggleRow).
 package unnamed;
 
 public final class UiHelpers {
@@ -23,5 +23,27 @@ public final class UiHelpers {
         composer.startGroup(titleRes);
         qi4.b(o52.q(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 129022);
         composer.endGroup();
+    }
+
+    /** A toggle row (ComposeSwitchLambda kind 0 restarts it): its label beside a switch set to checked, which hands each change to onToggle. */
+    public static void ToggleRow(Boolean checked, Object label, ToggleStyle style, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-2058424211);
+        impl.layout(wq3.a(new ki(12, true, null), d7.w, impl, 0), x24.a.then(ViewModifier.padding(16, 8, 16, 8)));
+        impl.layout(gt.c(d7.m, false), ViewModifier.weight(1));
+        if (label instanceof Integer res) {
+            qi4.show(impl, o52.q(res, impl), null, f50.f, null, 1, null);
+        } else if (label instanceof CharSequence text) {
+            qi4.show(impl, text, null, f50.f, null, 1, null);
+        } else {
+            impl.content(label);
+        }
+        impl.endNode();
+        Material3.Switch(checked, onToggle, null, true, impl, 0);
+        impl.endNode();
+        ak3 scope = impl.v();
+        if (scope != null) {
+            scope.d = new ComposeSwitchLambda((byte) 0, changed, onToggle, checked, label, style);
+        }
     }
 }

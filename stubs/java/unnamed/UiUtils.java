@@ -19,4 +19,9 @@ public final class UiUtils {
         target.state.scrollToItem(index);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A third role: the runtime's clearSlot while a group is removed — the slot goes back to the empty marker. */
+    public static void clearSlot(SlotTable table, int slot, Object value) {
+        table.set(slot, ComposerDefaults.EMPTY);
+    }
 }

@@ -71,7 +71,11 @@ public final class Zip64ExtraParser implements ExtraFieldVisitor {
                     }
                 }
             }
-        } catch (IOException e) {
+        } catch (Exception e) {
+            // ZipInput passes okio's IOException through unchecked.
+            if (!(e instanceof IOException)) {
+                throw e;
+            }
             Failures.report(e.getMessage());
         }
         return VoidResult.INSTANCE;

@@ -18,58 +18,72 @@ public final class ZipInput implements Closeable {
         this.buffer = new SourceBuffer(this.source.getBuffer());
     }
 
-    public int readIntLe() throws IOException {
+    public int readIntLe() {
         try {
             return source.readIntLe();
+        } catch (IOException e) {
+            throw SneakyThrow.of(e);
         } finally {
             buffer.sync();
         }
     }
 
-    public short readShortLe() throws IOException {
+    public short readShortLe() {
         try {
             return source.readShortLe();
+        } catch (IOException e) {
+            throw SneakyThrow.of(e);
         } finally {
             buffer.sync();
         }
     }
 
-    public long readLongLe() throws IOException {
+    public long readLongLe() {
         try {
             return source.readLongLe();
+        } catch (IOException e) {
+            throw SneakyThrow.of(e);
         } finally {
             buffer.sync();
         }
     }
 
-    public byte readByte() throws IOException {
+    public byte readByte() {
         try {
             return source.readByte();
+        } catch (IOException e) {
+            throw SneakyThrow.of(e);
         } finally {
             buffer.sync();
         }
     }
 
-    public void skip(long byteCount) throws IOException {
+    public void skip(long byteCount) {
         try {
             source.skip(byteCount);
+        } catch (IOException e) {
+            throw SneakyThrow.of(e);
         } finally {
             buffer.sync();
         }
     }
 
-    public void require(long byteCount) throws IOException {
+    public void require(long byteCount) {
         try {
             source.require(byteCount);
+        } catch (IOException e) {
+            throw SneakyThrow.of(e);
         } finally {
             buffer.sync();
         }
     }
 
     /** Reads byteCount bytes as UTF-8. */
-    public String readString(long byteCount) throws IOException {
+    public String readString(long byteCount) {
         try {
             return source.readUtf8(byteCount);
+        } catch (IOException e) {
+            throw SneakyThrow.of(e);
         } finally {
             buffer.sync();
         }

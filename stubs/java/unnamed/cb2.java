@@ -46,4 +46,17 @@ public class cb2 {
         }
         return MARK_ICONS.computeIfAbsent(icon, i -> new xm1(i.name(), 24f, 24f));
     }
+
+    /** An app panel around its content (ComposableThunk kind 1 restarts it; nothing builds it or says more): the content, composed in a column. */
+    public static void f(LibraryRepository repository, t80 content, hd1 first, hd1 second, hd1 third, w90 composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-598312210);
+        impl.layout(s60.a(null, d7.y, impl, 0), x24.a);
+        impl.content(content);
+        impl.endNode();
+        ak3 scope = impl.v();
+        if (scope != null) {
+            scope.d = new ComposableThunk(repository, content, first, second, third, changed, (byte) 1);
+        }
+    }
 }

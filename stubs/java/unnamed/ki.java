@@ -28,6 +28,22 @@ public class ki implements Arrangement, HorizontalSpacing, GridSpec, VerticalArr
     }
 
     @Override
+    public float spacingDp() {
+        return spacing;
+    }
+
+    /** The children one after another from the start, spacing apart (mirrored right to left when asked); no gathering math. */
+    @Override
+    public void computeSizes(PixelDensity density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
+        int gap = density.roundToPx(spacing);
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = direction == LayoutDirection.Rtl && rtlMirror ? totalSize - position - sizes[i] : position;
+            position += sizes[i] + gap;
+        }
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof ki k && k.spacing == spacing && k.position == position && k.rtlMirror == rtlMirror && Objects.equals(k.alignment, alignment);
     }

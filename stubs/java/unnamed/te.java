@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics under a renamed name (roles here: g = FlowRow, its items in one row; d = the app's imported-lyrics panel).
+// Stand-in for an R8-merged holder of library statics under a renamed name (roles here: g = FlowRow, its items in one row; d = the app's imported-lyrics panel; b = ItemRowContent tag 1's composable).
 package unnamed;
 
 public final class te {
@@ -11,6 +11,17 @@ public final class te {
         composer.content(content, zq3.a);
         composer.endNode();
         composer.endGroup();
+    }
+
+    /** A composable over an opaque zd3 and its handler (ItemRowContent tag 1 restarts it; nothing builds it): the value as text that runs onClick. */
+    public static void b(zd3 value, fd1 onClick, w90 composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1316205637);
+        qi4.show(impl, String.valueOf(value), ViewModifier.click(true, onClick, null), f50.f, null, Integer.MAX_VALUE, null);
+        ak3 scope = impl.v();
+        if (scope != null) {
+            scope.d = new ItemRowContent(value, onClick, changed, (byte) 1);
+        }
     }
 
     private te() {

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of library statics (roles: EnumEntriesKt.enumEntries (x), rememberComposableLambda (M),
-// Arrangement.Start (a), Top (c), Center (e), RectangleShape (k)).
+// Arrangement.Start (a), Top (c), Center (e), RectangleShape (k); the app's frame h).
 package unnamed;
 
 public class yj0 {
@@ -62,5 +62,18 @@ public class yj0 {
         Material.textButton(onRetry, null, true, null, null, null, ButtonLabels.retry, composer, 0, 0);
         composer.endNode();
         composer.endGroup();
+    }
+
+    /** A frame (SwitchedLambda tag 6 restarts it): its content in a box with the modifier; the selection has nothing to show. */
+    public static void h(to2 modifier, ug3 selection, t80 content, w90 composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1830274492);
+        impl.layout(gt.c(d7.m, false), fd.orEmpty(modifier));
+        content.invoke(impl, 0);
+        impl.endNode();
+        ak3 scope = impl.v();
+        if (scope != null) {
+            scope.d = new SwitchedLambda(modifier, selection, content, changed, (byte) 6);
+        }
     }
 }

@@ -163,14 +163,14 @@ public final class ComposeLambda3 implements TwoArgFunction {
 				SheetPosition similar = SheetPosition.PartiallyExpanded;
 				SheetPosition left = SheetPosition.Hidden;
 				SheetPosition middle = SheetPosition.Expanded;
-				BottomSheetModel state = (BottomSheetModel) captured;
+				BottomSheetState state = (BottomSheetState) captured;
 				LayoutSize layoutSize = (LayoutSize) arg1;
 				LongChecks checks = (LongChecks) arg2;
 				float maxWidth = LongChecks.toFloat(checks.packed);
 				// Uses the low 32 bits of layoutSize.packed as an int, widened to float.
 				float density = (int) (layoutSize.packed & 0xffffffffL);
 				SeekSelector anchors = AnchorBuilder.of(new AnchorsSpec(maxWidth, state, density));
-				SeekState seekState = state.state;
+				SeekState seekState = state.draggable;
 				boolean hasMiddle;
 				boolean skipPartial;
 				SeekSelector current;
@@ -318,8 +318,8 @@ public final class ComposeLambda3 implements TwoArgFunction {
 					GridChecks.warn("LazyVerticalGrid's width should be bound by parent.");
 				}
 				int totalWidth = LongChecks.toInt(constraints.packed);
-				int spacingPx = density.toPx(grid.spacingDp());
-				int itemMinPx = density.toPx(160.0f);
+				int spacingPx = density.roundToPx(grid.spacingDp());
+				int itemMinPx = density.roundToPx(160.0f);
 				// A row of n columns needs n * itemMinPx + (n - 1) * spacingPx, so adding one
 				// spacing to both sides gives the count that fits. For example, 1000px wide with
 				// 16px spacing and 160px items gives 1016 / 176 = 5 columns. At least one column
@@ -384,7 +384,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
 			case 17: {
 				SelectionGestureListener gesture = (SelectionGestureListener) captured;
 				LongValueHolder event = (LongValueHolder) arg2;
-				gesture.select(event.value);
+				gesture.onDrag(event.value);
 				return CoroutineUtil.INSTANCE;
 			}
 			case 18: {

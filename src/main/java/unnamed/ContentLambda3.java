@@ -135,7 +135,7 @@ public final class ContentLambda3 implements Function3 {
         // The fractional part of the page offset keeps its sign. For example, an offset of 1.7
         // pages gives 0.7, and -1.7 gives -0.7.
         float remainder = offsetFraction - (int) offsetFraction;
-        Density density = state.density;
+        Density density = state.density();
         // Speeds of at least 400 dp per second, converted to pixels for the current density, count
         // as a fling. Positive velocity selects the upper bound. Negative velocity keeps the lower
         // bound.
@@ -155,7 +155,7 @@ public final class ContentLambda3 implements Function3 {
                 }
             } else {
                 float distance = Math.abs(offsetFraction);
-                Density density2 = state.density;
+                Density density2 = state.density();
                 SnapConfig snapConfig = SnapConfigs.DEFAULT;
                 // Otherwise the threshold is the smaller of 56 dp and half a page, as a fraction
                 // of the page size including spacing. For example, with 400 px per page and 2 px

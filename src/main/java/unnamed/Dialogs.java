@@ -72,6 +72,24 @@ public final class Dialogs {
         return CoroutineUtil.INSTANCE;
     }
 
+    /**
+     * A dialog that shows a title and a text over its content (RenderLambda tag 2 restarts it; nothing
+     * builds it): the title, the text, then the content it is handed.
+     */
+    public static void show(String title, String text, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1442355217);
+        impl.layout(s60.a(null, d7.y, impl, 0), ViewModifier.padding(24, 16, 24, 16));
+        qi4.b(title, null, ToggleRows.ON, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 131070);
+        qi4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 0, null, impl, 0, 0, 131070);
+        impl.content(content);
+        impl.endNode();
+        ak3 scope = impl.v();
+        if (scope != null) {
+            scope.d = new RenderLambda(title, text, content, (byte) 2);
+        }
+    }
+
     /** The empty modifier (Modifier.Companion) that a dialog's layout starts from. */
     public static Modifier empty() {
         return qo2.b;

@@ -10,7 +10,7 @@ import uniffi.timbre_app_ffi.Shuffling;
 
 /**
  * The player's screen pieces. playButtons: Play and Shuffle side by side, each starting the given
- * request on the app's player (the core is told off the main thread; a failure is recorded).
+ * request on the app's player (the core is told off the main thread; a failure is recorded). sheet: the sheet's position.
  */
 public final class PlayerViews {
     public static void playButtons(PlayRequest request, to2 modifier, Object playModifier, Object shuffleModifier, Object composer,
@@ -32,6 +32,22 @@ public final class PlayerViews {
                 0, 0);
         impl.endNode();
         impl.endGroup();
+    }
+
+    /**
+     * The sheet (ComposableBlock tag 18 restarts it; nothing builds it): where the sheet is, as text that
+     * hands that position to onChange when clicked.
+     */
+    public static void sheet(SheetState state, Lambda1 onChange, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1120480129);
+        SheetPosition position = state.current.getValue();
+        kotlin.jvm.functions.Function0 click = () -> onChange.invoke(position);
+        qi4.show(impl, position.name(), ViewModifier.click(true, click, null), f50.f, null, 1, null);
+        ak3 scope = impl.v();
+        if (scope != null) {
+            scope.d = new ComposableBlock(state, onChange, (byte) 18);
+        }
     }
 
     private PlayerViews() {

@@ -93,7 +93,7 @@ public final class RenderLambda implements Function2 {
                     modifier = Contexts.clickable(modifier, (Function1) rememberedValue);
                     MeasurePolicy measurePolicy = Indicators.surface(Modifiers.TopStart, true);
                     int intValue = Long.hashCode(composer.compositionKey);
-                    ScopeImpl currentCompositeKeyHash = composer.currentCompositeKeyHash();
+                    ScopeImpl currentCompositeKeyHash = composer.currentCompositionLocalMap();
                     // The modifier is materialized before the node group opens, so it is resolved
                     // against the enclosing composition.
                     modifier = RowIdMapper.materialize(composer, modifier);
@@ -149,7 +149,7 @@ public final class RenderLambda implements Function2 {
                 if (composer4.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Shape create = Shapes.rounded(Sizes.START, Modifiers.Top, composer4, 0);
                     int intValue2 = Long.hashCode(composer4.compositionKey);
-                    ScopeImpl currentCompositeKeyHash2 = composer4.currentCompositeKeyHash();
+                    ScopeImpl currentCompositeKeyHash2 = composer4.currentCompositionLocalMap();
                     Modifier wrap = RowIdMapper.materialize(composer4, EmptyModifier.INSTANCE);
                     composer4.startRestartGroup();
                     if (composer4.inserting) {
@@ -199,7 +199,7 @@ public final class RenderLambda implements Function2 {
                     modifier2 = Padding.apply(modifier2, paddingValues);
                     Shape create2 = Shapes.rounded(Sizes.START, Modifiers.Top, composer6, 0);
                     int intValue3 = Long.hashCode(composer6.compositionKey);
-                    ScopeImpl currentCompositeKeyHash3 = composer6.currentCompositeKeyHash();
+                    ScopeImpl currentCompositeKeyHash3 = composer6.currentCompositionLocalMap();
                     modifier2 = RowIdMapper.materialize(composer6, modifier2);
                     composer6.startRestartGroup();
                     if (composer6.inserting) {
@@ -249,7 +249,7 @@ public final class RenderLambda implements Function2 {
                     Modifier modifier = ModifierHelpers.withClickHandler(material, false, (Function1) rememberedValue2);
                     Shape rounded = Shapes.rounded(new Ripple(4.0F, true, new Gradient((byte) 1)), Modifiers.CenterVertically, composer8, 48);
                     int intValue4 = Long.hashCode(composer8.compositionKey);
-                    ScopeImpl currentCompositeKeyHash4 = composer8.currentCompositeKeyHash();
+                    ScopeImpl currentCompositeKeyHash4 = composer8.currentCompositionLocalMap();
                     modifier = RowIdMapper.materialize(composer8, modifier);
                     composer8.startRestartGroup();
                     if (composer8.inserting) {
@@ -370,7 +370,7 @@ public final class RenderLambda implements Function2 {
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     int intValue5 = Long.hashCode(composer12.compositionKey);
-                    ScopeImpl currentCompositeKeyHash5 = composer12.currentCompositeKeyHash();
+                    ScopeImpl currentCompositeKeyHash5 = composer12.currentCompositionLocalMap();
                     modifier = RowIdMapper.materialize(composer12, modifier);
                     composer12.startRestartGroup();
                     if (composer12.inserting) {

@@ -44,7 +44,8 @@ public final class SourceCountContent implements kotlin.jvm.functions.Function0,
                 Object answer;
                 try {
                     answer = SharedLambda.label(repository.core.reachability(sourceView.getAddress()));
-                } catch (CoreException e) {
+                } catch (Exception e) {
+                    // The core's CoreException (reachability does not declare it).
                     repository.failures.record(e);
                     answer = e.getMessage();
                 }

@@ -28,10 +28,13 @@ public final class uc3 {
                 : BuildersKt.withContext(Dispatchers.getIO(), (inner, next) -> {
                     try {
                         state.setValue(new TargetsLoaded(repository.core.playlistTargets(items)));
-                    } catch (CoreException.Failed e) {
-                        state.setValue(new TargetsFailed(e.getFail()));
-                    } catch (CoreException e) {
-                        repository.failures.record(e);
+                    } catch (Exception e) {
+                        // The core's CoreException (playlistTargets does not declare it).
+                        if (e instanceof CoreException.Failed failed) {
+                            state.setValue(new TargetsFailed(failed.getFail()));
+                        } else {
+                            repository.failures.record(e);
+                        }
                     }
                     return Unit.INSTANCE;
                 }, (Continuation) continuation), current, items);

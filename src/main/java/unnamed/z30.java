@@ -28,10 +28,11 @@ public final class z30 implements vd1 {
             try {
                 ((MutableState) state).setValue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                         (s, c) -> repository.core.lyrics(trackId, (Continuation) c)));
-            } catch (CoreException e) {
-                repository.failures.record(e);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
+            } catch (Exception e) {
+                // The core's CoreException (lyrics does not declare it).
+                repository.failures.record(e);
             }
             return Unit.INSTANCE;
         }, (Continuation) continuation);

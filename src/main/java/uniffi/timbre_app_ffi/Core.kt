@@ -5,7 +5,7 @@ import unnamed.DecimalParse
 
 /**
  * The app's core for one profile: its library, queue, sources and settings. Every method runs on
- * a fresh clone of the handle; errors come as CoreException, which no method declares. The async
+ * a fresh clone of the handle; errors come as CoreException, which only the methods whose Java callers catch it declare. The async
  * methods suspend until the core's future is ready.
  */
 open class Core : UniffiObject, CoreInterface {
@@ -44,6 +44,7 @@ open class Core : UniffiObject, CoreInterface {
 
     fun search_Qn1smSk(text: String, limit: Int) = search(text, limit)
 
+    @Throws(CoreException::class)
     fun artworkRequest_Qn1smSk(art: Art, size: Int) = artworkRequest(art, size)
 
     fun queueRows_feOb9K0(start: Int, count: Int) = queueRows(start, count)
@@ -86,6 +87,7 @@ open class Core : UniffiObject, CoreInterface {
     override fun artists(query: Query): ArtistWindow =
         FfiConverterTypeArtistWindow.INSTANCE.lift(call { h, s -> lib.uniffi_timbre_app_ffi_fn_method_core_artists(h, FfiConverterTypeQuery.INSTANCE.lower(query), s) })
 
+    @Throws(CoreException::class)
     override fun artworkRequest(art: Art, size: Int): HttpRequest =
         FfiConverterTypeHttpRequest.INSTANCE.lift(call { h, s -> lib.uniffi_timbre_app_ffi_fn_method_core_artwork_request(h, FfiConverterTypeArt.INSTANCE.lower(art), size, s) })
 
@@ -212,18 +214,21 @@ open class Core : UniffiObject, CoreInterface {
     override suspend fun listenbrainzConnect(token: String): String =
         rb(callWithHandle { lib.uniffi_timbre_app_ffi_fn_method_core_listenbrainz_connect(it, FfiConverterString.lower(token)) }, FfiConverterString::lift)
 
+    @Throws(CoreException::class)
     override fun listenbrainzDisconnect() =
         call { h, s -> lib.uniffi_timbre_app_ffi_fn_method_core_listenbrainz_disconnect(h, s) }
 
     override suspend fun listenbrainzFlush() =
         void(callWithHandle { lib.uniffi_timbre_app_ffi_fn_method_core_listenbrainz_flush(it) })
 
+    @Throws(CoreException::class)
     override fun listenbrainzUser(): String? =
         FfiConverterOptionalString.INSTANCE.lift(call { h, s -> lib.uniffi_timbre_app_ffi_fn_method_core_listenbrainz_user(h, s) })
 
     override suspend fun lyrics(trackId: Long): LyricsView =
         rb(callWithHandle { lib.uniffi_timbre_app_ffi_fn_method_core_lyrics(it, trackId) }, FfiConverterTypeLyricsView.INSTANCE::lift)
 
+    @Throws(CoreException::class)
     override fun lyricsCurrent(lines: List<LyricRow>, position: Long): DecimalParse? =
         FfiConverterOptionalUInt.INSTANCE.lift(call { h, s -> lib.uniffi_timbre_app_ffi_fn_method_core_lyrics_current(h, FfiConverterSequenceTypeLyricRow.INSTANCE.lower(lines), position, s) })
 
@@ -368,6 +373,7 @@ open class Core : UniffiObject, CoreInterface {
     override fun setSourceLook(sourceId: Int, markIcon: MarkIcon, markColor: MarkColor) =
         call { h, s -> lib.uniffi_timbre_app_ffi_fn_method_core_set_source_look(h, sourceId, FfiConverterTypeMarkIcon.INSTANCE.lower(markIcon), FfiConverterTypeMarkColor.INSTANCE.lower(markColor), s) }
 
+    @Throws(CoreException::class)
     override fun setSourceRoutes(sourceId: Int, routes: List<String>) =
         call { h, s -> lib.uniffi_timbre_app_ffi_fn_method_core_set_source_routes(h, sourceId, FfiConverterSequenceString.INSTANCE.lower(routes), s) }
 
@@ -425,6 +431,7 @@ open class Core : UniffiObject, CoreInterface {
     override fun smartDelete(smartId: Long) =
         call { h, s -> lib.uniffi_timbre_app_ffi_fn_method_core_smart_delete(h, smartId, s) }
 
+    @Throws(CoreException::class)
     override fun smartItems(smartId: Long): SmartItems =
         FfiConverterTypeSmartItems.INSTANCE.lift(call { h, s -> lib.uniffi_timbre_app_ffi_fn_method_core_smart_items(h, smartId, s) })
 
@@ -452,6 +459,7 @@ open class Core : UniffiObject, CoreInterface {
     override fun sought(position: Long) =
         call { h, s -> lib.uniffi_timbre_app_ffi_fn_method_core_sought(h, position, s) }
 
+    @Throws(CoreException::class)
     override fun sourceRoutes(sourceId: Int): List<String> =
         FfiConverterSequenceString.INSTANCE.lift(call { h, s -> lib.uniffi_timbre_app_ffi_fn_method_core_source_routes(h, sourceId, s) }) as List<String>
 
@@ -464,6 +472,7 @@ open class Core : UniffiObject, CoreInterface {
     override fun streamCacheBytes(): Long =
         call { h, s -> lib.uniffi_timbre_app_ffi_fn_method_core_stream_cache_bytes(h, s) }
 
+    @Throws(CoreException::class)
     override fun streamRequest(trackId: Long, purpose: Purpose): HttpRequest =
         FfiConverterTypeHttpRequest.INSTANCE.lift(call { h, s -> lib.uniffi_timbre_app_ffi_fn_method_core_stream_request(h, trackId, FfiConverterTypePurpose.INSTANCE.lower(purpose), s) })
 
