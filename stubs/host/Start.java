@@ -66,20 +66,24 @@ public final class Start {
             for (String line; (line = in.readLine()) != null; ) {
                 String command = line.trim();
                 String arg = command.contains(" ") ? command.substring(command.indexOf(' ') + 1) : "";
-                switch (command.split(" ")[0]) {
-                    case "" -> { continue; }
-                    case "quit" -> { return; }
-                    case "screen" -> screen();
-                    case "tap" -> tap(arg);
-                    case "type" -> type(arg);
-                    case "back" -> activity.onBackPressed();
-                    case "wait" -> settle(Long.parseLong(arg));
-                    case "shot" -> shot(arg);
-                    case "tile" -> tile();
-                    case "widget" -> widget();
-                    case "key" -> key(arg);
-                    case "browse" -> System.out.println("browse: car browsing needs the playback service, which is not in the build yet");
-                    default -> System.out.println("unknown command: " + command);
+                try {
+                    switch (command.split(" ")[0]) {
+                        case "" -> { continue; }
+                        case "quit" -> { return; }
+                        case "screen" -> screen();
+                        case "tap" -> tap(arg);
+                        case "type" -> type(arg);
+                        case "back" -> activity.onBackPressed();
+                        case "wait" -> settle(Long.parseLong(arg));
+                        case "shot" -> shot(arg);
+                        case "tile" -> tile();
+                        case "widget" -> widget();
+                        case "key" -> key(arg);
+                        case "browse" -> System.out.println("browse: this host does not browse the library yet");
+                        default -> System.out.println("unknown command: " + command);
+                    }
+                } catch (RuntimeException e) {
+                    System.out.println(command + " failed: " + e);
                 }
                 settle(50);
                 System.out.println("ok");

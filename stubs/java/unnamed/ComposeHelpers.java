@@ -75,4 +75,14 @@ public final class ComposeHelpers {
         composer.endNode();
         composer.endGroup();
     }
+
+    /** The app's widget redraw, merged here by R8 (PlayerWidget): every player widget shows the snapshot's title, or the app's name, and its subtitle. */
+    public static void updateWidgets(android.content.Context context, WidgetModel state) {
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(context);
+        int[] ids = manager.getAppWidgetIds(new android.content.ComponentName(context, app.timbre.system.PlayerWidget.class));
+        android.widget.RemoteViews views = new android.widget.RemoteViews(context.getPackageName(), app.timbre.R.layout.player_widget);
+        views.setTextViewText(app.timbre.R.id.widget_title, state.title != null ? state.title : context.getString(app.timbre.R.string.app_name));
+        views.setTextViewText(app.timbre.R.id.widget_subtitle, state.subtitle);
+        manager.updateAppWidget(ids, views);
+    }
 }
