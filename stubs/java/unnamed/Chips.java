@@ -1,6 +1,8 @@
 // Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: material3 AssistChip, FilterChip).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Chips {
     public static void actionChip(kotlin.jvm.functions.Function0 onClick, Object label, to2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
             Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object composer, int changed, int defaults) {

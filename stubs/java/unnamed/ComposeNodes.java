@@ -13,4 +13,11 @@ public final class ComposeNodes {
     public static final BiasAlignment ColumnAlignment = d7.y;
 
     public static final BiasAlignment RowAlignment = d7.w;
+
+    public static final ComposeNodes ScrollCallback = new ComposeNodes();
+
+    /** SnapPosition.Start: an item snaps with its start at the start of the viewport. */
+    public int position(int layoutSize, int itemSize, int beforeContentPadding, int afterContentPadding, int itemIndex, int itemCount) {
+        return 0;
+    }
 }

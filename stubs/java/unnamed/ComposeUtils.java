@@ -6,6 +6,11 @@ public final class ComposeUtils {
         cb2.x((ComposerImpl) composer, setter, value);
     }
 
+    /** kotlin.collections.MapsKt.mapCapacity (as Updaters.mapCapacity). */
+    public static int mapCapacity(int expectedSize) {
+        return Updaters.mapCapacity(expectedSize);
+    }
+
     public static int updateChangedFlags(int flags) {
         return cb2.C(flags);
     }
@@ -17,5 +22,27 @@ public final class ComposeUtils {
     /** BackHandler(enabled, onBack). */
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed) {
         BackHandlers.handle(composer, enabled, onBack);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask (bit 0 damping 1, bit 1 stiffness 1500, bit 2 no threshold). */
+    public static SpringConfig springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new Spring((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** A spring spec as plain values. */
+    public static final class Spring implements SpringConfig {
+        public final float dampingRatio;
+        public final float stiffness;
+        public final Object visibilityThreshold;
+
+        Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+            this.visibilityThreshold = visibilityThreshold;
+        }
+    }
+
+    private ComposeUtils() {
     }
 }

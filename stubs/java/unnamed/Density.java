@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (b = density, q = fontScale; dp to px).
 package unnamed;
 
-public final class Density implements pp0, DensityProvider, PixelDensity {
+public final class Density implements pp0, DensityProvider, PixelDensity, ScreenDensity {
     private final float density;
     private final float fontScale;
 
@@ -25,6 +25,10 @@ public final class Density implements pp0, DensityProvider, PixelDensity {
         return dp * density;
     }
 
+    public float dpToPx(float dp) {
+        return toPx(dp);
+    }
+
     @Override
     public float toPixels(float dp) {
         return toPx(dp);
@@ -33,5 +37,10 @@ public final class Density implements pp0, DensityProvider, PixelDensity {
     @Override
     public float unitToPixels(float dp) {
         return toPx(dp);
+    }
+
+    /** Int.toDp(). */
+    public float pxToDp(int px) {
+        return px / density;
     }
 }

@@ -7,4 +7,8 @@ public class IconImage extends ImageVector {
     public IconImage(String name, List<Object> paths) {
         super(name, paths);
     }
+
+    public IconImage(String name, float width, float height) {
+        super(name, width, height);
+    }
 }

@@ -21,4 +21,7 @@ public final class Paddings {
     public static a33 contentPadding(float horizontal, int defaults) {
         return fa.e(horizontal, defaults);
     }
+
+    /** PaddingValues(all = 16.dp). */
+    public static final a33 standard = new a33(16, 16, 16, 16);
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ResourceText {
     public static String stringResource(int id, Object composer) {
-        return o52.q(id, composer);
+        return o52.q(id, (ComposerImpl) composer);
     }
 }

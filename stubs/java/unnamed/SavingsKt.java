@@ -3,6 +3,6 @@ package unnamed;
 
 public final class SavingsKt {
     public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
-        return r52.N(inputs, init, composer, changed);
+        return r52.N(inputs, init, (ComposerImpl) composer, changed);
     }
 }

@@ -40,4 +40,9 @@ public final class SizeModifiers {
     public static Modifier fillMaxHeight(to2 modifier, float fraction) {
         return x24.c(modifier, fraction);
     }
+
+
+    public static Modifier fillMaxSize(to2 modifier) {
+        return modifier.then(x24.c);
+    }
 }

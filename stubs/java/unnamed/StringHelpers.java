@@ -1,4 +1,4 @@
-// Stand-in for a holder of Compose statics under a renamed name (role: a string resource in its own group).
+// Stand-in for a holder of Compose statics under a renamed name (roles: a string resource in its own group; Kotlin's outlined string concatenations (withInt, concat3)).
 package unnamed;
 
 public final class StringHelpers {
@@ -9,5 +9,15 @@ public final class StringHelpers {
         String text = o52.q(id, c);
         c.end(isNode);
         return text;
+    }
+
+    /** prefix followed by the decimal value, as Kotlin's outlined string template builds it. */
+    public static String withInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The three strings joined, as Kotlin's outlined string template builds it. */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: Updater.set, updateChangedFlags, the key-hash step).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Updater {
     public static void set(Object composer, kotlin.jvm.functions.Function2 setter, Object value) {
         cb2.x((ComposerImpl) composer, setter, value);

@@ -6,4 +6,7 @@ public class ao2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         return new zn2(0, 0, 0, 0);
     }
+
+    /** A composition local of a Dp (the room kept under the content); nothing provides it, so none. */
+    public static final StaticLocalKey a = new StaticLocalKey(() -> new FloatValue(0f));
 }

@@ -1,8 +1,65 @@
-// Stand-in for an R8-merged holder of library statics (role here: background(color, shape) (q)).
+// Stand-in for an R8-merged holder of library statics (roles here: background(color, shape) (q); kotlin's
+// createListBuilder (y), build (s), listOf (Y, p, Z) and listOfNotNull (a0); a material icon getter (J: the offline icon); lastIndex (P), throwIndexOverflow (m0)).
 package unnamed;
 
 public class dc2 {
     public static Modifier q(to2 modifier, long color, uz3 shape) {
         return modifier.then(ViewModifier.background(color));
+    }
+
+    public static n52 y() {
+        return new n52();
+    }
+
+    public static n52 s(java.util.List list) {
+        n52 built = list instanceof n52 ? (n52) list : new n52();
+        if (built != list) {
+            built.addAll(list);
+        }
+        return built;
+    }
+
+    /** listOf(vararg elements) (kotlin). */
+    public static java.util.List p(Object[] elements) {
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : java.util.Collections.emptyList();
+    }
+
+    public static java.util.List Z(Object[] elements) {
+        return p(elements);
+    }
+
+    public static java.util.List Y(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** listOfNotNull(vararg): the elements that are not null, in order. */
+    public static java.util.List a0(Object[] elements) {
+        java.util.ArrayList list = new java.util.ArrayList<>(elements.length);
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
+
+    private static xm1 offline;
+
+    /** The offline section's icon, built once. */
+    public static xm1 J() {
+        if (offline == null) {
+            offline = new wm1("Filled.DownloadForOffline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return offline;
+    }
+
+    /** kotlin's List.lastIndex. */
+    public static int P(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** kotlin's throwIndexOverflow. */
+    public static void m0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -47,4 +47,9 @@ public class fa {
     public static Modifier R(to2 modifier, bu3 state, boolean enabled) {
         return (Modifier) modifier;
     }
+
+
+    public static dj K(ComposerImpl composer) {
+        return ArtistPickerKt.rememberArtistPicker(composer);
+    }
 }

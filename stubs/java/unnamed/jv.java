@@ -1,6 +1,9 @@
 // Stand-in for an R8-merged holder of library statics (roles here: clickable (q), paint and clip (r), BackHandler (e)).
 package unnamed;
 
+import app.timbre.R;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 public class jv {
@@ -17,5 +20,29 @@ public class jv {
     /** BackHandler(enabled, onBack). */
     public static void e(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
         BackHandlers.handle(composer, enabled, onBack);
+    }
+
+
+    /**
+     * The app's titled screen: a top bar (a back button when onBack is given, the title, then the
+     * actions in the bar's row) above the content, which is handed the padding it needs (none,
+     * the bar takes its own room). size is the bar's size; the bar looks the same in each.
+     */
+    public static void g(String title, Function0 onBack, Object size, Object actions, Object content, Object composerArg, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startGroup(-1527181301);
+        composer.layout(s60.a(null, d7.y, composer, 0), x24.c);
+        composer.layout(new xq3(new ki(8, true, null, ki.START), d7.w), ViewModifier.fill(ViewModifier.FILL_WIDTH).then(ViewModifier.padding(8, 8, 8, 8)));
+        if (onBack != null) {
+            kl1.icon(composer, o52.q(R.string.action_back, composer), ViewModifier.size(24, 24).then(ViewModifier.click(true, onBack, null)), f50.f);
+        }
+        qi4.show(composer, title, ViewModifier.weight(1), f50.f, null, 1, ((xb2) composer.consume(cc2.b)).b.g);
+        if (actions != null) {
+            ((Function3) actions).invoke(zq3.a, composer, 0);
+        }
+        composer.endNode();
+        ((Function3) content).invoke(new a33(0, 0, 0, 0), composer, 0);
+        composer.endNode();
+        composer.endGroup();
     }
 }

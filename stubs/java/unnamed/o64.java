@@ -2,6 +2,8 @@
 // changes recompose on the main looper.
 package unnamed;
 
+import java.util.RandomAccess;
+
 import java.util.AbstractList;
 import java.util.ArrayList;
 
@@ -38,5 +40,11 @@ public class o64<T> extends AbstractList<T> implements java.util.RandomAccess {
         modCount++;
         ComposerImpl.invalidateAll();
         return old;
+    }
+
+
+    /** How many structural changes the list has had. */
+    public int getModCount() {
+        return modCount;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged outline holder (roles here: a string of a prefix, a value and a suffix (j, p),
+// Stand-in for an R8-merged outline holder (roles here: a string of a prefix, a value and a suffix (j, p), a prefix
+// and a number (k), five pieces joined (n),
 // PathBuilder().moveTo (d), a string resource in its own group (m), `local provides value` (f), a node's
 // key hash (y)).
 package unnamed;
@@ -28,5 +29,13 @@ public class q6 {
 
     public static String j(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String k(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String n(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
     }
 }

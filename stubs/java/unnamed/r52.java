@@ -34,4 +34,9 @@ public class r52 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         return Effects.produce(composer, initialValue, producer, key1, key2);
     }
+
+
+    public static void x(boolean expression) {
+        if (!expression) throw new IllegalStateException();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ULong as R8 renamed it (l = the value; b = equals of two values).
 package unnamed;
 
-public final class yp4 {
+public class yp4 {
     public final long l;
 
     public yp4(long value) {

@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpers")
+
 package unnamed
 
 import android.content.Context
@@ -167,14 +169,15 @@ fun MediaFormat.setIntIfValid(key: String, value: Int) {
 fun List<TagView>.buildChoiceMaps(
     albumSources: List<SourceView>,
     smartChoices: SmartChoices?,
-): LookupTables {
+): LabelContext {
     // associateBy keeps the last entry for a repeated id. A null smartChoices gives empty genre
     // and artist maps.
     val tagsById = associateBy { it.id }
-    val sourcesById = albumSources.associateBy { it.id }
+    // Sources are keyed by their id boxed as xp4, the key FilterLabel and the rule menus look up.
+    val sourcesById = albumSources.associateBy { xp4(it.id.toInt()) }
     val genreNamesById = smartChoices?.genreNames?.associateBy({ it.id }, { it.name }) ?: emptyMap()
     val artistNamesById = smartChoices?.artists?.associateBy({ it.id }, { it.name }) ?: emptyMap()
-    return LookupTables(tagsById, sourcesById, genreNamesById, artistNamesById, 7.toByte())
+    return LabelContext(tagsById, sourcesById, genreNamesById, artistNamesById)
 }
 
 fun PackedIntSize.getSizeComponent(axis: Orientation): Int =
@@ -344,9 +347,9 @@ fun computeSum(box: ColorBox, moment: IntArray): Int {
 }
 
 fun RemoveServerDialog(
-    target: RemovalTarget,
+    target: rl3,
     backend: AppBackend,
-    profiles: ProfileActions,
+    profiles: ProfileManager,
     onDismiss: () -> Unit,
     composer: Composer,
     changed: Int,
@@ -379,7 +382,7 @@ fun RemoveServerDialog(
         }
         val scope = scopeValue as CompositionScope
         Objects.checkIndex(0, 3)
-        if (target is ServerRemoval) {
+        if (target is SourceTarget) {
             // The two branches use different group keys, so their remembered confirm actions never
             // share a slot when target switches between kinds.
             impl.startReplaceGroup(1815525488)
@@ -400,8 +403,8 @@ fun RemoveServerDialog(
             Dialogs.confirmDialog(title, body, onDismiss, 0, onConfirm as () -> Unit, impl, (dirty shr 3) and 0x380, 8)
             impl.end(false)
         } else {
-            if (target !is ProfileRemoval) {
-                // target must be a ServerRemoval or a ProfileRemoval; any other kind throws here.
+            if (target !is ProfileTarget) {
+                // target must be a SourceTarget or a ProfileTarget; any other kind throws here.
                 throw ComposeFailures.noWhenBranch(impl, 1815523981, false)
             }
             impl.startReplaceGroup(1815535042)
@@ -685,7 +688,7 @@ fun ScrollPanel(
 }
 
 fun PlaylistActionsMenu(
-    anchor: PlaylistMenuAnchor,
+    anchor: yq3,
     backend: AppBackend,
     row: PlaylistRow,
     onDeleted: () -> Unit,
@@ -715,7 +718,7 @@ fun PlaylistActionsMenu(
             dialogValue = States.mutableStateOf(PlaylistDialog.Nothing)
             impl.updateRememberedValue(dialogValue)
         }
-        val dialog = dialogValue as MutableValue
+        val dialog = dialogValue as MutableValue<Any?>
         var firstAction = impl.rememberedValue()
         if (firstAction === empty) {
             firstAction = CapturedStateAction(dialog, 29.toByte())
@@ -795,7 +798,7 @@ fun ProfileItem(
     view: ProfileView,
     selected: Boolean,
     onClick: () -> Unit,
-    profiles: ProfileActions,
+    profiles: ProfileManager,
     reorderState: ReorderState,
     order: ArrayList<UInt>,
     onRemove: () -> Unit,
@@ -903,7 +906,7 @@ fun PlaylistRenameDialog(
             nameValue = States.mutableStateOf(initialName)
             impl.updateRememberedValue(nameValue)
         }
-        val nameState = nameValue as MutableValue
+        val nameState = nameValue as MutableValue<Any?>
         val title = StringResources.string(R.string.playlist_rename, impl)
         val confirmText = StringResources.string(R.string.playlist_rename, impl)
         // Only onConfirm needs tracking here; the captured nameState is remembered for the call

@@ -192,7 +192,7 @@ public final class ComposableBlock implements Lambda2 {
                     ComposableBlock block = new ComposableBlock(content, boxScope, (byte) 6);
                     // The subcomposition is keyed by unit, so every measure pass uses the same
                     // slot id.
-                    return policy.measure(scope, scope.subcompose(new ContentLambda(-431986394, true, block), unit), constraints.value);
+                    return policy.measure(scope, scope.subcompose(new TrackedLambda(-431986394, true, block), unit), constraints.value);
                 }
             case 6:
                 {
@@ -413,7 +413,7 @@ public final class ComposableBlock implements Lambda2 {
                         if (changed || remembered == empty) {
                             // The click action depends only on actions, so a change in the
                             // favourite state alone does not recreate it.
-                            remembered = new ActionLambda(actions, (byte) 19);
+                            remembered = actions;
                             impl.updateRememberedValue(remembered);
                         }
                         IconViews.icon(icon, label, Clickables.clickable(root, (Lambda1) remembered), 0L, impl, 0, 8);
@@ -525,9 +525,8 @@ public final class ComposableBlock implements Lambda2 {
                             impl.updateRememberedValue(reference);
                             remembered = reference;
                         }
-                        // The remembered value is cast through FunctionRef to Lambda0. Whatever is
-                        // stored in this slot must therefore implement both.
-                        Buttons.textButton((Lambda0) (FunctionRef) remembered, null, false, null, null, null, ButtonContents.cancelLabel, impl, 805306368, 510);
+                        // The remembered value is the bound job::cancel reference (a Host).
+                        Buttons.textButton((Host) remembered, null, false, null, null, null, ButtonContents.cancelLabel, impl, 805306368, 510);
                         impl.endBlock(true);
                     } else {
                         impl.skipToEnd();

@@ -25,6 +25,11 @@ public final class ContentLambda implements vd1 {
         this.content = content;
     }
 
+    /** Called as a scoped content (BoxWithConstraints): the content takes no scope, so it runs as it is. */
+    public final Object call(Object scope, Object composer, int changed) {
+        return invoke(composer, changed);
+    }
+
     @Override
     public final Object invoke(Object composerRef, Object changedRef) {
         byte kind = this.kind;
@@ -37,7 +42,7 @@ public final class ContentLambda implements vd1 {
                 w90 composer = (w90) composerRef;
                 ((Integer) changedRef).getClass();
                 Renderer.renderPrimary(
-                        ComposeFlags.update(12582913),
+                        cb2.C(12582913),
                         this.content,
                         composer,
                         this.theme,
@@ -55,7 +60,7 @@ public final class ContentLambda implements vd1 {
                 ((Integer) changedRef).getClass();
                 // renderSecondary takes actions before the payload, the reverse of renderPrimary.
                 Renderer.renderSecondary(
-                        ComposeFlags.update(12582913),
+                        cb2.C(12582913),
                         this.content,
                         composer,
                         this.theme,

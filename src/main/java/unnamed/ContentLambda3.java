@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.timbre.R;
 
 import java.time.LocalDate;
@@ -35,7 +38,7 @@ import uniffi.timbre_app_ffi.Wrapped;
  * its branch. Kinds 0 to 17 have their own branches, and every other value goes to the default
  * branch.
  */
-public final class ContentLambda3 implements RenderLambda {
+public final class ContentLambda3 implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -77,7 +80,7 @@ public final class ContentLambda3 implements RenderLambda {
         if (impl.shouldExecute(skipBit, changed)) {
             // A spacer goes before the content for both center and end arrangements. A spacer goes
             // after it only for center, so centered content gets equal weight on both sides.
-            Marker center = UiSupport.centerArrangement;
+            Object center = UiSupport.centerArrangement;
             if (!Constants.areEqual(arrangement, center) && !Constants.areEqual(arrangement, UiSupport.endArrangement)) {
                 // Every branch opens and closes its own replace group, even when it draws nothing.
                 // This keeps the group structure consistent when the arrangement changes between
@@ -132,7 +135,7 @@ public final class ContentLambda3 implements RenderLambda {
         // The fractional part of the page offset keeps its sign. For example, an offset of 1.7
         // pages gives 0.7, and -1.7 gives -0.7.
         float remainder = offsetFraction - (int) offsetFraction;
-        Density density = state.density;
+        Density density = state.density();
         // Speeds of at least 400 dp per second, converted to pixels for the current density, count
         // as a fling. Positive velocity selects the upper bound. Negative velocity keeps the lower
         // bound.
@@ -152,7 +155,7 @@ public final class ContentLambda3 implements RenderLambda {
                 }
             } else {
                 float distance = Math.abs(offsetFraction);
-                Density density2 = state.density;
+                Density density2 = state.density();
                 SnapConfig snapConfig = SnapConfigs.DEFAULT;
                 // Otherwise the threshold is the smaller of 56 dp and half a page, as a fraction
                 // of the page size including spacing. For example, with 400 px per page and 2 px
@@ -228,7 +231,7 @@ public final class ContentLambda3 implements RenderLambda {
         // the same order. Otherwise a slot goes to the wrong consumer and the casts that follow
         // fail.
         Object stateSlot = composerImpl.rememberedValue();
-        Marker empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         if (stateSlot == empty) {
             stateSlot = Snapshots.derivedState(target);
             composerImpl.updateRememberedValue(stateSlot);
@@ -278,7 +281,7 @@ public final class ContentLambda3 implements RenderLambda {
         NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
         int unchanged = 2;
-        Marker empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -287,7 +290,7 @@ public final class ContentLambda3 implements RenderLambda {
                 int changedFlag = 4;
                 ComposableLambda image = (ComposableLambda) firstValue;
                 ComposableLambda content = (ComposableLambda) secondValue;
-                ConstraintsScope scope = (ConstraintsScope) arg;
+                BoxScopeWithConstraints scope = (BoxScopeWithConstraints) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();

@@ -9,4 +9,13 @@ public interface Listener {
 
    default void onStop() {
    }
+
+   /** An observed value changed (the observers an ObservedSet notifies). */
+   default void onChanged(Object value) {
+   }
+
+   /** The text input role (SwitchLambda tag 22): the edited value replaces previous. */
+   default void onChange(Object previous, Object value) {
+      onChanged(value);
+   }
 }

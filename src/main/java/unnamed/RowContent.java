@@ -223,7 +223,7 @@ public final class RowContent implements xd1 {
                     // Switch labels 1 to 4 pick the icon here and the hint resource below. A
                     // section without a label reaches ag2.f(), and the method returns null instead
                     // of unit.
-                    int[] sectionMap = SectionSwitchMap.$SwitchMap$uniffi$timbre_app_ffi$Section;
+                    int[] sectionMap = EnumSwitchMaps.$SwitchMap$uniffi$timbre_app_ffi$Section;
                     xm1 icon;
                     switch (sectionMap[section.ordinal()]) {
                         case 1:
@@ -322,7 +322,7 @@ public final class RowContent implements xd1 {
                         onClick = new ArtistContentItem(handler, artistRow, (byte) 2);
                         rowComposer.m0(onClick);
                     }
-                    HomeSections.showTitledContent(item, "", 148.0f, shape, (fd1) onClick, rowComposer, ContentItem.stability | 48);
+                    HomeSections.showTitledContent(item, "", 148.0f, shape, (Host) onClick, rowComposer, ContentItem.stability | 48);
                     rowComposer.s(false);
                 } else {
                     ((oe1) composer).X();

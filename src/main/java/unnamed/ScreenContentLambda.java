@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.timbre.R;
 
 import java.util.ArrayList;
@@ -75,7 +78,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         NodeFactory applier;
-        Marker emptyMarker;
+        Object emptyMarker;
         Unit unit;
         Object obj;
         byte kind;
@@ -134,8 +137,8 @@ public final class ScreenContentLambda implements SuspendFunction3 {
             }
             case 1: {
                 int two = 2;
-                TrackRowStyle rowStyle = (TrackRowStyle) tertiaryValue;
-                TracksModel model = (TracksModel) secondaryValue;
+                SelectionState rowStyle = (SelectionState) tertiaryValue;
+                ShuffleOwner model = (ShuffleOwner) secondaryValue;
                 Scope scope = (Scope) obj;
                 TrackRow row = (TrackRow) arg1;
                 Composer composer = (Composer) arg2;
@@ -164,7 +167,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                     invalid |= rowChanged;
                     Object remembered = impl.rememberedValue();
                     if (invalid || remembered == emptyMarker) {
-                        remembered = new OpDispatchLambda(model, scope, row2, (byte) 11);
+                        remembered = new TrackPlayAction(model, scope, row2);
                         impl.updateRememberedValue(remembered);
                     }
                     // TrackRow.$stable is OR-ed in so the callee receives the row's stability
@@ -366,7 +369,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(bit, skipping)) {
                     first.invoke(impl, zero);
-                    Marker alignment = Ui.centered;
+                    Object alignment = Ui.centered;
                     // Centered puts a weighted spacer between first and second and another one
                     // after second. endAligned adds only the spacer between them, and any other
                     // placement adds none. For example, centered yields first, spacer, second,
@@ -873,7 +876,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                         Object[] args = {(int) sparseState.getYear()};
                         String title = Strings.format(R.string.wrapped_sparse_title, args, impl);
                         // The sparse body receives plays first and needed second.
-                        Object[] args2 = {sparseState.getPlays_pVg5ArA(), sparseState.getNeeded_pVg5ArA()};
+                        Object[] args2 = {sparseState.getPlays(), sparseState.getNeeded()};
                         String body = Strings.format(R.string.wrapped_sparse_body, args2, impl);
                         Ui.emptyView(title, null, body, null, null, impl, 0, 26);
                         impl.endGroup(false);

@@ -580,7 +580,7 @@ public abstract class TimbreUiUtils {
                 nameAction = new SourceActions(libraryRepository, sourceView, (byte) 1);
                 composerImpl.updateRememberedValue(nameAction);
             }
-            Callback onNameChange = (Callback) nameAction;
+            Function1 onNameChange = (Function1) nameAction;
             Modifiers base = Modifiers.Companion;
             Buildable.show(name, onNameChange, SizeBoundsProvider.simulateLayout(base, 16.0F, 0.0F, 2), composerImpl, 0);
             String address = sourceView.getAddress();
@@ -597,7 +597,7 @@ public abstract class TimbreUiUtils {
                 colorAction = new SourceActions(libraryRepository, sourceView, (byte) 2);
                 composerImpl.updateRememberedValue(colorAction);
             }
-            MarkerStyles.colorMarker(color, (Callback) colorAction, composerImpl, 0);
+            MarkPickers.colorPicker(color, (hd1) colorAction, composerImpl, 0);
             MarkIcon icon = sourceView.getIcon();
             MarkColor iconColor = sourceView.getColor();
             String iconName = sourceView.getName();
@@ -608,7 +608,7 @@ public abstract class TimbreUiUtils {
                 iconAction = new SourceActions(libraryRepository, sourceView, (byte) 3);
                 composerImpl.updateRememberedValue(iconAction);
             }
-            MarkerStyles.iconMarker(icon, iconColor, iconName, (Callback) iconAction, composerImpl, 0);
+            MarkPickers.iconPicker(icon, iconColor, iconName, (hd1) iconAction, composerImpl, 0);
             Containers.show(UiSupport.rememberLambda(-922314549, new SourceCountContent(libraryRepository, sourceView, counter, (byte) 1), composerImpl), composerImpl, 6);
             UiKit.animatedVisibility(counter.count() > 0, null,
                     Transitions.fadeIn(typography.headerFont()).plus(Transitions.expandIn(typography.bodyFont(), 2)),
@@ -624,6 +624,21 @@ public abstract class TimbreUiUtils {
             // The restart block reruns this function with the original arguments and mask.
             scope.updateBlock = new ItemRestart(sourceView, libraryRepository, function0, i, (byte) 22);
         }
+    }
+
+    /** sourceItem under the name its callers use. */
+    public static final void holderPrimary(SourceView sourceView, LibraryRepository libraryRepository, Action function0, Object composer, int i) {
+        sourceItem(sourceView, libraryRepository, function0, (UiComposer) composer, i);
+    }
+
+    /** sectionContent under the name its callers use. */
+    public static final void holderTertiary(LibraryRepository libraryRepository, Section section, Action function0, Action function02, Object composer, int i) {
+        sectionContent(libraryRepository, section, function0, function02, (UiComposer) composer, i);
+    }
+
+    /** sectionHeader under the name its callers use. */
+    public static final void sectionScreen(LibraryRepository libraryRepository, Section section, Action function0, Action function02, Action function03, Object composer, int i) {
+        sectionHeader(libraryRepository, section, function0, function02, function03, (UiComposer) composer, i);
     }
 
     public static final void equalizerRow(int i, UiComposer composer) {
@@ -844,7 +859,7 @@ public abstract class TimbreUiUtils {
             // The last source in the list gets no next action.
             Action onNext = last != null && last.value == id2 ? null : nextLookup;
             RowLayoutData rowLayoutData = new RowLayoutData(onPrevious, onNext);
-            ComposableBlock addressBlock = UiSupport.rememberLambda(-1340903531, new AddressContent(sourceView, (byte) 2), composerImpl);
+            ComposableLambda addressBlock = UiSupport.rememberLambda(-1340903531, new AddressContent(sourceView, (byte) 2), composerImpl);
             String name = sourceView.getName();
             if (sourceView.getShown()) {
                 composerImpl.startReplaceGroup(968657659);
@@ -883,7 +898,7 @@ public abstract class TimbreUiUtils {
                     composerImpl.startReplaceGroup(-620917469);
                     Object[] args = new Object[2];
                     SyncStatus.Running running = (SyncStatus.Running) syncStatus;
-                    args[0] = Labels.text(FacetLabels.of(running.getFacet()), composerImpl);
+                    args[0] = Labels.text(SyncLabels.facetLabel(running.getFacet()), composerImpl);
                     args[1] = running.getDone_s_VKNKU();
                     status = Labels.format(R.string.sync_running, args, composerImpl);
                     composerImpl.endGroup(false);
@@ -906,8 +921,8 @@ public abstract class TimbreUiUtils {
             ModifierChain modifier = selectionProvider.modifierFor(key);
             SelectionToggle toggle = new SelectionToggle(selectionProvider, key, arrayList, (byte) 1);
             ModifierChain selectable = modifier.then(new SelectableModifier(key, arrayList, toggle, 4));
-            ComposableBlock menuBlock = UiSupport.rememberLambda(1407950428, new SourceMenuContent(sourceView, libraryRepository, (byte) 7), composerImpl);
-            ComposableBlock deleteBlock = UiSupport.rememberLambda(1882602797, new DeleteMenuContent(sourceView, libraryRepository, function02, (byte) 5), composerImpl);
+            ComposableLambda menuBlock = UiSupport.rememberLambda(1407950428, new SourceMenuContent(sourceView, libraryRepository, (byte) 7), composerImpl);
+            ComposableLambda deleteBlock = UiSupport.rememberLambda(1882602797, new DeleteMenuContent(sourceView, libraryRepository, function02, (byte) 5), composerImpl);
             // Shifting left by 6 moves the z group (0x70) to 0x1c00 and the function0 group
             // (0x380) to 0xe000. Those are the slots showMenu uses for these arguments, and
             // 0x6c00006 supplies fixed bits for the others.
@@ -953,7 +968,7 @@ public abstract class TimbreUiUtils {
                 remembered = Flows.map(libraryRepository.backend.settingsFlow, new SettingsPageLoader(libraryRepository, (byte) 2));
                 composerImpl.updateRememberedValue(remembered);
             }
-            ValueFlow pages = (ValueFlow) remembered;
+            kotlinx.coroutines.flow.Flow pages = (kotlinx.coroutines.flow.Flow) remembered;
             List<SettingRow> rows = null;
             // Collection starts from null, so the row list stays empty until a page arrives.
             SettingsPage page = (SettingsPage) StateCollectors.collect(pages, null, composerImpl).getValue();
@@ -980,7 +995,7 @@ public abstract class TimbreUiUtils {
             // A missing page or section shows no rows.
             List shownRows = rows == null ? EmptyLists.INSTANCE : rows;
             String title = Labels.text(SectionLabels.of(section), composerImpl);
-            ComposableBlock content = UiSupport.rememberLambda(338719761,
+            ComposableLambda content = UiSupport.rememberLambda(338719761,
                     new SectionRowsContent(shownRows, libraryRepository, section, function02, function03, (byte) 1), composerImpl);
             // Shifting right by 3 moves the function0 group (0x380) into the second slot (0x70) of
             // sectionButtons.

@@ -30,8 +30,11 @@ data class CollectionView (
     ) : this(id, name, icon, color, count.toUInt(), covers)
 
     /**
-     * Keep this empty companion; it lets extension functions be declared on
+     * Keep this companion; it lets extension functions be declared on
      * CollectionView.Companion.
      */
-    companion object
+    companion object {
+        /** Compose's stability flags for this class (unstable: it holds lists or mutable fields). */
+        @JvmField val `$stable` = 8
+    }
 }

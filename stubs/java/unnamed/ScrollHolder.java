@@ -1,0 +1,6 @@
+// Stand-in for a Compose type (-) under a renamed name; the code names only its type.
+package unnamed;
+
+public abstract class ScrollHolder {
+    public DecorationScope decorationScope;
+}

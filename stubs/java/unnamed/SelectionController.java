@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionManager / TextFieldSelectionManager under a renamed name; the code names only its type.
+package unnamed;
+
+public interface SelectionController {
+    long computeSelection(EditorValue value, long offset, boolean isStartHandle, boolean previousHandle,
+            AdjustmentStrategy adjustment, boolean isTouch, Object previousSelection);
+
+    void setHandleState(HandleState state);
+
+    void finishSelection(SelectionRange anchor);
+}
