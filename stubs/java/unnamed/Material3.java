@@ -1,8 +1,7 @@
 // Stand-in for the material3 components the app's screens compose with under their Compose names (Switch,
+// Checkbox, Slider, DropdownMenu and its items), as plain Android views; parameters in Compose's order, the composer last but one.
 package unnamed;
 
-// Checkbox, Slider, AlertDialog, DropdownMenu and its items, Scaffold, TopAppBar, NavigationBar and NavigationRail
-// with their items, TooltipBox), as plain Android views; parameters in Compose's order, the composer last but one.
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.SeekBar;
@@ -64,28 +63,6 @@ public final class Material3 {
         c.endNode();
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text): shown in place while composed. */
-    public static void AlertDialog(Function0 onDismissRequest, Object confirmButton, to2 modifier, Object dismissButton, Object icon, Object title,
-            Object text, Object composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(-2081346864);
-        BackHandlers.handle(c, true, onDismissRequest);
-        m50 s = scheme(c);
-        SurfaceColors.surface(c, s60.a(null, d7.y, c, 0), fd.orEmpty(modifier).then(ViewModifier.padding(24, 24, 24, 24)), s.F, s.q,
-            (Function2) (inner, f) -> {
-                ComposerImpl i = (ComposerImpl) inner;
-                i.content(icon);
-                i.content(title);
-                i.content(text);
-                i.layout(wq3.a(ki.End, d7.w, i, 0), x24.a);
-                i.content(dismissButton);
-                i.content(confirmButton);
-                i.endNode();
-                return kotlin.Unit.INSTANCE;
-            }, zq3.a);
-        c.endGroup();
-    }
-
     /** DropdownMenu(expanded, onDismissRequest, modifier, content): its items in a column while expanded. */
     public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, to2 modifier, Object content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -112,74 +89,5 @@ public final class Material3 {
         c.content(trailingIcon);
         c.endNode();
         c.endGroup();
-    }
-
-    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content): content takes the (here zero) insets. */
-    public static void Scaffold(to2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, Object content,
-            Object composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(-1219521777);
-        m50 s = scheme(c);
-        SurfaceColors.surface(c, s60.a(null, d7.y, c, 0), fd.orEmpty(modifier), s.n, s.o, (Function2) (inner, f) -> {
-            ComposerImpl i = (ComposerImpl) inner;
-            i.content(topBar);
-            i.layout(gt.c(d7.m, true), ViewModifier.weight(1));
-            i.content(content, new a33(0, 0, 0, 0));
-            i.content(floatingActionButton);
-            i.content(snackbarHost);
-            i.endNode();
-            i.content(bottomBar);
-            return kotlin.Unit.INSTANCE;
-        }, zq3.a);
-        c.endGroup();
-    }
-
-    /** TopAppBar(title, modifier, navigationIcon, actions). */
-    public static void TopAppBar(Object title, to2 modifier, Object navigationIcon, Object actions, Object composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(1906353009);
-        c.layout(wq3.a(new ki(8, true, null), d7.w, c, 0), fd.orEmpty(modifier).then(x24.a).then(ViewModifier.padding(4, 8, 4, 8)));
-        c.content(navigationIcon);
-        c.layout(gt.c(d7.m, false), ViewModifier.weight(1));
-        c.content(title);
-        c.endNode();
-        c.content(actions, zq3.a);
-        c.endNode();
-        c.endGroup();
-    }
-
-    public static void NavigationBar(to2 modifier, Object content, Object composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(-1596802123);
-        c.layout(wq3.a(null, d7.w, c, 0), fd.orEmpty(modifier).then(x24.a).then(ViewModifier.background(scheme(c).E)));
-        c.content(content, zq3.a);
-        c.endNode();
-        c.endGroup();
-    }
-
-    public static void NavigationRail(to2 modifier, Object header, Object content, Object composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(118552648);
-        c.layout(s60.a(null, d7.z, c, 0), fd.orEmpty(modifier).then(ViewModifier.background(scheme(c).p)));
-        c.content(header, zq3.a);
-        c.content(content, zq3.a);
-        c.endNode();
-        c.endGroup();
-    }
-
-    /** NavigationBarItem(selected, onClick, icon, modifier, enabled, label); NavigationRailItem takes the same. */
-    public static void NavigationBarItem(boolean selected, Function0 onClick, Object icon, to2 modifier, boolean enabled, Object label,
-            Object composer, int changed) {
-        new NavigationSuiteScope((ComposerImpl) composer).item(selected, onClick, icon, modifier, enabled, label, true);
-    }
-
-    public static void NavigationRailItem(boolean selected, Function0 onClick, Object icon, to2 modifier, boolean enabled, Object label,
-            Object composer, int changed) {
-        NavigationBarItem(selected, onClick, icon, modifier, enabled, label, composer, changed);
-    }
-
-    /** TooltipBox(tooltip, state, content): tooltips show on long press only, so the content alone. */
-    public static void TooltipBox(Object tooltip, Object state, Object content, Object composer, int changed) {
-        ((ComposerImpl) composer).content(content);
     }
 }

@@ -15,13 +15,13 @@ abstract class SuspendLambdaBase(@JvmField val arity: Int, @JvmField val complet
 
     override val context: CoroutineContext get() = completion!!.context
 
-    override fun resumeWith(result: Result<Any?>) {
-        val outcome: Result<Any?> = try {
+    override fun resumeWith(result: kotlin.Result<Any?>) {
+        val outcome: kotlin.Result<Any?> = try {
             val value = invokeSuspend(result.getOrThrow())
             if (value === COROUTINE_SUSPENDED) return
-            Result.success(value)
+            kotlin.Result.success(value)
         } catch (e: Throwable) {
-            Result.failure(e)
+            kotlin.Result.failure(e)
         }
         completion!!.resumeWith(outcome)
     }
