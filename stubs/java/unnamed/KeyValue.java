@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class KeyValue implements java.io.Serializable {
+public class KeyValue implements java.io.Serializable {
     public final Object first;
     public final Object second;
 

@@ -1,37 +1,8 @@
-// Stand-in for kotlin.Pair under a renamed name (first, second).
+// Stand-in for kotlin.Pair under another renamed name: the same pair as KeyValue.
 package unnamed;
 
-import java.util.Objects;
-
-public final class PairValue implements java.io.Serializable {
-    public final Object first;
-    public final Object second;
-
+public final class PairValue extends KeyValue {
     public PairValue(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    public Object getFirst() {
-        return first;
-    }
-
-    public Object getSecond() {
-        return second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PairValue p && Objects.equals(first, p.first) && Objects.equals(second, p.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(first, second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }
