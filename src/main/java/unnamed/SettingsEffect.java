@@ -32,7 +32,10 @@ public final class SettingsEffect implements Function2 {
                 FlowKt.launchIn(FlowKt.onEach(this.settings.failures.getLatest(), (Function2) (failure, continuation) -> {
                     if (failure != null) {
                         Throwable error = (Throwable) failure;
-                        this.host.showMessage(error.getMessage() != null ? error.getMessage() : error.toString());
+                        // A core failure shows its kind's title; anything else its own text.
+                        this.host.showMessage(error instanceof uniffi.timbre_app_ffi.CoreException.Failed failed
+                                ? this.context.getString(UiSupport.failureTitle(failed.getFail().getKind()))
+                                : error.getMessage() != null ? error.getMessage() : error.toString());
                     }
                     return kotlin.Unit.INSTANCE;
                 }), (CoroutineScope) scope);
