@@ -4,11 +4,11 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyItems extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public class EmptyItems extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
     public static final EmptyItems INSTANCE = new EmptyItems();
     public static final EmptyItems instance = INSTANCE;
 
-    private EmptyItems() {
+    protected EmptyItems() {
     }
 
     @Override

@@ -1,23 +1,10 @@
-// Stand-in for kotlin.collections.EmptyList under a renamed name (EMPTY and INSTANCE are the one empty, read-only list).
+// Stand-in for kotlin.collections.EmptyList under another renamed name: the same empty, read-only list as EmptyItems.
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class EmptyLists extends AbstractList<Object> implements RandomAccess {
+public final class EmptyLists extends EmptyItems {
     public static final EmptyLists EMPTY = new EmptyLists();
     public static final EmptyLists INSTANCE = EMPTY;
 
     private EmptyLists() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

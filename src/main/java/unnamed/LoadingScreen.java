@@ -13,21 +13,7 @@ public final class LoadingScreen {
         oe.d0(-1420516357);
         to2 boxModifier = ((defaults & 1) != 0 ? qo2.b : modifier).d(x24.c);
         qc2 measurePolicy = gt.c(d7.q, false);
-        int compositeKey = Long.hashCode(oe.T);
-        f73 locals = oe.n();
-        to2 materialized = kp4.L(oe, boxModifier);
-        oe.g0();
-        if (oe.S) {
-            oe.m(bw1.a0);
-        } else {
-            oe.p0();
-        }
-
-        cb2.x(oe, d7.H, measurePolicy);
-        cb2.x(oe, d7.G, locals);
-        cb2.x(oe, d7.I, compositeKey);
-        cb2.v(oe);
-        cb2.x(oe, d7.F, materialized);
+        oe.layout(measurePolicy, boxModifier);
         Progress.linear(x24.m(qo2.b, 160.0F), 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, oe, 6);
         oe.s(true);
         oe.s(false);

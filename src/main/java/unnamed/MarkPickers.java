@@ -35,19 +35,6 @@ public final class MarkPickers {
     private static void openRow(oe1 oe) {
         to2 modifier = fa.F(qo2.b, 16.0F, 0.0F, 2);
         Object measurePolicy = wq3.a(new ki(8.0F, true, new gi((byte) 1)), d7.v, oe, 0);
-        int compositeKey = Long.hashCode(oe.T);
-        f73 locals = oe.n();
-        to2 materialized = kp4.L(oe, modifier);
-        oe.g0();
-        if (oe.S) {
-            oe.m(bw1.a0);
-        } else {
-            oe.p0();
-        }
-        cb2.x(oe, d7.H, measurePolicy);
-        cb2.x(oe, d7.G, locals);
-        cb2.x(oe, d7.I, compositeKey);
-        cb2.v(oe);
-        cb2.x(oe, d7.F, materialized);
+        oe.layout(measurePolicy, modifier);
     }
 }

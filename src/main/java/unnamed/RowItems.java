@@ -75,19 +75,6 @@ public final class RowItems {
 
     /** Opens a layout node with measurePolicy and modifier; the caller closes it with s(true). */
     static void open(oe1 oe, Object measurePolicy, to2 modifier) {
-        int compositeKey = Long.hashCode(oe.T);
-        f73 locals = oe.n();
-        to2 materialized = kp4.L(oe, modifier);
-        oe.g0();
-        if (oe.S) {
-            oe.m(bw1.a0);
-        } else {
-            oe.p0();
-        }
-        cb2.x(oe, d7.H, measurePolicy);
-        cb2.x(oe, d7.G, locals);
-        cb2.x(oe, d7.I, compositeKey);
-        cb2.v(oe);
-        cb2.x(oe, d7.F, materialized);
+        oe.layout(measurePolicy, modifier);
     }
 }

@@ -30,21 +30,7 @@ public final class TitledContentLambda implements wd1 {
         if (oe.U(changed & 1, (changed & 19) != 18)) {
             to2 column = modifier.d(x24.m(qo2.b, width));
             u60 measurePolicy = s60.a(new ki(4.0F, true, new gi((byte) 1)), d7.y, oe, 0);
-            int compositeKey = Long.hashCode(oe.T);
-            f73 locals = oe.n();
-            to2 materialized = kp4.L(oe, column);
-            oe.g0();
-            if (oe.S) {
-                oe.m(bw1.a0);
-            } else {
-                oe.p0();
-            }
-
-            cb2.x(oe, d7.H, measurePolicy);
-            cb2.x(oe, d7.G, locals);
-            cb2.x(oe, d7.I, compositeKey);
-            cb2.v(oe);
-            cb2.x(oe, d7.F, materialized);
+            oe.layout(measurePolicy, column);
             ArtImages.cover(item.art, width, null, spec, oe, Art.$stable, 4);
             qi4.b(item.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, oe, 0, 0, 129790);
             if (subtitle.isEmpty()) {
