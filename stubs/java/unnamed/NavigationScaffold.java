@@ -13,23 +13,24 @@ public final class NavigationScaffold {
         composer.startGroup(-1005016934);
         composer.layout(rail ? wq3.a(null, d7.v, composer, 0) : s60.a(null, d7.y, composer, 0), fd.orEmpty(modifier).then(x24.c));
         if (rail) {
-            bar(composer, navigationSuiteItems, s60.a(null, d7.z, composer, 0), scheme);
+            bar(composer, navigationSuiteItems, s60.a(null, d7.z, composer, 0), ViewModifier.FILL_HEIGHT, scheme);
         }
         composer.startGroup(-1005016935);
-        composer.layout(gt.c(d7.m, true), ViewModifier.weight(1));
+        composer.layout(gt.c(d7.m, true), x24.c.then(ViewModifier.weight(1)));
         composer.content(content);
         composer.endNode();
         composer.endGroup();
         if (!rail) {
-            bar(composer, navigationSuiteItems, wq3.a(null, d7.w, composer, 0), scheme);
+            bar(composer, navigationSuiteItems, wq3.a(null, d7.w, composer, 0), ViewModifier.FILL_WIDTH, scheme);
         }
         composer.endNode();
         composer.endGroup();
     }
 
-    private static void bar(ComposerImpl composer, Function1 items, Object policy, m50 scheme) {
+    /** The bar fills the side it stands on. */
+    private static void bar(ComposerImpl composer, Function1 items, Object policy, int fill, m50 scheme) {
         composer.startGroup(-1005016936);
-        composer.layout(policy, ViewModifier.background(scheme.E));
+        composer.layout(policy, ViewModifier.fill(fill).then(ViewModifier.background(scheme.E)));
         items.invoke(new NavigationSuiteScope(composer));
         composer.endNode();
         composer.endGroup();

@@ -13,8 +13,8 @@ public class qi4 {
             int changed, int changed1, int defaults) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startGroup(-1186498484);
-        show(composer, text, modifier, (defaults & 4) != 0 ? f50.f : color, textAlign, (defaults & 1024) != 0 ? Integer.MAX_VALUE : maxLines,
-            (defaults & 4096) != 0 ? null : style);
+        show(composer, text, modifier, (defaults & 4) != 0 ? f50.f : color, textAlign, (defaults & 16384) != 0 ? Integer.MAX_VALUE : maxLines,
+            (defaults & 131072) != 0 ? null : style);
         composer.endGroup();
     }
 

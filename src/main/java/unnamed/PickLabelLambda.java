@@ -38,7 +38,7 @@ public final class PickLabelLambda implements Function2, Function3 {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             String label = ((Context) impl.consume(AndroidLocals.CONTEXT)).getString(LABELS[this.pick.ordinal()]);
-            qi4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 5124);
+            qi4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }

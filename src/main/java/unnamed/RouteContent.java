@@ -36,7 +36,7 @@ public final class RouteContent implements Function2, Function3 {
         if (impl.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             if (this.tag == 2) {
                 String label = ((Context) impl.consume(AndroidLocals.CONTEXT)).getString(R.string.origin_search);
-                qi4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 5124);
+                qi4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
             } else {
                 boolean changedNavigate = impl.changedInstance(this.onNavigate);
                 Object search = impl.rememberedValue();
