@@ -10,6 +10,15 @@ public class Animatable extends AnimatedValue {
         this.animState = new AnimState(initial);
     }
 
+    /** value (R8's d). */
+    public Object d() {
+        return current;
+    }
+
+    /** stop(): the stand-in's animations end at once, so none is running to stop. */
+    public void stop() {
+    }
+
     /** snapTo / animateTo without animation: the value becomes target at once. */
     public void snapTo(Object target) {
         current = target;

@@ -14,6 +14,17 @@ public final class BiasAlignment implements f7, ContentAlignment, LayoutAlignmen
         this.vertical = vertical;
     }
 
+    /** Alignment.align: the offset of size within space, each axis placed by its bias (an axis without one stays at 0). */
+    @Override
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0F;
+        float centerY = ((int) space - (int) size) / 2.0F;
+        float h = layoutDirection == LayoutDirection.Ltr ? horizontal : -horizontal;
+        int x = Float.isNaN(h) ? 0 : Math.round(centerX * (1 + h));
+        int y = Float.isNaN(vertical) ? 0 : Math.round(centerY * (1 + vertical));
+        return (long) x << 32 | y & 0xFFFFFFFFL;
+    }
+
     /** The Android gravity for this alignment. */
     public int gravity() {
         int g = 0;

@@ -11,4 +11,9 @@ public final class Bounds {
         this.size = size;
         this.scale = scale;
     }
+
+    /** kotlin's coerceIn(value, min, max) on longs. */
+    public static long clamp(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

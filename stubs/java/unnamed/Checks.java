@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Kotlin stdlib checks (role here: require()'s failure (b)).
+// Stand-in for R8-outlined Kotlin stdlib checks (roles here: require()'s failure (b), error() (raiseError), check()'s failure (raiseStateError)).
 package unnamed;
 
 import java.util.Objects;
@@ -18,5 +18,15 @@ public final class Checks {
 
     public static void checkArgument(boolean expression, String template, Object... args) {
         com.google.common.base.Preconditions.checkArgument(expression, template, args);
+    }
+
+    /** kotlin's error(message). */
+    public static void raiseError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** kotlin's check() failure. */
+    public static void raiseStateError(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt helpers under a renamed name (roles: mapCapacity, getValue).
+// Stand-in for kotlin.collections.MapsKt helpers under a renamed name (roles: mapCapacity, getValue; Compose's updateChangedFlags (updateFlags)).
 package unnamed;
 
 import java.util.Map;
@@ -6,6 +6,11 @@ import kotlin.collections.MapsKt;
 
 public final class CommonUtil {
     private CommonUtil() {
+    }
+
+    /** androidx.compose.runtime.updateChangedFlags. */
+    public static int updateFlags(int flags) {
+        return cb2.C(flags);
     }
 
     public static int mapCapacity(int expectedSize) {

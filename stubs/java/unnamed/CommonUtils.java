@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder of library statics under a renamed name. Roles here: material3 IconButton
-// (actionButton: onClick, modifier, enabled, colors, interactionSource, content; bit 2 of defaults leaves enabled on).
+// (actionButton: onClick, modifier, enabled, colors, interactionSource, content; bit 2 of defaults leaves enabled on);
+// androidx.collection's binarySearch over longs (binarySearch).
 package unnamed;
 
 public final class CommonUtils {
@@ -14,5 +15,24 @@ public final class CommonUtils {
         composer.content(content);
         composer.endNode();
         composer.endGroup();
+    }
+
+    /** androidx.collection's binarySearch(array, size, value): the index of value among the first size sorted longs, or
+     *  -(insertion point) - 1. */
+    public static int binarySearch(long[] array, int size, long value) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            long midValue = array[mid];
+            if (midValue < value) {
+                low = mid + 1;
+            } else if (midValue > value) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
     }
 }

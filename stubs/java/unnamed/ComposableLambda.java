@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class ComposableLambda implements vd1, wd1, xd1, Function5, Function6 {
+public class ComposableLambda implements vd1, wd1, xd1, Function5, Function6, Content {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -45,4 +45,9 @@ public final class ComposeUtils {
 
     private ComposeUtils() {
     }
+
+    /** The measure target for childCount children. */
+    public static MeasureTarget withChildCount(MeasureTarget target, int childCount) {
+        return target.withChildCount(childCount);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class CompositionScope implements gi0, TaskScope, StateObserver {
+public final class CompositionScope implements gi0, TaskScope, StateObserver, ScopeHandle {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(AndroidUiDispatcher.Main);
 
     @Override

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ContentAlignment {
+    /** align(size, space, layoutDirection): the IntOffset (x high, y low) that places size within space. */
+    long align(long size, long space, LayoutDirection layoutDirection);
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's listOf under a renamed name; also compose-foundation's background(color, shape) (q), clickable and layoutId (tag); provide (CompositionLocalProvider).
+// Stand-in for kotlin.collections.CollectionsKt's listOf under a renamed name; also compose-foundation's background(color, shape) (q), clickable and layoutId (tag); provide (CompositionLocalProvider); BasicTextField (f); kotlin.math roundToInt (roundToInt); Collection.indices (L).
 package unnamed;
 
 import java.util.Arrays;
@@ -6,6 +6,28 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Contexts {
+    /**
+     * BasicTextField(value, onValueChange, ...) (f; TextFieldContent restarts it): an EditText showing the value's text that hands each
+     * edit to onValueChange as a new value (the cursor at its end); styles, the decoration and the layout callback do not reach it.
+     */
+    public static void f(ei4 value, hd1 onValueChange, to2 modifier, ij4 textStyle, ou4 option, hd1 onTextLayout, mr2 keyboardOptions,
+            a74 visualTransformation, boolean enabled, int maxLines, int minLines, cn1 interactionSource, mu1 colors, boolean readOnly, t80 decoration,
+            w90 composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-454732590);
+        android.widget.EditText edit = es1.field(impl, value.a.m, (kotlin.jvm.functions.Function1) text -> {
+            String typed = (String) text;
+            long end = (long) typed.length() << 32 | typed.length();
+            return onValueChange.invoke(new ei4(new rg(typed, value.a.l), end, null));
+        }, fd.orEmpty(modifier));
+        edit.setEnabled(enabled && !readOnly);
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new TextFieldContent(value, onValueChange, modifier, textStyle, option, onTextLayout, keyboardOptions, visualTransformation,
+                    enabled, maxLines, minLines, interactionSource, colors, readOnly, decoration, changed, defaults);
+        }
+    }
+
     /** background(color, shape) (compose-foundation); the shape is not drawn here. */
     public static Modifier q(to2 modifier, long color, Object shape) {
         return modifier.then(ViewModifier.background(color));
@@ -44,5 +66,15 @@ public final class Contexts {
     /** background(color, shape), as q. */
     public static Modifier background(to2 modifier, long color, Object shape) {
         return q(modifier, color, shape);
+    }
+
+    /** kotlin.math's roundToInt. */
+    public static int roundToInt(float value) {
+        return Rounding.roundToInt(value);
+    }
+
+    /** kotlin's Collection.indices (L): 0 to size - 1. */
+    public static fr1 L(java.util.Collection collection) {
+        return new fr1(0, collection.size() - 1);
     }
 }

@@ -11,6 +11,11 @@ public final class Coroutines {
     private Coroutines() {
     }
 
+    /** Runs a suspend block with the given continuation (InvokeSuspendContinuation). */
+    public static Object run(kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(continuation);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return Launcher.launch(scope, context, block, defaults);
     }

@@ -30,13 +30,13 @@ public final class Density implements pp0, DensityProvider, PixelDensity, Screen
     }
 
     @Override
-    public float toPixels(float dp) {
-        return toPx(dp);
+    public int toPixels(float dp) {
+        return Math.round(toPx(dp));
     }
 
     @Override
-    public float unitToPixels(float dp) {
-        return toPx(dp);
+    public int unitToPixels(float sp) {
+        return Math.round(toPx(sp * fontScale));
     }
 
     /** Int.toDp(). */

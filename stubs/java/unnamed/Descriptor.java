@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.node.ModifierNodeElement under a renamed name (createNode, updateNode).
 package unnamed;
 
-public abstract class Descriptor extends zo2 {
-    public abstract ModifierNode createNode();
+public abstract class Descriptor<N extends ModifierNode> extends zo2 {
+    public abstract N createNode();
 
-    public abstract void updateNode(ModifierNode node);
+    public abstract void updateNode(N node);
 
     @Override
     public so2 f() {
@@ -13,6 +13,6 @@ public abstract class Descriptor extends zo2 {
 
     @Override
     public void h(so2 node) {
-        updateNode((ModifierNode) node);
+        updateNode((N) node);
     }
 }

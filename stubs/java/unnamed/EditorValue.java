@@ -13,11 +13,19 @@ public class EditorValue {
     }
 
     public final Annotated annotated;
+    /** The same text (the name some callers use). */
+    public final Annotated text;
     public final long selection;
 
     public EditorValue(String text, long selection) {
         this.annotated = new Annotated(text);
+        this.text = annotated;
         this.selection = selection;
+    }
+
+    /** TextFieldValue(text, selection) with the defaults mask (no composition). */
+    public EditorValue(long selection, int mask, String text) {
+        this(text, selection);
     }
 
     public String getText() {

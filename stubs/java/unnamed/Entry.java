@@ -5,4 +5,11 @@ public class Entry {
     public Object key;
     public kotlin.jvm.functions.Function0 currentBounds;
     public kotlin.coroutines.Continuation continuation;
+
+    /** The RegistryHolder role (SaveableStateHolder): its registry, and e = performSave. */
+    public final ds3 registry = new ds3();
+
+    public java.util.Map e() {
+        return registry.e();
+    }
 }

@@ -1,7 +1,16 @@
-// Stand-in for R8-outlined Kotlin stdlib throws (roles: error(), the when-exhaustion throw).
+// Stand-in for R8-outlined Kotlin stdlib throws (roles: error(), the when-exhaustion throw, require()'s IllegalArgumentException (illegalArgument)).
 package unnamed;
 
 public final class Errors {
+    /** An iterator was asked past its end (NoSuchElementException). */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     public static void fail(String message) {
         jt2.f(message);
     }
@@ -32,5 +41,10 @@ public final class Errors {
     /** The when-exhaustion exception a composable throws (its group key and state are only context). */
     public static RuntimeException invalidBranch(Object composer, int key, boolean state) {
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The outlined require() throw: an IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

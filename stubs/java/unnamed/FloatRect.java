@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under a renamed name: left, top, right, bottom.
 package unnamed;
 
-public final class FloatRect {
+public class FloatRect {
     public static final FloatRect ZERO = new FloatRect(0f, 0f, 0f, 0f);
 
     public final float left;

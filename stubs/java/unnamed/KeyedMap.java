@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterMap under a renamed name (get and set only).
+// Stand-in for androidx.collection.MutableScatterMap under a renamed name (get, set and remove).
 package unnamed;
 
 import java.util.HashMap;
@@ -12,5 +12,10 @@ public final class KeyedMap {
 
     public void set(Object key, Object value) {
         map.put(key, value);
+    }
+
+    /** Removes key and answers the value it had, or null. */
+    public Object remove(Object key) {
+        return map.remove(key);
     }
 }

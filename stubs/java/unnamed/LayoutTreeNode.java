@@ -11,9 +11,12 @@ public class LayoutTreeNode extends LinearLayout {
     public to2 modifier;
     public Object locals;
     public int compositeKeyHash;
+    /** The density its owner lays it out with. */
+    public final pp0 density;
 
     public LayoutTreeNode(Context context) {
         super(context);
+        density = new Density(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
         setOrientation(VERTICAL);
     }
 

@@ -7,4 +7,7 @@ public abstract class LifecycleTracker {
     public abstract void addObserver(StateObserver observer);
 
     public abstract void removeObserver(StateObserver observer);
+
+    /** removeObserver for an observer handed over as a b42 (LifecycleObserver). */
+    public abstract void f(b42 observer);
 }

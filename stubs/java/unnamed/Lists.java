@@ -1,4 +1,4 @@
-// A holder under a renamed name; roles: render = the app's list picker (RenderLambda tag 14 restarts it; nothing builds it).
+// A holder under a renamed name; roles: render = the app's list picker (RenderLambda tag 14 restarts it; nothing builds it); appended = kotlin's List.plus; of = listOf.
 package unnamed;
 
 import java.util.List;
@@ -26,6 +26,18 @@ public final class Lists {
         }
     }
 
+    /** kotlin's List.plus(element): a new list of list's items followed by element. */
+    public static List appended(Object element, List list) {
+        java.util.ArrayList result = new java.util.ArrayList(list);
+        result.add(element);
+        return result;
+    }
+
     private Lists() {
+    }
+
+    /** listOf(elements). */
+    public static List of(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class MapConstants {
     public static final long[] EMPTY_GROUP = {0x80808080808080FFL, -1L};
+    /** The empty map (kotlin's emptyMap()). */
+    public static final java.util.Map DEFAULT = java.util.Collections.emptyMap();
 }

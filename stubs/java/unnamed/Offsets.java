@@ -15,4 +15,19 @@ public final class Offsets {
     public static Modifier offset(to2 modifier, float x, int defaults) {
         return (Modifier) modifier;
     }
+
+    /** Offset equality on the packed values. */
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+
+    /** Offset.toString: both coordinates with one decimal (x in the high 32 bits, y in the low), or Offset.Unspecified. */
+    public static String format(long packed) {
+        if (packed == 0x7FC000007FC00000L) {
+            return "Offset.Unspecified";
+        }
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        return "Offset(" + String.format(java.util.Locale.ROOT, "%.1f", x) + ", " + String.format(java.util.Locale.ROOT, "%.1f", y) + ")";
+    }
 }

@@ -9,7 +9,9 @@ public interface PixelDensity {
         return Math.round(toPx(dp));
     }
 
-    float toPixels(float dp);
+    /** Density.roundToPx(dp). */
+    int toPixels(float dp);
 
-    float unitToPixels(float dp);
+    /** TextUnit.roundToPx() for a size in sp. */
+    int unitToPixels(float sp);
 }

@@ -5,6 +5,8 @@ package unnamed;
 public class Registry {
     public ArtLoader loader;
     public KeyedMap entries;
+    /** SaveableStateHolderImpl's saved states by content key (a content's saved map, none when it saved nothing). */
+    public java.util.Map savedStates = new java.util.HashMap();
 
     public Registry(ArtLoader loader) {
         this.loader = loader;

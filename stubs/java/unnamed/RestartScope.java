@@ -7,4 +7,12 @@ public class RestartScope {
     public Object block;
     public Object updateBlock;
     public Object restartBlock;
+
+    /** release: the scope leaves its composition and keeps no block. */
+    public void release() {
+        d = null;
+        block = null;
+        updateBlock = null;
+        restartBlock = null;
+    }
 }

@@ -8,4 +8,13 @@ public interface SelectionController {
     void setHandleState(HandleState state);
 
     void finishSelection(SelectionRange anchor);
+
+    /** Copies the selected text to the clipboard. */
+    void copy();
+
+    /** Copies the selected text to the clipboard and removes it. */
+    void cut();
+
+    /** Replaces the selection with the clipboard's text. */
+    void paste();
 }

@@ -1,4 +1,4 @@
-// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: ComposeUiNode setters, alignments).
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: ComposeUiNode setters, alignments, ContentDataType.Text).
 package unnamed;
 
 public final class SharedValues {
@@ -13,4 +13,7 @@ public final class SharedValues {
     public static final BiasAlignment containerAlignment = d7.m;
 
     public static final BiasAlignment overlayAlignment = d7.m;
+
+    /** ContentDataType.Text: the platform's text autofill type. */
+    public static final Integer textDataType = android.view.View.AUTOFILL_TYPE_TEXT;
 }

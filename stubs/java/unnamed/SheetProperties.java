@@ -2,7 +2,7 @@
 // dismissed by back and outside taps).
 package unnamed;
 
-public class SheetProperties {
+public class SheetProperties implements Interaction {
     public final boolean shouldDismissOnBackPress;
 
     public SheetProperties() {

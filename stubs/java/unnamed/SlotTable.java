@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SlotTable under a renamed name; the code names only its type.
 package unnamed;
 
-public abstract class SlotTable {
+public abstract class SlotTable implements SlotSource {
     public int groupsSize;
 
     public abstract SlotReader openReader();

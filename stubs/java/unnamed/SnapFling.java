@@ -2,7 +2,7 @@
 // stand-in (pages change through the state), so it only holds its parts.
 package unnamed;
 
-public final class SnapFling {
+public final class SnapFling implements RendererState {
     public final SnapProvider provider;
     public final Object decay;
     public final Object spring;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.RememberObserver (onStart = onRemembered, onStop = onForgotten,
-// release = onAbandoned).
+// release = onAbandoned), and an observer of changes from a ChangeSource (onChanged).
 package unnamed;
 
 public interface StateObserver {
@@ -10,5 +10,9 @@ public interface StateObserver {
     }
 
     default void release() {
+    }
+
+    /** A change reported by source (onChanged); an observer that does not watch changes ignores it. */
+    default void onChanged(ChangeSource source, Object value) {
     }
 }

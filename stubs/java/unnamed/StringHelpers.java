@@ -20,4 +20,9 @@ public final class StringHelpers {
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The builder's text followed by the two strings, as Kotlin's outlined string template builds it. */
+    public static String concat(StringBuilder builder, String second, String third) {
+        return builder.append(second).append(third).toString();
+    }
 }

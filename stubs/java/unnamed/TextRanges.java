@@ -28,4 +28,9 @@ public final class TextRanges {
     public static int getLength(long range) {
         return getMax(range) - getMin(range);
     }
+
+    /** TextRange(start, end), packed. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

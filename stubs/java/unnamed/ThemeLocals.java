@@ -6,4 +6,5 @@ public final class ThemeLocals {
     public static final StaticLocalKey localTheme = cc2.b;
     public static final StaticLocalKey theme = cc2.b;
     public static final StaticLocalKey values = cc2.b;
+    public static final StaticLocalKey colorSchemeKey = cc2.b;
 }

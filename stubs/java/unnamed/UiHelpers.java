@@ -1,9 +1,19 @@
-// Stand-in for an R8-merged holder of library statics under a renamed name. Roles here: rememberComposableLambda (lambdaOf),
+// Stand-in for an R8-merged holder of library statics under a renamed name. Roles here: rememberComposableLambda (lambdaOf), animateColorAsState (rememberColorState), stringResource, Rect(offset, size) (rectOf),
 // Modifier.background(color, shape) (background), kotlin's CollectionsKt.throwIndexOverflow; the smart editor's section title (sectionTitle); the app's toggle row (ToggleRow).
 package unnamed;
 
 public final class UiHelpers {
     private UiHelpers() {
+    }
+
+    /** animateColorAsState(target): nothing animates here, so the state holds the target. */
+    public static ValueState rememberColorState(ColorValue target, Object composer) {
+        return () -> target;
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Object composer) {
+        return o52.q(id, composer);
     }
 
     public static ComposableLambda lambdaOf(int key, Object block, Object composer) {
@@ -12,6 +22,13 @@ public final class UiHelpers {
 
     public static Modifier background(to2 modifier, long color, Object shape) {
         return fd.orEmpty(modifier).then(ViewModifier.background(color));
+    }
+
+    /** Rect(offset, size): offset and size each pack two floats (x or width high). */
+    public static RectBounds rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new RectBounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
     public static void throwIndexOverflow() {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's padding modifiers under a renamed name.
+// Stand-in for compose-foundation's padding modifiers under a renamed name (also: scroll helpers; isNearZero = a negligible scroll delta).
 package unnamed;
 
 public final class UiUtils {
@@ -23,5 +23,10 @@ public final class UiUtils {
     /** A third role: the runtime's clearSlot while a group is removed — the slot goes back to the empty marker. */
     public static void clearSlot(SlotTable table, int slot, Object value) {
         table.set(slot, ComposerDefaults.EMPTY);
+    }
+
+    /** A scroll delta too small to act on (under half a pixel, or NaN). */
+    public static boolean isNearZero(float delta) {
+        return Float.isNaN(delta) || Math.abs(delta) < 0.5f;
     }
 }

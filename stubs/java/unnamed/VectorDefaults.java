@@ -3,4 +3,6 @@ package unnamed;
 
 public final class VectorDefaults {
     public static final int DEFAULT_FILL_TYPE = 0;
+    /** Its other role: the empty MutableVector of focus nodes (empty). */
+    public static final NodeVector empty = new NodeVector();
 }

@@ -1,10 +1,10 @@
-// Stand-in for an R8-merged holder of library statics (roles here: rememberCoroutineScope (w), LaunchedEffect (e, f),
-// LazyColumn (h)).
+// Stand-in for an R8-merged holder of library statics (roles here: emoji2's MetadataRepoLoaderCallback (G = onFailed, H = onLoaded, abstract); rememberCoroutineScope (w), LaunchedEffect (e, f),
+// LazyColumn (h), kotlin's compareValues (u), DelegatableNode's requireLayoutNode (N), requireCoordinator (L), requireOwner (O)).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class bt {
+public abstract class bt {
     public static CompositionScope w(Object composerArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         return CompositionScope.remember(composer);
@@ -27,5 +27,42 @@ public class bt {
     public static void f(Object key1, Object key2, Function2 block, Object composerArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         Effects.launched(composer, block, key1, key2);
+    }
+
+    public abstract void G(Throwable throwable);
+
+    public abstract void H(cx metadataRepo);
+
+    /** kotlin's compareValues(a, b) (u): null sorts first. */
+    public static int u(Comparable first, Comparable second) {
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
+
+    /** requireLayoutNode (N): the layout node the modifier node is attached to. */
+    public static bw1 N(Object node) {
+        bw1 layoutNode = ((so2) node).layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    /** requireCoordinator(node, kind) (L): the coordinator of its layout node. */
+    public static NodeLayoutCoordinator L(so2 node, int kind) {
+        return new NodeLayoutCoordinator(N(node));
+    }
+
+    /** requireOwner (O): the owner of its layout node. */
+    public static Object O(so2 node) {
+        return NodeOwners.requireOwner(N(node));
     }
 }

@@ -7,4 +7,9 @@ public class bz2 {
     public bz2(long value) {
         this.a = value;
     }
+
+    /** Role: kotlin's minOf(Long, Long). */
+    public static long e(long a, long b) {
+        return Math.min(a, b);
+    }
 }

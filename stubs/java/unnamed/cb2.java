@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of library statics (roles here: androidx.compose.runtime.Updater.set (x),
-// the step after a node's key hash (v), updateChangedFlags (C); kotlin's mapCapacity (p); the app's mark icon vectors (o)).
+// the step after a node's key hash (v), updateChangedFlags (C); kotlin's mapCapacity (p); the app's mark icon vectors (o); currentThreadId (j); ViewTreeViewModelStoreOwner.get (l)).
 package unnamed;
 
 import java.util.Objects;
@@ -7,6 +7,11 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public class cb2 {
+    /** ViewTreeViewModelStoreOwner.get(view): the owner set on the view or its nearest ancestor. */
+    public static Object l(android.view.View view) {
+        return ComposeView.findOwner(view, app.timbre.R.id.view_tree_view_model_store_owner);
+    }
+
     private static final int CHANGED_LOW_BITS = 0b100_100_100_100_100_100_100_100_100_100;
     private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
     private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
@@ -23,6 +28,11 @@ public class cb2 {
     /** Follows the key hash of a node: the key hash reaches no view, so there is nothing more to apply. */
     public static void v(Object composerArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
+    }
+
+    /** currentThreadId (compose-runtime's snapshots): the calling thread's id. */
+    public static long j() {
+        return Thread.currentThread().getId();
     }
 
     /** updateChangedFlags: the changed flags a restarted call passes on. */

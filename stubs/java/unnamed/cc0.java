@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of composable singletons under a renamed name (roles here: the smart list editor's rule chips:
-// s = the "Add rule" label, t = its add icon, r = the remove-rule icon).
+// s = the "Add rule" label, t = its add icon, r = the remove-rule icon; I = the snapshot system's unsupported()).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -39,5 +39,10 @@ public final class cc0 {
     }
 
     private cc0() {
+    }
+
+    /** The snapshot system's unsupported() (I): the operation is not supported here. */
+    public static void I() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of library statics (roles here: background(color, shape) (q); kotlin's
-// createListBuilder (y), build (s), listOf (Y, p, Z) and listOfNotNull (a0); a material icon getter (J: the offline icon); lastIndex (P), throwIndexOverflow (m0)).
+// createListBuilder (y), build (s), listOf (Y, p, Z) and listOfNotNull (a0); a material icon getter (J: the offline icon); lastIndex (P), throwIndexOverflow (m0), roundToLong (i0)).
 package unnamed;
 
 public class dc2 {
@@ -20,6 +20,14 @@ public class dc2 {
     }
 
     /** listOf(vararg elements) (kotlin). */
+    /** kotlin's Double.roundToLong. */
+    public static long i0(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
     public static java.util.List p(Object[] elements) {
         return elements.length > 0 ? java.util.Arrays.asList(elements) : java.util.Collections.emptyList();
     }
@@ -61,5 +69,33 @@ public class dc2 {
     /** kotlin's throwIndexOverflow. */
     public static void m0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** androidx.collection ArraySet.indexOf(key, hash): the slot holding key, else ~ the slot to insert it at. */
+    public static int S(ArraySet set, Object key, int hash) {
+        int n = set.count;
+        if (n == 0) {
+            return ~0;
+        }
+        int index = java.util.Arrays.binarySearch(set.hashes, 0, n, hash);
+        if (index < 0) {
+            return index;
+        }
+        if (java.util.Objects.equals(key, set.values[index])) {
+            return index;
+        }
+        int end = index + 1;
+        while (end < n && set.hashes[end] == hash) {
+            if (java.util.Objects.equals(key, set.values[end])) {
+                return end;
+            }
+            end++;
+        }
+        for (int i = index - 1; i >= 0 && set.hashes[i] == hash; i--) {
+            if (java.util.Objects.equals(key, set.values[i])) {
+                return i;
+            }
+        }
+        return ~end;
     }
 }

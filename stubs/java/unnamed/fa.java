@@ -1,9 +1,19 @@
 // Stand-in for an R8-merged holder of library statics (roles here: androidx.compose.foundation.layout's padding
-// modifiers C, D, E, F, H, PaddingValues e, rememberScrollState L, verticalScroll R).
+// modifiers C, D, E, F, H, PaddingValues e, calculateStartPadding i, calculateEndPadding h, rememberScrollState L, verticalScroll R, FontScaleConverterTable's lookupAndInterpolate A).
 package unnamed;
 
 public class fa {
     private static final LayoutDirection LTR = LayoutDirection.Ltr;
+
+    /** calculateStartPadding(layoutDirection): the left padding in Ltr, the right one in Rtl. */
+    public static float i(PaddingValues padding, lv1 layoutDirection) {
+        return layoutDirection == lv1.Ltr ? padding.calculateLeftPadding(LayoutDirection.Ltr) : padding.calculateRightPadding(LayoutDirection.Rtl);
+    }
+
+    /** calculateEndPadding(layoutDirection): the right padding in Ltr, the left one in Rtl. */
+    public static float h(PaddingValues padding, lv1 layoutDirection) {
+        return layoutDirection == lv1.Ltr ? padding.calculateRightPadding(LayoutDirection.Ltr) : padding.calculateLeftPadding(LayoutDirection.Rtl);
+    }
 
     public static Modifier C(to2 modifier, PaddingValues padding) {
         return modifier.then(ViewModifier.padding(padding.calculateLeftPadding(LTR), padding.calculateTopPadding(),
@@ -51,5 +61,40 @@ public class fa {
 
     public static dj K(ComposerImpl composer) {
         return ArtistPickerKt.rememberArtistPicker(composer);
+    }
+
+    /**
+     * FontScaleConverterTable's lookupAndInterpolate (A): the value found in source maps to target at the same index; between
+     * entries it is interpolated linearly (below the first from 0), beyond the last it is scaled by the last pair's ratio.
+     */
+    public static float A(float value, float[] source, float[] target) {
+        float abs = Math.abs(value);
+        float sign = Math.signum(value);
+        int index = java.util.Arrays.binarySearch(source, abs);
+        if (index >= 0) {
+            return sign * target[index];
+        }
+        int lower = -(index + 1) - 1;
+        float startSource;
+        float endSource;
+        float startTarget;
+        float endTarget;
+        if (lower >= source.length - 1) {
+            float lastSource = source[source.length - 1];
+            float lastTarget = target[target.length - 1];
+            return lastSource == 0.0F ? 0.0F : value * (lastTarget / lastSource);
+        } else if (lower == -1) {
+            startSource = 0.0F;
+            endSource = source[0];
+            startTarget = 0.0F;
+            endTarget = target[0];
+        } else {
+            startSource = source[lower];
+            endSource = source[lower + 1];
+            startTarget = target[lower];
+            endTarget = target[lower + 1];
+        }
+        float fraction = Math.max(0.0F, Math.min(1.0F, (abs - startSource) / (endSource - startSource)));
+        return sign * (startTarget + (endTarget - startTarget) * fraction);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of library statics (roles here: material3 Button (b), TextButton (i),
-// Card (e), clickable Card (d)).
+// Card (e), clickable Card (d), waitForUpOrCancellation (o); androidx.collection's toArray resize (X)).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -64,5 +64,21 @@ public class fd {
 
     static to2 orEmpty(to2 modifier) {
         return modifier != null ? modifier : qo2.b;
+    }
+
+    /** waitForUpOrCancellation(scope, pass): the stand-in delivers no pointer events, so it waits until the gesture is cancelled. */
+    public static Object o(Object scope, zc3 pass, zd0 continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
+    /** The array to fill with size elements: array itself when long enough (a null after the last), else a new one of its type. */
+    public static Object[] X(int size, Object[] array) {
+        if (array.length < size) {
+            return (Object[]) java.lang.reflect.Array.newInstance(array.getClass().getComponentType(), size);
+        }
+        if (array.length > size) {
+            array[size] = null;
+        }
+        return array;
     }
 }

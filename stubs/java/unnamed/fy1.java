@@ -2,7 +2,10 @@
 package unnamed;
 
 public interface fy1 {
-    hd1 getKey();
+    /** Compose's Interval.key: no key function unless the interval gives one. */
+    default hd1 getKey() {
+        return null;
+    }
 
     default hd1 a() {
         return index -> null;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics (roles here: material3 IconButton (f), IconToggleButton (h)).
+// Stand-in for an R8-merged holder of library statics (roles here: material3 IconButton (f), IconToggleButton (h); androidx.collection's empty arrays (g, i)).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -27,4 +27,10 @@ public class go {
         composer.endNode();
         composer.endGroup();
     }
+
+    /** androidx.collection's shared empty int array (ContainerHelpers.EMPTY_INTS). */
+    public static final int[] g = new int[0];
+
+    /** androidx.collection's shared empty object array (ContainerHelpers.EMPTY_OBJECTS). */
+    public static final Object[] i = new Object[0];
 }

@@ -1,8 +1,13 @@
 // Stand-in for an R8-merged holder of material3 statics (roles here: MaterialTheme.typography (s) and MaterialTheme.colorScheme (q)
-// read from the composition).
+// read from the composition; compose-ui's TransformOrigin (h)).
 package unnamed;
 
 public class hz3 {
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    public static long h(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+    }
+
     public static up4 s(ComposerImpl composer) {
         return ((xb2) composer.consume(cc2.b)).b;
     }

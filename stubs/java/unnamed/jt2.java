@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline holder of Kotlin stdlib throws (roles: error(), the when-exhaustion throw).
+// Stand-in for an R8 outline holder of Kotlin stdlib throws (roles: error(), the when-exhaustion throw; its instances d7.m0 and d7.n0 stand for SelectionAdjustment.None and .Word).
 package unnamed;
 
 public class jt2 {
@@ -12,5 +12,15 @@ public class jt2 {
 
     public static void r() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** require(...) failing: an IllegalArgumentException with the message. */
+    public static void e(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The throw R8 leaves where a call can never run (no class implements its target). */
+    public static void b() {
+        throw new NullPointerException();
     }
 }

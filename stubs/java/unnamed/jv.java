@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics (roles here: clickable (q), paint and clip (r), BackHandler (e)).
+// Stand-in for an R8-merged holder of library statics (roles here: clickable (q), paint and clip (r), BackHandler (e), emoji2's EmojiExclusions (D), LazyList (i), Ints.saturatedCast (clampToInt), spring (N)).
 package unnamed;
 
 import app.timbre.R;
@@ -7,6 +7,40 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 public class jv {
+    /** compose-foundation's internal LazyList(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
+     * overscroll, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content): every item composed,
+     * in a column (RequestLauncher restarts it). */
+    public static void i(Transport modifier, m02 state, y23 contentPadding, boolean reverseLayout, u71 flingBehavior, boolean userScrollEnabled,
+            db overscroll, e7 horizontalAlignment, li verticalArrangement, ar verticalAlignment, Listener horizontalArrangement, hd1 content,
+            w90 composer, int changed, int changed1, int defaults) {
+        LazyItems.column((ComposerImpl) composer, modifier == null ? qo2.b : modifier, content);
+    }
+
+    /** Guava's Ints.saturatedCast: the long clamped to the int range. */
+    public static int clampToInt(long value) {
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
+    }
+
+    /**
+     * emoji2's EmojiExclusions before API 34: the platform's emoji consistency set, looked up by reflection; empty when the
+     * platform has none or it holds something other than code point arrays.
+     */
+    public static java.util.Set D() {
+        try {
+            Object set = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet").invoke(null);
+            if (set instanceof java.util.Set exclusions) {
+                for (Object codePoints : exclusions) {
+                    if (!(codePoints instanceof int[])) {
+                        return java.util.Collections.emptySet();
+                    }
+                }
+                return exclusions;
+            }
+        } catch (Throwable ignored) {
+        }
+        return java.util.Collections.emptySet();
+    }
+
     /** clickable(enabled, onClickLabel, role, onClick). */
     public static Modifier q(to2 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
         return modifier.then(ViewModifier.click((defaults & 1) != 0 || enabled, onClick, null));
@@ -44,5 +78,11 @@ public class jv {
         ((Function3) content).invoke(new a33(0, 0, 0, 0), composer, 0);
         composer.endNode();
         composer.endGroup();
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) (N) with Kotlin's default mask: bit 0 dampingRatio 1, bit 1 stiffness 1500, bit 2 no threshold. */
+    public static b84 N(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new b84((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of kotlin.collections.CollectionsKt statics under a renamed name (x0 = firstOrNull(Iterable),
-// y0 = firstOrNull(List), E0 = lastOrNull(List), O0 = toSet).
+// y0 = firstOrNull(List), E0 = lastOrNull(List), w0 = first(List), D0 = last(List), O0 = toSet, I0 = sortedWith).
 package unnamed;
 
 import java.util.Iterator;
@@ -20,6 +20,22 @@ public final class k40 {
         return items.isEmpty() ? null : items.get(0);
     }
 
+    /** first(List): the first item; an empty list throws. */
+    public static Object w0(List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
+
+    /** last(List): the last item; an empty list throws. */
+    public static Object D0(List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(items.size() - 1);
+    }
+
     public static Object E0(List items) {
         return items.isEmpty() ? null : items.get(items.size() - 1);
     }
@@ -30,5 +46,23 @@ public final class k40 {
             set.add(item);
         }
         return set;
+    }
+
+    /** contains(Iterable, element). */
+    public static boolean t0(Iterable items, Object element) {
+        if (items instanceof java.util.Collection collection) {
+            return collection.contains(element);
+        }
+        for (Object item : items) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** sortedWith(comparator): the items in a new list, sorted. */
+    public static java.util.List I0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class kn0 {
+public class kn0 extends t43 {
     /** DefaultPagerState.Saver (rememberSaveable keeps no saved state in the renderer). */
     public static final yi2 G = new yi2() {
     };
@@ -31,6 +31,7 @@ public class kn0 {
     }
 
     /** The page count. */
+    @Override
     public int l() {
         Object count = F.getValue();
         return count instanceof Function0 f ? ((Number) f.invoke()).intValue() : ((Number) count).intValue();

@@ -33,4 +33,9 @@ public class mk1 {
             scope.d = new SwitchedLambda(repository, onLongClick, onClick, changed, (byte) 16);
         }
     }
+
+    /** A pager's absolute scroll offset for its semantics: the current page times the page stride. */
+    public static float v(kn0 state) {
+        return (float) state.currentPage() * state.pageSizeWithSpacing();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.sumOfLong under a renamed name (F); b is the app's tag row.
+// Stand-in for kotlin.collections.CollectionsKt.sumOfLong under a renamed name (F); b is the app's tag row; w = isSelectionHandleInVisibleBound.
 package unnamed;
 
 import java.util.List;
@@ -23,5 +23,10 @@ public class mn3 {
         if (scope != null) {
             scope.d = new SwitchedLambda(repository, tag, onClick, changed, (byte) 26);
         }
+    }
+
+    /** isSelectionHandleInVisibleBound(manager, isStartHandle): a handle shows only over laid-out text, which needs a layout result. */
+    public static boolean w(vh4 manager, boolean isStartHandle) {
+        return manager.d != null && manager.d.d() != null;
     }
 }

@@ -5,6 +5,13 @@ package unnamed;
 public class na1 {
     private static xm1 logo;
 
+    public na1() {
+    }
+
+    /** The merged class's constructor for a role given by its tag (DefaultsHolder: tag 11). */
+    public na1(byte role) {
+    }
+
     public static synchronized xm1 u() {
         if (logo == null) {
             logo = new xm1("Logo", 24f, 24f);

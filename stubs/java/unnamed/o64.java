@@ -43,6 +43,11 @@ public class o64<T> extends AbstractList<T> implements java.util.RandomAccess {
     }
 
 
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new WrappedListIterator(this, index);
+    }
+
     /** How many structural changes the list has had. */
     public int getModCount() {
         return modCount;

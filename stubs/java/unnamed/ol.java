@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of library statics (roles here: collectAsState (k, m),
-// CompositionLocalProvider (b, a), ModalBottomSheet (c), launch$default (E)).
+// CompositionLocalProvider (b, a), ModalBottomSheet (c), launch$default (E), foldCopies (t), Matrix.setFrom (L)).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -38,8 +38,19 @@ public class ol {
         return Launcher.launch(scope, context, block, defaults);
     }
 
+    /** kotlinx.coroutines' foldCopies(originalContext, appendContext, isNewCoroutine): appendContext's elements over
+     *  originalContext's; no element here is a CopyableThreadContextElement, so none is copied. */
+    public static xh0 t(xh0 originalContext, xh0 appendContext, boolean isNewCoroutine) {
+        return originalContext.h(appendContext);
+    }
+
     public static void a(xg3 value, Function2 content, Object composerArg, int changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         b(new xg3[] {value}, content, composer, changed);
+    }
+
+    /** Matrix.setFrom(matrix) (L): an Android 3x3 matrix from a 4x4 column-major one (its x, y and w rows and columns). */
+    public static void L(android.graphics.Matrix target, float[] values) {
+        target.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
     }
 }

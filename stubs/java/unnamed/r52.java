@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged holder of library statics under a renamed name (roles: media3 Assertions.checkArgument (l); rememberSaveable (N, P), produceState (M)). */
+/* Stand-in for an R8-merged holder of library statics under a renamed name (roles: media3 Assertions.checkArgument (l); rememberSaveable (N, P), produceState (M); persistent lists' checkPositionIndex (t), checkElementIndex (p)). */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,26 @@ public class r52 {
     }
 
 
+    /** checkPositionIndex(index, size) of compose-runtime's persistent lists: 0..size is a valid position. */
+    public static void t(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
     public static void x(boolean expression) {
         if (!expression) throw new IllegalStateException();
+    }
+
+    /** TextRange(start, end), packed (start in the high 32 bits). */
+    public static long g(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** kotlin's AbstractList.checkElementIndex(index, size) (p): index must lie in 0 until size. */
+    public static void p(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
     }
 }

@@ -9,6 +9,16 @@ import uniffi.timbre_app_ffi.SettingValue;
 import uniffi.timbre_app_ffi.Topic;
 
 public class t61 {
+    /** DispatchedContinuation.postponeCancellation's step: swaps REUSABLE_CLAIMED for the cause. */
+    public static boolean s(vr0 continuation, Throwable cause) {
+        return vr0.s.compareAndSet(continuation, ObjectsUtil.h, cause);
+    }
+
+    /** DispatchedContinuation.postponeCancellation's other step: clears the slot while it still holds expected. */
+    public static boolean r(vr0 continuation, Object expected) {
+        return vr0.s.compareAndSet(continuation, expected, null);
+    }
+
     public static Iterator e(List<?> list, ByteBuffer buf) {
         buf.putInt(list.size());
         return list.iterator();

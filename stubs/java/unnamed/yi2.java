@@ -8,14 +8,31 @@ import android.view.WindowInsetsController;
 
 public class yi2 {
     private final Window window;
+    private final android.view.autofill.AutofillManager autofillManager;
+
+    /** Its third role: compose-ui's PlatformAutofillManager over Android's AutofillManager (r = it; y = a view's visibility changed). */
+    public yi2(android.view.autofill.AutofillManager autofillManager) {
+        this.window = null;
+        this.autofillManager = autofillManager;
+    }
+
+    public android.view.autofill.AutofillManager r() {
+        return autofillManager;
+    }
+
+    public void y(View view, int virtualId, boolean visible) {
+        autofillManager.notifyViewVisibilityChanged(view, virtualId, visible);
+    }
 
     /** The other role of this name: the pager state's Saver (kn0.G), which the renderer does not use to save. */
     protected yi2() {
         this.window = null;
+        this.autofillManager = null;
     }
 
     public yi2(Window window) {
         this.window = window;
+        this.autofillManager = null;
     }
 
     public void F(boolean light) {

@@ -1,8 +1,8 @@
-// Stand-in for an R8-merged holder of library statics (roles: EnumEntriesKt.enumEntries (x), rememberComposableLambda (M),
-// Arrangement.Start (a), Top (c), Center (e), RectangleShape (k); the app's frame h).
+// Stand-in for an R8-merged holder of library statics (roles: okhttp's CertificateChainCleaner (s = clean, abstract); EnumEntriesKt.enumEntries (x), rememberComposableLambda (M),
+// Arrangement.Start (a), Top (c), Center (e), RectangleShape (k), Layout's ellipsized paddings (A, B), Guava's checkNonnegative (r); the app's frame h).
 package unnamed;
 
-public class yj0 {
+public abstract class yj0 {
     public static <E> w11<E> x(E[] values) {
         return Enums.entriesOf(values);
     }
@@ -75,5 +75,34 @@ public class yj0 {
         if (scope != null) {
             scope.d = new SwitchedLambda(modifier, selection, content, changed, (byte) 6);
         }
+    }
+
+    /** CertificateChainCleaner.clean: the trusted chain for hostname. */
+    public abstract java.util.List s(String hostname, java.util.List chain);
+
+    /** Layout.getEllipsizedLeftPadding (A): how far an ellipsized right-to-left line starts left of the layout. */
+    public static float A(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
+        if (layout.getParagraphDirection(line) == android.text.Layout.DIR_RIGHT_TO_LEFT && lineLeft < 0) {
+            return -lineLeft;
+        }
+        return 0.0F;
+    }
+
+    /** Layout.getEllipsizedRightPadding (B): how far an ellipsized left-to-right line ends right of the layout (negative). */
+    public static float B(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float lineRight = layout.getLineRight(line);
+        if (layout.getParagraphDirection(line) == android.text.Layout.DIR_LEFT_TO_RIGHT && lineRight > layout.getWidth()) {
+            return layout.getWidth() - lineRight;
+        }
+        return 0.0F;
+    }
+
+    /** Guava's CollectPreconditions.checkNonnegative(value, name) (r). */
+    public static int r(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
     }
 }

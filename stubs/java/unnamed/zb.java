@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-public class zb {
+public class zb implements unnamed.Paint {
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public Object c;
 
@@ -19,5 +19,15 @@ public class zb {
     public void i(Shader shader) {
         c = shader;
         paint.setShader(shader);
+    }
+
+    @Override
+    public void setAlpha(float alpha) {
+        d(alpha);
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+        paint.setColorFilter(colorFilter == null ? null : colorFilter.nativeFilter);
     }
 }

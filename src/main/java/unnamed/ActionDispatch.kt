@@ -2,7 +2,7 @@ package unnamed
 
 class ActionDispatch(
     private val owner: EventHost,
-    private val event: Action,
+    private val event: Action<*>,
     private val kind: Byte,
 ) {
 

@@ -83,7 +83,7 @@ public abstract class AnimationFactories {
         }
     }
 
-    public static s11 slideAnimation(RequestFactory d, zq zqVar, int i) {
+    public static s11 slideAnimation(d71 d, zq zqVar, int i) {
         zq zqVar2 = d7.A;
         // Bit 0 of i replaces d with the default spring. Bit 1 replaces zqVar with d7.A.
         // slideAnimationExit applies the same rule.
@@ -98,7 +98,7 @@ public abstract class AnimationFactories {
         return createEnterAnimation(d, ObjectsUtil.f(zqVar, d7.y) ? d7.p : ObjectsUtil.f(zqVar, zqVar2) ? d7.r : d7.q, new tf(1, (byte) 5));
     }
 
-    public static final s11 createEnterAnimation(RequestFactory d, f7 f, hd1 hd) {
+    public static final s11 createEnterAnimation(d71 d, f7 f, hd1 hd) {
         return new s11(new ao4(null, new b00(f, hd, d, true), null, null, 123));
     }
 
@@ -109,16 +109,16 @@ public abstract class AnimationFactories {
 
     public static s11 fadeAnimation(RequestFactory d, int i) {
         // When bit 0 of i is set, d is ignored and a new default spring is used.
-        RequestFactory d1 = (i & 1) != 0 ? jv.N(0.0f, 400.0f, null, 5) : d;
-        return new s11(new ao4(new p51(0.0f, d1), null, null, null, 126));
+        d71 d1 = (i & 1) != 0 ? jv.N(0.0f, 400.0f, null, 5) : d;
+        return new s11(new ao4(new Fade(0.0f, d1), null, null, null, 126));
     }
 
     public static e31 fadeAnimationExit(RequestFactory d, int i) {
-        RequestFactory d1 = (i & 1) != 0 ? jv.N(0.0f, 400.0f, null, 5) : d;
-        return new e31(new ao4(new p51(0.0f, d1), null, null, null, 126));
+        d71 d1 = (i & 1) != 0 ? jv.N(0.0f, 400.0f, null, 5) : d;
+        return new e31(new ao4(new Fade(0.0f, d1), null, null, null, 126));
     }
 
-    public static e31 slideAnimationExit(RequestFactory d, zq zqVar, int i) {
+    public static e31 slideAnimationExit(d71 d, zq zqVar, int i) {
         zq zqVar2 = d7.A;
         if ((i & 1) != 0) {
             Map map = nu4.a;
@@ -130,7 +130,7 @@ public abstract class AnimationFactories {
         return createExitAnimation(d, ObjectsUtil.f(zqVar, d7.y) ? d7.p : ObjectsUtil.f(zqVar, zqVar2) ? d7.r : d7.q, new tf(1, (byte) 6));
     }
 
-    public static final e31 createExitAnimation(RequestFactory d, f7 f, hd1 hd) {
+    public static final e31 createExitAnimation(d71 d, f7 f, hd1 hd) {
         return new e31(new ao4(null, new b00(f, hd, d, true), null, null, 123));
     }
 

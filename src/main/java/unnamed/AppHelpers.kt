@@ -1258,3 +1258,7 @@ fun toIndex(y: Int, x: Int, z: Int): Int {
     // = 1089 + 66 + 3 = 1158.
     return (y shl 10) + (y shl 6) + y + (x shl 5) + x + z
 }
+
+/** requireCoordinator(node) of a pointer input node (compose-ui's DelegatableNode helper): the coordinator it is attached through. */
+fun requireCoordinator(node: PointerEventHandlerNode): NodeLayoutCoordinator =
+    checkNotNull((node as ChainNode).coordinator) { "Required coordinator is null" }

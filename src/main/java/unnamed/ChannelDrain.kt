@@ -1,6 +1,6 @@
 package unnamed
 
-class ChannelDrain(private val source: fd1) {
+class ChannelDrain(private val source: fd1<Any?>) {
 
     suspend fun SequenceScope<Any>.drain() {
         while (true) {

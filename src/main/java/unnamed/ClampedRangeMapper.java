@@ -13,7 +13,7 @@ public final class ClampedRangeMapper extends ModifierNode implements IntrinsicM
     public float endY;
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, MeasuredChild child, int width) {
+    public final int minIntrinsicHeight(MeasureContext scope, lc2 child, int width) {
         long bounds = clampRange(scope);
         // When the bounds fix the height, that height is the answer and the child is not asked.
         if (LongChecks.hasFixedHeight(bounds)) {
@@ -80,7 +80,7 @@ public final class ClampedRangeMapper extends ModifierNode implements IntrinsicM
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, MeasuredChild child, int height) {
+    public final int minIntrinsicWidth(MeasureContext scope, lc2 child, int height) {
         long bounds = clampRange(scope);
         if (LongChecks.hasFixedWidth(bounds)) {
             return LongChecks.maxWidth(bounds);
@@ -89,7 +89,7 @@ public final class ClampedRangeMapper extends ModifierNode implements IntrinsicM
     }
 
     @Override
-    public final Ticket measure(Scheduler scheduler, MeasuredChild child, long incoming) {
+    public final Ticket measure(sc2 scheduler, lc2 child, long incoming) {
         int minHeight;
         int minHeight2;
         int minWidth;
@@ -138,7 +138,7 @@ public final class ClampedRangeMapper extends ModifierNode implements IntrinsicM
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, MeasuredChild child, int height) {
+    public final int maxIntrinsicWidth(MeasureContext scope, lc2 child, int height) {
         long bounds = clampRange(scope);
         if (LongChecks.hasFixedWidth(bounds)) {
             return LongChecks.maxWidth(bounds);
@@ -147,7 +147,7 @@ public final class ClampedRangeMapper extends ModifierNode implements IntrinsicM
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, MeasuredChild child, int width) {
+    public final int maxIntrinsicHeight(MeasureContext scope, lc2 child, int width) {
         long bounds = clampRange(scope);
         if (LongChecks.hasFixedHeight(bounds)) {
             return LongChecks.maxHeight(bounds);

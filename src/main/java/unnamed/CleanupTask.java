@@ -30,7 +30,7 @@ public final class CleanupTask implements hs0 {
                 Session session = (Session) owner;
                 session.g().f((b42) key);
                 Holder holder = (Holder) expected;
-                Callback callback = (Callback) holder.l;
+                Callback callback = (Callback) holder.value;
                 if (callback != null) {
                     callback.a();
                     return;
@@ -39,12 +39,12 @@ public final class CleanupTask implements hs0 {
             }
             default: {
                 Registry registry = (Registry) owner;
-                Object obj = registry.m.j(key);
+                Object obj = registry.entries.remove(key);
                 Entry entry = (Entry) expected;
                 // Runs only while m still maps key to this exact entry (identity check), so a
                 // newer entry stored under the same key is left untouched.
                 if (obj == entry) {
-                    Map slotTable = registry.l;
+                    Map slotTable = registry.savedStates;
                     Map map = entry.e();
                     // An empty map removes the key instead of storing it, so slotTable never holds
                     // empty maps.

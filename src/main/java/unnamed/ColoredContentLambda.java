@@ -34,7 +34,7 @@ public final class ColoredContentLambda implements BinaryFunction {
                // The click action is rebuilt only when the target changes or the slot is empty, so
                // recompositions otherwise reuse the same instance.
                if (targetChanged || onClick == ComposeSlots.EMPTY) {
-                  onClick = new ActionLambda(target, (byte) 6);
+                  onClick = new Host() { public Object load() { target.performAction(); return unit; } };
                   recorder.updateRememberedValue(onClick);
                }
                Buttons.textButton((Host) onClick, null, false, null, colors, null,

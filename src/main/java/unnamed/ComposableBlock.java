@@ -21,7 +21,7 @@ import uniffi.timbre_app_ffi.Sorting;
 import uniffi.timbre_app_ffi.TrackRow;
 
 // Two-argument block whose behaviour is chosen by kind; first and second are its captured values.
-public final class ComposableBlock implements Lambda2 {
+public final class ComposableBlock implements Lambda2, Style, PanelOptions {
     /**
      * This field is set once and selects the case in invoke.
      */

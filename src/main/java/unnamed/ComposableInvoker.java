@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A restart block that calls actionButtonImpl again with the captured arguments.
  */

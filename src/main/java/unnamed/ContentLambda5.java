@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Re-runs AnimatedPanel with the captured arguments when the composer asks for this content again.
+ * Re-runs ScrollPanel with the captured arguments when the composer asks for this content again.
  */
 public final class ContentLambda5 implements Function2 {
     public final Function0 onAction;
@@ -44,20 +46,20 @@ public final class ContentLambda5 implements Function2 {
         // as the changed flags.
         int newChanged = Bits.cleanFlags(changedFlags | 1);
 
-        AppHelpers.AnimatedPanel(
+        AppHelpers.ScrollPanel(
                 this.onAction,
                 this.state,
-                this.holder,
+                (BottomSheetState) this.holder,
                 this.scale,
                 this.enabled,
                 this.shape,
                 this.primaryColor,
                 this.secondaryColor,
                 this.tertiaryColor,
-                this.textStyle,
+                (ComposableBlock) this.textStyle,
                 this.content,
-                this.interaction,
-                this.labelStyle,
+                (SheetProperties) this.interaction,
+                (ComposableBlock) this.labelStyle,
                 composerValue,
                 newChanged
         );

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import java.util.Objects;
 
 public final class CreateSegmentFunction extends FunctionReferenceImpl implements Func2 {

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class DelegatingCollector implements Emitter {
+public final class DelegatingCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final SuspendSender delegate;
 
-    public DelegatingCollector(ScopeImpl scopeImpl) {
+    public DelegatingCollector(SuspendSender scopeImpl) {
         this.delegate = scopeImpl;
     }
 
     @Override
-    public final Object emit(Object obj, Resumable continuation) {
-        Object result = delegate.send(continuation, obj);
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+        Object result = delegate.send(obj, continuation);
         if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
             return result;
         }

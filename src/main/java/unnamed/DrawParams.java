@@ -2,9 +2,14 @@ package unnamed;
 
 public final class DrawParams {
     public DensityScale density;
-    public LayoutDir layoutDirection;
+    public LayoutDirection layoutDirection;
     public DrawCanvas canvas;
     public long size;
+    public CanvasScope.DrawContext context;
+
+    public final long getSize() {
+        return this.size;
+    }
 
     @Override
     public final boolean equals(Object other) {
@@ -33,7 +38,7 @@ public final class DrawParams {
     @Override
     public final String toString() {
         DensityScale density = this.density;
-        LayoutDir layoutDirection = this.layoutDirection;
+        LayoutDirection layoutDirection = this.layoutDirection;
         DrawCanvas canvas = this.canvas;
         String sizeText = SizeUtils.describe(this.size);
         return "DrawParams(density=" + density + ", layoutDirection=" + layoutDirection + ", canvas=" + canvas + ", size=" + sizeText + ')';

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.materialkolor.DynamicMaterialExpressiveThemeKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes the theme again with the captured arguments.
@@ -38,6 +39,6 @@ public final class DynamicThemeLambda implements Function2 {
 
         DynamicMaterialExpressiveThemeKt.DynamicMaterialExpressiveTheme(colors, typography, shapes, motionScheme, isDark, colorSpec, content, (Composer) p0, changed, defaultFlags);
 
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class EntryWrapperMapper implements Transformer {
+public final class EntryWrapperMapper implements com.google.common.base.Function {
     public final BackingMap map;
 
     public EntryWrapperMapper(BackingMap map) {

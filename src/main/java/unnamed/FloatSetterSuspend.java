@@ -8,14 +8,14 @@ public final class FloatSetterSuspend extends SuspendLambdaBase implements Binar
     public final FloatHolder target;
     public Object receiver;
 
-    public FloatSetterSuspend(FloatHolder floatHolder, float f, SuspendContinuation continuation) {
+    public FloatSetterSuspend(FloatHolder floatHolder, float f, kotlin.coroutines.Continuation continuation) {
         this.target = floatHolder;
         this.fraction = f;
         super(2, continuation);
     }
 
     @Override
-    public final SuspendContinuation create(Object object, SuspendContinuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         // Each invoke runs on a fresh copy, so receiver is set on that copy and never on this
         // instance.
         FloatSetterSuspend floatSetterSuspend = new FloatSetterSuspend(this.target, this.fraction, continuation);
@@ -25,7 +25,7 @@ public final class FloatSetterSuspend extends SuspendLambdaBase implements Binar
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        FloatSetterSuspend setter = (FloatSetterSuspend) this.create((FloatUnaryOp) object, (SuspendContinuation) object2);
+        FloatSetterSuspend setter = (FloatSetterSuspend) this.create((FloatUnaryOp) object, (kotlin.coroutines.Continuation) object2);
         CoroutineUtil unit = CoroutineUtil.UNIT;
         setter.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class FloatSetterSuspend extends SuspendLambdaBase implements Binar
     public final Object invokeSuspend(Object object) {
         // A failed result is rethrown before target is touched.
         ResultUtil.throwOnFailure(object);
-        float value = ((FloatUnaryOp) this.receiver).invoke(this.fraction);
+        float value = ((FloatUnaryOp) this.receiver).scale(this.fraction);
         this.target.value = value;
         return CoroutineUtil.UNIT;
     }

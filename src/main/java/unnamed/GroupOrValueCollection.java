@@ -35,13 +35,13 @@ public final class GroupOrValueCollection extends u {
       }
    }
 
-   public ob2 getGroup(int index) {
+   public MatchGroup getGroup(int index) {
       Matcher matcher = (Matcher)((hm)this.source).m;
       fr1 range = g62.C(matcher.start(index), matcher.end(index));
       // Matcher.start returns -1 for a group that took no part in the match, so such a group gives
       // null instead of an entry.
       if (range.l >= 0) {
-         return new ob2(Objects.requireNonNull(matcher.group(index)), range);
+         return new MatchGroup(Objects.requireNonNull(matcher.group(index)), range);
       } else {
          return null;
       }
@@ -52,8 +52,8 @@ public final class GroupOrValueCollection extends u {
       byte kind = this.kind;
       switch (kind) {
          case 0:
-            // Null and anything that is not an ob2 are rejected before the inherited lookup runs.
-            return (element == null ? false : !(element instanceof ob2)) ? false : super.contains((ob2)element);
+            // Null and anything that is not a MatchGroup are rejected before the inherited lookup runs.
+            return (element == null ? false : !(element instanceof MatchGroup)) ? false : super.contains((MatchGroup)element);
          default:
             return ((g73)this.source).containsValue(element);
       }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LayoutFactoryKey implements NodeFactory {
+public final class LayoutFactoryKey implements LayoutFactory {
     public final ObservedState source;
     public final Resolver resolver;
 
-    public LayoutFactoryKey(ObservedState source, RequestFactory resolver) {
+    public LayoutFactoryKey(ObservedState source, Resolver resolver) {
         // Null arguments fail here rather than later, in equals or hashCode.
         source.getClass();
         resolver.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListenerHolder extends Releasable {
+public final class ListenerHolder implements Releasable {
     public Notifiable listener;
 
     public ListenerHolder(Notifiable listener) {

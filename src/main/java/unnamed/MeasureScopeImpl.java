@@ -131,7 +131,7 @@ public final class MeasureScopeImpl implements SubcomposeScope, Scheduler {
     }
 
     @Override
-    public final LayoutDir getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.scope.layoutDirection;
     }
 

@@ -16,7 +16,7 @@ public class MediaSessionHolder {
 
     public final RemoteCallbackList controllerCallbacks = new RemoteCallbackList<>();
 
-    public final xi2 mediaController;
+    public final SessionToken mediaController;
     public final si2 sessionCallback;
     public List queue;
 
@@ -33,7 +33,7 @@ public class MediaSessionHolder {
     public MediaSessionHolder(Context context, String tag, Bundle sessionExtras) {
         session = createMediaSession(context, tag, sessionExtras);
         sessionCallback = new si2(this);
-        mediaController = new xi2(session.getSessionToken(), sessionCallback);
+        mediaController = new SessionToken(session.getSessionToken(), sessionCallback);
         extras = sessionExtras;
         // setFlags replaces any earlier flags, so both are combined into one call.
         session.setFlags(MediaSession.FLAG_HANDLES_MEDIA_BUTTONS

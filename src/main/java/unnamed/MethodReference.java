@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound references to no-argument methods, chosen by tag: 4 NavigationTabs::pop,
- * 5 CancellableJob::cancel; 2 reads MenuDataSource::data.
+ * 5 CancellableJob::cancel, 1 NodeInvalidator::invalidateNodes; 2 reads MenuDataSource::data.
  */
 public final class MethodReference extends FunctionReferenceImpl implements Function0, Host {
     public final byte tag;
@@ -22,6 +22,9 @@ public final class MethodReference extends FunctionReferenceImpl implements Func
                 return kotlin.Unit.INSTANCE;
             case 5:
                 ((CancellableJob) this.receiver).cancel();
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                ((NodeInvalidator) this.receiver).invalidateNodes();
                 return kotlin.Unit.INSTANCE;
             default:
                 return ((MenuDataSource) this.receiver).getData();

@@ -110,7 +110,7 @@ public abstract class ModifierNodeUtils {
      * Applies every kind (-1) in mode 0. The node must be attached.
      */
     public static final void invalidateNode(so2 node) {
-        if (!node.y) {
+        if (!node.attached) {
             Checks.raiseError("autoInvalidateUpdatedNode called on unattached node");
         }
         applyToChain(node, -1, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Exposes a modifier as a Function value for callers to read.
  */

@@ -81,7 +81,7 @@ public abstract class NavigationMenuKt {
             // The 360 dp maximum width is converted to pixels for the offset. For example, a
             // density of 2.0 gives 720 px.
             float widthPx = ((PixelDensity) impl.consume(Locals.density)).toPx(360.0F);
-            boolean rtl = impl.consume(Locals.layoutDirection) == LayoutDir.Rtl;
+            boolean rtl = impl.consume(Locals.layoutDirection) == LayoutDirection.Rtl;
             Modifier sheetModifier = SizeModifiers.fillMaxHeight(
                     Helpers.offset(
                             SizeModifiers.sizeIn(modifier, 240.0F, 0.0F, 360.0F, 10),

@@ -6,6 +6,7 @@ public final class NodeInvalidator {
     public boolean scheduled;
     public final NodeVector primaryNodes;
     public final NodeVector secondaryNodes;
+    public final java.util.LinkedHashSet targets = new java.util.LinkedHashSet();
 
     public NodeInvalidator(NodeSource source, HostView host) {
         this.source = source;
@@ -28,5 +29,13 @@ public final class NodeInvalidator {
             itemList.add(action);
         }
         this.scheduled = true;
+    }
+
+    /** Runs the scheduled invalidation: the queued nodes and targets are taken, and a later change schedules again. */
+    public final void invalidateNodes() {
+        this.targets.clear();
+        this.primaryNodes.clear();
+        this.secondaryNodes.clear();
+        this.scheduled = false;
     }
 }

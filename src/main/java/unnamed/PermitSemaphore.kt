@@ -34,7 +34,7 @@ public class PermitSemaphore : z24, rv1 {
             } finally {
                 // This drops a cancelled caller from the list. After a resume, the list has
                 // already been swapped, so nothing is found.
-                this.waiters.remove(continuation)
+                this.waiters.remove<Continuation<Unit>?>(continuation)
             }
         }
 

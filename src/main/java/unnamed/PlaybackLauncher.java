@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Captures every argument so ScrollPanel can be called again with the same values. Only the
+ * Captures every argument so AppRoot can be called again with the same values. Only the
  * composer comes from invoke.
  */
 public final class PlaybackLauncher implements Action2 {
@@ -38,8 +38,8 @@ public final class PlaybackLauncher implements Action2 {
         // The first argument must be the composer.
         w90 composer = (w90) obj;
         int flags = ChangedFlags.update(1);
-        // Arguments keep ScrollPanel's order, with the composer and flags last.
-        AppHelpers.ScrollPanel(this.$player, this.$queue, this.$session, this.$sessionClock, this.$waves, this.$renderer, this.$cast, this.$onDismiss, this.$bookmarks, this.$covers, this.$io, this.$options, composer, flags);
+        // Arguments keep AppRoot's order, with the composer and flags last.
+        AppHelpers.AppRoot((PageScrollState) this.$player, (UiModifier) this.$queue, (PaddingSpec) this.$session, (LayoutPresets) this.$sessionClock, this.$waves, (SnapFling) this.$renderer, this.$cast, this.$onDismiss, this.$bookmarks, this.$covers, (OverscrollEffect) this.$io, (ComposableBlock) this.$options, composer, flags);
         return VoidResult.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public abstract class ProviderRegistry {
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
-        providers = cy3.G(cy3.F(iterator));
+        providers = te.Q(cy3.G(cy3.F(iterator)));
     }
 }

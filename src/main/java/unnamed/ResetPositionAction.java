@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetPositionAction implements Function0 {
     public final DraggableNode node;
     public final long start;

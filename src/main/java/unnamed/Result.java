@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.Result.Failure;
+
 /**
  * Wraps a raw result value: a Failure on error, the plain value otherwise.
  */

@@ -8,7 +8,7 @@ public final class ScopeCancellationException extends CancellationException {
      */
     public final transient PlayerSession owner;
 
-    public ScopeCancellationException(String message, Owner owner) {
+    public ScopeCancellationException(String message, PlayerSession owner) {
         super(message);
         this.owner = owner;
     }

@@ -7,6 +7,8 @@ public final class SetIterator implements Iterator {
     public int expectedModCount;
     public int nextIndex;
     public int lastIndex;
+    // The slot a scatter-set scan (PackedIndexScanner) has reached.
+    public int current;
 
     public SetIterator(ArrayBackedSet set) {
         this.set = set;

@@ -197,6 +197,6 @@ public final class SmallPersistentVector extends r1 {
     public ListIterator listIterator(int index) {
         Object[] array = this.l;
         r52.t(index, array.length);
-        return new vu(index, array.length, array);
+        return new SingleOrArrayIterator(index, array.length, array);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Returns one value from TransitionData per call. Its kind fixes which one: either getSegment() or
+ * Returns one value from Transition per call. Its kind fixes which one: either getSegment() or
  * the current targetState value.
  */
 public final class StateReader implements Function0 {
     public final byte kind;
-    public final TransitionData data;
+    public final Transition data;
 
-    public StateReader(TransitionData data, byte b) {
+    public StateReader(Transition data, byte b) {
         this.kind = b;
         this.data = data;
     }
@@ -16,7 +16,7 @@ public final class StateReader implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        TransitionData data = this.data;
+        Transition data = this.data;
         // The split between the two reads follows no pattern of parity or range, so check this
         // table before reusing a kind. Kinds 29 and above read targetState.
         switch (b) {

@@ -14,11 +14,11 @@ public abstract class SuspendingFlow extends h00 {
     @Override
     public final Object a(j81 emitter, zd0 continuation) {
         int capacity = this.m;
-        hi0 coroutineSingletons = hi0.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = hi0.COROUTINE_SUSPENDED;
         // The shortcuts are tried only when m equals -3. Every other capacity always goes through
         // super.a.
         if (capacity == -3) {
-            xh0 collectContext = continuation.getContext();
+            xh0 collectContext = (xh0) continuation.getContext();
             Boolean initial = Boolean.FALSE;
             o90 operation = new o90((byte) 8);
             xh0 ownContext = this.l;

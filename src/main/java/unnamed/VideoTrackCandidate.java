@@ -6,7 +6,7 @@ import java.util.Objects;
  * Holds one video track's scores for selection. All scores are fixed at construction from the
  * format, the parameters and the support bits.
  */
-public final class VideoTrackCandidate extends TrackCandidate {
+public final class VideoTrackCandidate extends mo0 {
     public final boolean allowSame;
     public final int bitrate;
     public final int codecRank;
@@ -159,7 +159,7 @@ public final class VideoTrackCandidate extends TrackCandidate {
     }
 
     @Override
-    public final boolean isCompatibleWith(TrackCandidate trackCandidate) {
+    public final boolean isCompatibleWith(mo0 trackCandidate) {
         // The other candidate must also be a VideoTrackCandidate, or the cast throws. Compatible
         // candidates share mime type, role flag and forced flag.
         VideoTrackCandidate other = (VideoTrackCandidate) trackCandidate;

@@ -4,8 +4,8 @@ public final class ZIndexModifier extends ModifierNode implements IntrinsicMeasu
 
     @Override
     public final Ticket measure(
-            Scheduler measureScheduler,
-            TimeSource measurable,
+            sc2 measureScheduler,
+            lc2 measurable,
             long constraints
     ) {
         // The child's measured size is reported unchanged. Placement is left to PlaceLambda, which

@@ -10,6 +10,11 @@ import uniffi.timbre_app_ffi.QueueRow;
  * entry (the core is told off the main thread; a failure is recorded).
  */
 public final class dk1 {
+    /** Guava's Multimaps.equalsImpl (BaseMultimap.equals): multimaps are equal when their asMap views are. */
+    public static boolean w(BaseMultimap multimap, Object other) {
+        return other == multimap || (other instanceof BaseMultimap && multimap.asMap().equals(((BaseMultimap) other).asMap()));
+    }
+
     public static void c(List rows, int flags, CoreHolder holder, RowLayoutData handlers, w90 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-407340870);
@@ -35,5 +40,10 @@ public final class dk1 {
     }
 
     private dk1() {
+    }
+
+    /** kotlin.math's pow(base, exponent) (a0). */
+    public static double a0(double base, double exponent) {
+        return Math.pow(base, exponent);
     }
 }

@@ -11,6 +11,10 @@ public final class k implements vd1 {
     public final Object second;
     public final byte tag;
 
+    public k(Object first, Continuation continuation, byte tag) {
+        this(first, null, continuation, tag);
+    }
+
     public k(Object first, Object second, Continuation continuation, byte tag) {
         this.first = first;
         this.second = second;

@@ -4,7 +4,7 @@ package unnamed;
  * Content holders (an R8-merged composable holder): d = a box that places its content at an
  * alignment (SwitchedLambda tag 4 restarts it; the entry is drawn by the content); h = a tooltip
  * box around its anchor content (ActionLambda2 kind 3 restarts it): the renderer shows no
- * tooltips, so the anchor content is shown in the box.
+ * tooltips, so the anchor content is shown in the box; N and O = AutofillValue.forText and forToggle.
  */
 public final class pd {
     public static void d(ez2 entry, f7 alignment, t80 content, w90 composer, int changed) {
@@ -34,5 +34,15 @@ public final class pd {
     }
 
     private pd() {
+    }
+
+    /** AutofillValue.forText (N). */
+    public static android.view.autofill.AutofillValue N(String text) {
+        return android.view.autofill.AutofillValue.forText(text);
+    }
+
+    /** AutofillValue.forToggle (O). */
+    public static android.view.autofill.AutofillValue O(Boolean value) {
+        return android.view.autofill.AutofillValue.forToggle(value);
     }
 }

@@ -4,7 +4,7 @@ import app.timbre.R;
 
 /**
  * A track item's row (an R8-merged composable holder; d = the row, SwitchedLambda tag 15 restarts
- * it): the item's title over its subtitle, then Remove when its setup gives a way to remove the row.
+ * it): the item's title over its subtitle, then Remove when its setup gives a way to remove the row; f = material3's NavigationRail.
  */
 public final class ue2 {
     public static void d(ab4 item, to2 modifier, fi config, w90 composer, int changed) {
@@ -21,6 +21,26 @@ public final class ue2 {
         ak3 scope = impl.v();
         if (scope != null) {
             scope.d = new SwitchedLambda(item, modifier, config, changed, (byte) 15);
+        }
+    }
+
+    /**
+     * material3's NavigationRail (f; ChipContentLambda restarts it): a column of the container colour holding the header, then the
+     * content, in the content colour; the window insets do not reach the views.
+     */
+    public static void f(to2 modifier, long containerColor, long contentColor, wd1 header, xw4 windowInsets, t80 content, w90 composer,
+            int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(118552648);
+        SurfaceColors.surface(impl, s60.a(null, d7.y, impl, 0), fd.orEmpty(modifier), containerColor, contentColor,
+                (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                    ((ComposerImpl) c).content(header, scope);
+                    ((ComposerImpl) c).content(content, scope);
+                    return kotlin.Unit.INSTANCE;
+                }, zq3.a);
+        ak3 scope = impl.v();
+        if (scope != null) {
+            scope.d = new ChipContentLambda(modifier, containerColor, contentColor, header, windowInsets, content, changed, defaults);
         }
     }
 

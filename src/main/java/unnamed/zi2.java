@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
  * An R8-merged composable holder: the kept list's composable singletons, the leading icon of a
  * kept collection (o) and of the kept favourites (p); e = a clickable card around its content
  * (SwitchedLambda tag 3 restarts it; info is drawn by the content); g = a clickable panel around
- * its content (ActionLambda2 kind 2 restarts it; payload and callback are the content's).
+ * its content (ActionLambda2 kind 2 restarts it; payload and callback are the content's); n, o = material3
+ * ModalBottomSheet's predictive-back scales.
  */
 public final class zi2 {
     public static final t80 o = new t80(-1526419013, false, (Function2) (composer, changed) -> {
@@ -18,6 +19,16 @@ public final class zi2 {
         kl1.a(new xm1("Favorite", 24f, 24f), null, null, f50.f, (ComposerImpl) composer, 0, 12);
         return jq4.a;
     });
+
+    /** ModalBottomSheet's predictive-back scaleX for a back progress: the sheet is not drawn here, so it keeps its size. */
+    public static float n(jo3 layer, float progress) {
+        return 1f;
+    }
+
+    /** ModalBottomSheet's predictive-back scaleY for a back progress, as n. */
+    public static float o(jo3 layer, float progress) {
+        return 1f;
+    }
 
     public static void e(fd1 onClick, dr0 info, t80 content, w90 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;

@@ -48,7 +48,7 @@ public class MediaSession {
     private final ArrayDeque<Runnable> commandQueue = new ArrayDeque<>();
     private boolean waiting;
 
-    MediaSession(Context context, String id, Player player, PendingIntent sessionActivity, Callback callback, BitmapLoader bitmapLoader) {
+    protected MediaSession(Context context, String id, Player player, PendingIntent sessionActivity, Callback callback, BitmapLoader bitmapLoader) {
         this.context = context;
         this.id = id;
         this.player = player;

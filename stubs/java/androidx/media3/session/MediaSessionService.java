@@ -38,6 +38,8 @@ public abstract class MediaSessionService extends Service {
     private final List<Player.Listener> playerListeners = new ArrayList<>();
     private MediaNotification.Provider notificationProvider;
     private Handler handler;
+    /** The main-thread handler under its renamed name (set with handler in onCreate). */
+    public Handler n;
     private int notificationId;
 
     public abstract MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo);
@@ -46,6 +48,7 @@ public abstract class MediaSessionService extends Service {
     public void onCreate() {
         super.onCreate();
         handler = new Handler(Looper.getMainLooper());
+        n = handler;
         RUNNING.put(getClass().getName(), this);
         // After the subclass's onCreate, which builds the session.
         handler.post(() -> {
@@ -96,6 +99,11 @@ public abstract class MediaSessionService extends Service {
 
     public List<MediaSession> getSessions() {
         return new ArrayList<>(sessions);
+    }
+
+    /** isSessionAdded under its renamed name. */
+    public boolean h(MediaSession session) {
+        return isSessionAdded(session);
     }
 
     public boolean isSessionAdded(MediaSession session) {

@@ -1,0 +1,11 @@
+// Stand-in for the Constraints(...) factory with Kotlin's default mask under a renamed name (as pc0.b).
+package unnamed;
+
+public final class ConstraintValues {
+    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return pc0.b(minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
+    private ConstraintValues() {
+    }
+}

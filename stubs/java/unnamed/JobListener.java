@@ -1,0 +1,5 @@
+// Stand-in for an unknown library's job listener; FetchJob holds one.
+package unnamed;
+
+public interface JobListener {
+}

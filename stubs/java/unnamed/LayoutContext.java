@@ -1,0 +1,5 @@
+// Stand-in for an unknown library's context a layout handle is created in.
+package unnamed;
+
+public interface LayoutContext {
+}

@@ -1,0 +1,26 @@
+// Stand-in for media3's MimeTypes.normalizeMimeType under a renamed name: lower case, with legacy aliases mapped.
+package unnamed;
+
+import java.util.Locale;
+
+public final class MimeTypeUtil {
+    private MimeTypeUtil() {
+    }
+
+    public static String normalize(String mimeType) {
+        if (mimeType == null) {
+            return null;
+        }
+        String lower = mimeType.toLowerCase(Locale.ROOT);
+        switch (lower) {
+            case "audio/x-flac":
+                return "audio/flac";
+            case "audio/mp3":
+                return "audio/mpeg";
+            case "audio/x-wav":
+                return "audio/wav";
+            default:
+                return lower;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.pager's PagerState helpers under a renamed name (scrollOffset = the pager's absolute
+// scroll offset: current page times the stride plus the page's offset).
+package unnamed;
+
+public final class PagerMath {
+    private PagerMath() {
+    }
+
+    public static long scrollOffset(PagerModel state) {
+        return (long) (state.position.pageState.intValue() * state.pageStride()) + state.position.offsetState.intValue();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unknown library's product of a Factory.
+package unnamed;
+
+public interface Product {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED marker under a renamed holder.
+package unnamed;
+
+public final class SuspendState {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private SuspendState() {
+    }
+}
