@@ -12,6 +12,11 @@ public class AxisVelocityTracker {
         points.add(new long[]{timeMillis, Float.floatToRawIntBits(dataPoint)});
     }
 
+    /** addDataPoint: addPoint under the name the drag code uses. */
+    public void addDataPoint(long timeMillis, float dataPoint) {
+        addPoint(timeMillis, dataPoint);
+    }
+
     public float calculateVelocity(float maximumVelocity) {
         if (points.size() < 2) {
             return 0f;

@@ -17,6 +17,8 @@ public class BaseActivity extends Activity {
     static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
     private final Map<String, StateProvider> providers = new LinkedHashMap<>();
+    /** Its LifecycleRegistry (l). */
+    public final i42 l = new i42();
     private Bundle restoredState;
 
     @Override

@@ -7,7 +7,7 @@ import java.util.EnumSet;
 
 import kotlin.jvm.functions.Function1;
 
-public class BottomSheetState extends SheetState implements BottomSheetModel, Expandable {
+public class BottomSheetState extends SheetState implements BottomSheetModel {
     public final boolean skipPartiallyExpanded;
     public final Draggable draggable = new Draggable();
 

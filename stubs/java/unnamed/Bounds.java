@@ -16,4 +16,11 @@ public final class Bounds {
     public static long clamp(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** translate(offset): moved by a packed float offset (x high, y low). */
+    public Bounds translate(long offset) {
+        float x = Float.intBitsToFloat((int) (position >> 32)) + Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) position) + Float.intBitsToFloat((int) offset);
+        return new Bounds(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL), size, scale);
+    }
 }

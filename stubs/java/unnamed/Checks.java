@@ -29,4 +29,9 @@ public final class Checks {
     public static void raiseStateError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** media3's Assertions.checkState. */
+    public static void checkState(boolean expression) {
+        com.google.common.base.Preconditions.checkState(expression);
+    }
 }

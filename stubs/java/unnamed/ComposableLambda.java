@@ -63,6 +63,14 @@ public class ComposableLambda implements vd1, wd1, xd1, Function5, Function6, Co
         return result;
     }
 
+    /** The five-parameter invoke (Function7), as ComposeCallLambda kind 1 runs it again. */
+    public Object render(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        ComposerImpl c = start(composer);
+        Object result = ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, composer, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
     public Object c(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
     }

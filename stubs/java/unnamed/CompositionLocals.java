@@ -7,6 +7,11 @@ public final class CompositionLocals {
         throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
     });
 
+    /** LocalViewConfiguration: the ComposeView provides it; outside one it is missing. */
+    public static final StaticLocalKey viewSettings = new StaticLocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
+    });
+
     /** LocalDensity and LocalLayoutDirection (the ones Locals holds). */
     public static final StaticLocalKey DENSITY = Locals.DENSITY;
     public static final StaticLocalKey LAYOUT_DIRECTION = Locals.LAYOUT_DIRECTION;

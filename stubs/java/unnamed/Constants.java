@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name (roles: areEqual under the names f, areEqual and equal; throwUninitializedPropertyAccessException; clip).
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name (roles: areEqual under the names f, areEqual and equal; throwUninitializedPropertyAccessException under the names throwUninitialized and fail; clip).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +20,10 @@ public final class Constants {
     }
 
     public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void fail(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 

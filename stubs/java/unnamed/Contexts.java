@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt's listOf under a renamed name; also compose-foundation's background(color, shape) (q), clickable and layoutId (tag); provide (CompositionLocalProvider); BasicTextField (f); kotlin.math roundToInt (roundToInt); Collection.indices (L).
+// Stand-in for kotlin.collections.CollectionsKt's listOf under a renamed name; also compose-foundation's background(color, shape) (q), clickable and layoutId (tag); provide (CompositionLocalProvider); BasicTextField (f); kotlin.math roundToInt (roundToInt); Collection.indices (L);
+// the app's colour swatches (draw).
 package unnamed;
 
 import java.util.Arrays;
@@ -76,5 +77,25 @@ public final class Contexts {
     /** kotlin's Collection.indices (L): 0 to size - 1. */
     public static fr1 L(java.util.Collection collection) {
         return new fr1(0, collection.size() - 1);
+    }
+
+    /** listOf(value) as a one-item wrapper. */
+    public static <T> List<T> wrap(T value) {
+        return Collections.singletonList(value);
+    }
+
+    /** The app's colour swatches: a square per colour of items (Compose colours), the one equal to value drawn larger. */
+    public static void draw(ModifierChain modifier, long value, List items, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(-1961336447);
+        c.layout(wq3.a(new ki(8.0F, true, null), d7.w, c, 0), modifier);
+        for (Object item : items) {
+            long color = (Long) item;
+            float size = color == value ? 40.0F : 32.0F;
+            c.view(android.view.View::new, ViewModifier.size(size, size).then(ViewModifier.background(color)));
+            c.endNode();
+        }
+        c.endNode();
+        c.endGroup();
     }
 }

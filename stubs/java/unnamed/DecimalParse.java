@@ -8,19 +8,4 @@ public class DecimalParse extends xp4 {
         super(value);
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof xp4 && ((xp4) other).l == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
-    }
-
-    @Override
-    public String toString() {
-        return Integer.toUnsignedString(value);
-    }
 }

@@ -44,6 +44,14 @@ public class Dispatcher2 {
         return reverseDirection ? -delta : delta;
     }
 
+    public float reverseIfNeeded(float delta) {
+        return reverseDelta(delta);
+    }
+
+    public float toAxis(long offset) {
+        return axisValue(offset);
+    }
+
     public long dispatchScroll(Object scope, long offset, int source) {
         return floatToOffset(reverseDelta(target.dispatchRawDelta(reverseDelta(axisValue(offset)))));
     }

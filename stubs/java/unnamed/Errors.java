@@ -38,6 +38,11 @@ public final class Errors {
         jt2.r();
     }
 
+    /** The same throw, under the name the sort labels call. */
+    public static void noWhenBranch() {
+        jt2.r();
+    }
+
     /** The when-exhaustion exception a composable throws (its group key and state are only context). */
     public static RuntimeException invalidBranch(Object composer, int key, boolean state) {
         return new kotlin.NoWhenBranchMatchedException();
@@ -46,5 +51,10 @@ public final class Errors {
     /** The outlined require() throw: an IllegalArgumentException with the message. */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** The same throw, under the name the mix keys call. */
+    public static void unexpectedBranch() {
+        jt2.r();
     }
 }

@@ -19,4 +19,14 @@ public final class Hct {
     public boolean b() {
         return hue >= 105.0 && hue < 125.0;
     }
+
+    /** The cool test of the colour rules (isCyan). */
+    public boolean isCool() {
+        return a();
+    }
+
+    /** The warm test of the colour rules (isYellow). */
+    public boolean isWarm() {
+        return b();
+    }
 }

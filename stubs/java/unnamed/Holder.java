@@ -8,6 +8,9 @@ public final class Holder implements java.io.Serializable {
     public Object value;
     public final CoroutineScope scope;
     public final Object source;
+    /** The merge-ties list role (BackgroundLoadTask mode 6): what it shows, and the job reading on. */
+    public hs2 state;
+    public it1 loadJob;
 
     public Holder() {
         this(null, null);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class IconImage extends ImageVector {
+public class IconImage extends ImageVector implements VectorComponent {
     public IconImage(String name, List<Object> paths) {
         super(name, paths);
     }

@@ -1,10 +1,10 @@
 // Stand-in for compose-foundation's LazyLayoutIntervalContent under a renamed name: its intervals (their item count, size),
-// an item's default key, content type and content.
+// an item's default key, content type and content; items, the intervals themselves (IntervalList).
 package unnamed;
 
-public interface IntervalContent {
+public abstract class IntervalContent {
     /** The intervals' total item count. */
-    final class Intervals {
+    public static final class Intervals {
         public final int size;
 
         public Intervals(int size) {
@@ -12,15 +12,21 @@ public interface IntervalContent {
         }
     }
 
-    Intervals intervals();
+    public final SlotList items = new SlotList();
+
+    public abstract Intervals intervals();
 
     /** getDefaultLazyLayoutKey: the index itself as the key. */
-    default Object defaultKey(int index) {
+    public Object defaultKey(int index) {
         return index;
     }
 
-    Object contentTypeAt(int index);
+    public abstract Object contentTypeAt(int index);
 
     /** withInterval(index) { content.item(scope, localIndex) }: composes the item at index. */
-    void item(int index, Object composer);
+    public abstract void item(int index, Object composer);
+
+    public SlotList getItems() {
+        return items;
+    }
 }

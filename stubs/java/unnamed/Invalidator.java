@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of library statics under a renamed name. Roles here: the material icons'
-// queue-music ImageVector getter (E), built once; produceState; TextRange packing (pack); media3 Assertions.checkNotNull (checkNotNull).
+// queue-music and shuffle ImageVector getters (E, queue, shuffleIcon), built once; produceState; rememberSaveable (N); material3 Scaffold (a); TextRange packing (pack); media3 Assertions.checkNotNull (checkNotNull).
 package unnamed;
 
 public final class Invalidator {
@@ -30,8 +30,13 @@ public final class Invalidator {
     }
 
     private static xm1 queue;
+    private static xm1 shuffle;
 
     private Invalidator() {
+    }
+
+    public static xm1 queue() {
+        return E();
     }
 
     public static synchronized xm1 E() {
@@ -39,6 +44,37 @@ public final class Invalidator {
             queue = new xm1("QueueMusic", 24f, 24f);
         }
         return queue;
+    }
+
+    /** The material icons' Shuffle ImageVector getter, built once. */
+    public static synchronized xm1 shuffleIcon() {
+        if (shuffle == null) {
+            shuffle = new xm1("Shuffle", 24f, 24f);
+        }
+        return shuffle;
+    }
+
+    /**
+     * material3's Scaffold (a): the top bar, then the content given the padding it leaves (none here: the bars are laid out
+     * before it), then the bottom bar, the snackbar host and the fab; the container colour fills it.
+     */
+    public static void a(to2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor,
+            long contentColor, Object windowInsets, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startGroup(-1219521777);
+        impl.layout(s60.a(null, d7.y, impl, 0), (modifier == null ? qo2.b : modifier).then(x24.c).then(ViewModifier.background(containerColor)));
+        impl.content(topBar);
+        impl.content(content, new a33(0, 0, 0, 0));
+        impl.content(bottomBar);
+        impl.content(snackbarHost);
+        impl.content(fab);
+        impl.endNode();
+        impl.endGroup();
+    }
+
+    /** rememberSaveable(inputs, init) (N). */
+    public static Object N(Object[] inputs, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        return SavingsKt.rememberSaveable(inputs, init, composer, changed);
     }
 
     /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */

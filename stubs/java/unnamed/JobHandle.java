@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.Job under a renamed name.
 package unnamed;
 
-public interface JobHandle extends kotlinx.coroutines.Job {
+public interface JobHandle extends kotlinx.coroutines.Job, at1, i84, it1 {
 }

@@ -1,4 +1,4 @@
-// A holder under a renamed name; roles: render = the app's list picker (RenderLambda tag 14 restarts it; nothing builds it); appended = kotlin's List.plus; of = listOf.
+// A holder under a renamed name; roles: render = the app's list picker (RenderLambda tag 14 restarts it; nothing builds it); appended = kotlin's List.plus; of = listOf; lastOrNull, first, drop and plus as kotlin's.
 package unnamed;
 
 import java.util.List;
@@ -39,5 +39,30 @@ public final class Lists {
     /** listOf(elements). */
     public static List of(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** lastOrNull(List). */
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** first(List): a NoSuchElementException when empty. */
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** drop(n, List): all but the first n. */
+    public static List drop(int n, List list) {
+        return new java.util.ArrayList(list.subList(Math.min(n, list.size()), list.size()));
+    }
+
+    /** List.plus(List). */
+    public static List plus(List first, List second) {
+        List result = new java.util.ArrayList(first);
+        result.addAll(second);
+        return result;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for compose-runtime's MutableFloatState (mutableFloatStateOf) under a renamed name: a float whose change
-// recomposes (setFloat, getFloatValue), also read as a progress value (getProgress, setProgress).
+// recomposes (setFloat, getFloatValue, floatValue), also read as a progress value (getProgress, setProgress).
 package unnamed;
 
 public class ProgressListener {
@@ -11,6 +11,10 @@ public class ProgressListener {
 
     public float getFloatValue() {
         return state.getValue();
+    }
+
+    public float floatValue() {
+        return getFloatValue();
     }
 
     public void setFloat(float value) {

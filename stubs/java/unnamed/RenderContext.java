@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer under a renamed name; ComposerImpl is its one implementation.
 package unnamed;
 
-public interface RenderContext {
+public interface RenderContext extends w90 {
 }

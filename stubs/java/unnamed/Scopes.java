@@ -14,6 +14,11 @@ public final class Scopes {
         return scope::getCoroutineContext;
     }
 
+    /** kotlinx's runInterruptible(block) on the caller's context: runs the blocking block and gives its result. */
+    public static Object runScoped(kotlin.jvm.functions.Function0<?> block) {
+        return block.invoke();
+    }
+
     /** createCompositionCoroutineScope: a scope on the main looper that ends when its call leaves the composition (the caller remembers it). */
     public static CompositionScope create(Object composer) {
         return new CompositionScope();

@@ -17,4 +17,7 @@ public interface SelectionController {
 
     /** Replaces the selection with the clipboard's text. */
     void paste();
+
+    /** deselect(position): clears the selection, the cursor going to position when one is given. */
+    void select(Object position);
 }

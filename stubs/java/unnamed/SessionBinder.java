@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-public interface SessionBinder {
+public interface SessionBinder extends android.os.IInterface {
     void replaceMediaItem(ControllerStub caller, int seq, int index, Bundle mediaItem) throws RemoteException;
 
     void addMediaItemWithIndex(ControllerStub caller, int seq, int index, Bundle mediaItem) throws RemoteException;
@@ -12,4 +12,6 @@ public interface SessionBinder {
     void removeMediaItem(ControllerStub caller, int seq, int index) throws RemoteException;
 
     void addMediaItemsWithIndex(ControllerStub caller, int seq, int index, BundleListWrapper mediaItems) throws RemoteException;
+
+    void flushCommandQueue(ControllerStub caller) throws RemoteException;
 }

@@ -4,11 +4,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class SheetState {
+public class SheetState extends Expandable {
     public final Function1 confirmChange;
     public final r53<SheetPosition> current;
 
     public SheetState(SheetPosition initial, Function1 confirmChange) {
+        super(confirmChange);
         this.current = new r53<>(initial);
         this.confirmChange = confirmChange;
     }

@@ -10,11 +10,17 @@ public final class ThemeColors {
     public final long rowBackground;
     /** onSurface */
     public final long surface;
+    /** primaryContainer, onPrimaryContainer, errorContainer, onErrorContainer (the banners') */
+    public final long accentContainer, onAccentContainer, alertContainer, onAlertContainer;
 
     ThemeColors(m50 c) {
         accent = c.a;
         muted = mutedColor = mutedText = c.s;
         rowBackground = c.G;
         surface = c.q;
+        accentContainer = c.c;
+        onAccentContainer = c.d;
+        alertContainer = c.y;
+        onAlertContainer = c.z;
     }
 }

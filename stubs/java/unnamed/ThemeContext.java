@@ -1,7 +1,7 @@
 // Stand-in for MaterialTheme's values under a renamed name (a thin type over xb2): the colour scheme's colours the app reads by name.
 package unnamed;
 
-public class ThemeContext extends xb2 {
+public class ThemeContext extends ThemeState {
     /** The ColorScheme's colours as boxed colours. */
     public static final class Scheme {
         public final ThemeColor primary;

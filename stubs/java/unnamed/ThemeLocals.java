@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalMaterialTheme under renamed names (each is cc2.b).
+// Stand-in for material3's LocalMaterialTheme under renamed names (each is cc2.b; b too).
 package unnamed;
 
 public final class ThemeLocals {
@@ -7,4 +7,6 @@ public final class ThemeLocals {
     public static final StaticLocalKey theme = cc2.b;
     public static final StaticLocalKey values = cc2.b;
     public static final StaticLocalKey colorSchemeKey = cc2.b;
+    public static final StaticLocalKey b = cc2.b;
+    public static final StaticLocalKey THEME = cc2.b;
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ThemeTypography implements TypographySet {
     public final TextAppearance display, title, body, bodyStyle, label, caption, captionStyle, smallText, captionText, textStyle;
+    /** bodyLarge and bodyMedium, as a row's title and subtitle take them. */
+    public final TextStyleSpec titleStyle, subtitleStyle;
     private final sp2 motion;
 
     ThemeTypography(up4 t, sp2 motion) {
@@ -18,6 +20,8 @@ public final class ThemeTypography implements TypographySet {
         smallText = of(t.n);
         captionText = caption;
         textStyle = body;
+        titleStyle = new TextStyleSpec(t.j.color, t.j.fontSize);
+        subtitleStyle = new TextStyleSpec(t.k.color, t.k.fontSize);
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder of library statics under a renamed name. Roles here: rememberComposableLambda (lambdaOf), animateColorAsState (rememberColorState), stringResource, Rect(offset, size) (rectOf),
-// Modifier.background(color, shape) (background), kotlin's CollectionsKt.throwIndexOverflow; the smart editor's section title (sectionTitle); the app's toggle row (ToggleRow).
+// Modifier.background(color, shape) (background), kotlin's CollectionsKt.throwIndexOverflow, createListBuilder and build (buildList); the smart editor's section title (sectionTitle); the app's toggle row (ToggleRow);
+// the app's failure view (failureView, drawn by Ui.errorView).
 package unnamed;
 
 public final class UiHelpers {
@@ -29,6 +30,16 @@ public final class UiHelpers {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new RectBounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** kotlin's createListBuilder() (buildList's list). */
+    public static BuildableList createListBuilder() {
+        return dc2.y();
+    }
+
+    /** kotlin's build(list): the built list. */
+    public static BuildableList buildList(java.util.List list) {
+        return dc2.s(list);
     }
 
     public static void throwIndexOverflow() {
@@ -62,5 +73,9 @@ public final class UiHelpers {
         if (scope != null) {
             scope.d = new ComposeSwitchLambda((byte) 0, changed, onToggle, checked, label, style);
         }
+    }
+
+    public static void failureView(uniffi.timbre_app_ffi.Fail fail, to2 modifier, Callback onRetry, Object composer, int changed, int defaults) {
+        Ui.errorView(fail, modifier, onRetry, composer, changed, defaults);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for kotlin.UInt boxed (the value class's box) under a renamed name: data holds the bits.
+// Stand-in for kotlin.UInt boxed (the value class's box) under a renamed name: data holds the bits; xp4,
+// DecimalParse and UIntValue are the same box under other names (subclasses).
 package unnamed;
 
-public final class UnsignedInt implements Comparable<UnsignedInt> {
+public class UnsignedInt implements Comparable<UnsignedInt> {
     public final int data;
 
     public UnsignedInt(int data) {

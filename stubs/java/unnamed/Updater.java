@@ -1,4 +1,4 @@
-// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: Updater.set, updateChangedFlags, the key-hash step).
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: Updater.set, updateChangedFlags, the key-hash step, apply).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function2;
 public final class Updater {
     public static void set(Object composer, kotlin.jvm.functions.Function2 setter, Object value) {
         cb2.x((ComposerImpl) composer, setter, value);
+    }
+
+    /** A renamed composable with only its flags, the restart target of RowActionContent's default kind; the first commit does not hold what it draws, so it emits nothing. */
+    public static void apply(int changed, Object composer) {
     }
 
     public static int updateChangedFlags(int flags) {

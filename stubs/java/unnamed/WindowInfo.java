@@ -9,17 +9,23 @@ public final class WindowInfo {
     public static final class Size {
         public final int width;
         public final int height;
+        /** width under its renamed name. */
+        public final int a;
 
         Size(int width, int height) {
             this.width = width;
+            this.a = width;
             this.height = height;
         }
     }
 
     public final Size size;
+    /** size under its renamed name. */
+    public final Size a;
 
     WindowInfo(Size size) {
         this.size = size;
+        this.a = size;
     }
 
     public static WindowInfo current(Object composer) {

@@ -1,10 +1,13 @@
 // Stand-in for an R8-merged holder of library statics (roles here: emoji2's MetadataRepoLoaderCallback (G = onFailed, H = onLoaded, abstract); rememberCoroutineScope (w), LaunchedEffect (e, f),
-// LazyColumn (h), kotlin's compareValues (u), DelegatableNode's requireLayoutNode (N), requireCoordinator (L), requireOwner (O)).
+// LazyColumn (h), kotlin's compareValues (u), DelegatableNode's requireLayoutNode (N), requireCoordinator (L), requireOwner (O); l = the clear button's icon content).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public abstract class bt {
+    /** The app's ComposableSingletons role: the text field clear button's icon (RowActionContent tag 11), keyed by its call site's group. */
+    public static final t80 l = new t80(231764857, false, new RowActionContent((byte) 11));
+
     public static CompositionScope w(Object composerArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         return CompositionScope.remember(composer);

@@ -70,4 +70,15 @@ public class bw1 extends LayoutTreeNode {
     public void V(boolean forceRequest) {
         requestLayout();
     }
+
+    /** Hands a failure met while refreshing one of its nodes on: it is thrown again. */
+    public void handleError(Throwable error) {
+        if (error instanceof RuntimeException e) {
+            throw e;
+        }
+        if (error instanceof Error e) {
+            throw e;
+        }
+        throw new RuntimeException(error);
+    }
 }

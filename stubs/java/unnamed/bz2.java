@@ -12,4 +12,11 @@ public class bz2 {
     public static long e(long a, long b) {
         return Math.min(a, b);
     }
+
+    /** Velocity/Offset times a factor, both packed floats (x high, y low). */
+    public static long f(long packed, float factor) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) packed) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

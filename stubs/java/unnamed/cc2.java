@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of library statics (roles here: the local of MaterialTheme's values (b)
-// and MaterialTheme itself (b(...))).
+// and MaterialTheme itself (b(...), c(...))).
 package unnamed;
 
 public class cc2 {
@@ -12,5 +12,10 @@ public class cc2 {
             shapes != null ? shapes : new xz3(), motionScheme);
         ol.b(new xg3[] {b.provides(values), cd0.a.provides(new f50(values.a.q))}, content, c, 0);
         c.endRestartGroup();
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content) (c). */
+    public static void c(m50 colorScheme, xz3 shapes, up4 typography, vd1 content, w90 composer, int changed, int defaults) {
+        b(colorScheme, null, shapes, typography, content, composer, changed);
     }
 }

@@ -1,10 +1,20 @@
 // Stand-in for an R8-merged holder of library statics (roles here: background(color, shape) (q); kotlin's
-// createListBuilder (y), build (s), listOf (Y, p, Z) and listOfNotNull (a0); a material icon getter (J: the offline icon); lastIndex (P), throwIndexOverflow (m0), roundToLong (i0)).
+// createListBuilder (y), build (s), listOf (Y, p, Z) and listOfNotNull (a0); a material icon getter (J: the offline icon); lastIndex (P), throwIndexOverflow (m0), roundToLong (i0); indices (L); kotlinx's job (N) and invokeOnCompletion (T)).
 package unnamed;
 
 public class dc2 {
     public static Modifier q(to2 modifier, long color, uz3 shape) {
         return modifier.then(ViewModifier.background(color));
+    }
+
+    /** kotlinx's CoroutineContext.job (N): the context's Job. */
+    public static kotlinx.coroutines.Job N(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** Job.invokeOnCompletion(onCancelling = true, invokeImmediately = true, handler) (T). */
+    public static kotlinx.coroutines.DisposableHandle T(kotlinx.coroutines.Job job, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(true, true, handler);
     }
 
     public static n52 y() {
@@ -97,5 +107,10 @@ public class dc2 {
             }
         }
         return ~end;
+    }
+
+    /** Collection.indices: 0 to size - 1. */
+    public static fr1 L(java.util.Collection collection) {
+        return new fr1(0, collection.size() - 1);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of library statics (roles here: androidx.compose.foundation.layout's padding
-// modifiers C, D, E, F, H, PaddingValues e, calculateStartPadding i, calculateEndPadding h, rememberScrollState L, verticalScroll R, FontScaleConverterTable's lookupAndInterpolate A).
+// modifiers C, D, E, F, H, PaddingValues e, calculateStartPadding i, calculateEndPadding h, rememberScrollState L, verticalScroll R, FontScaleConverterTable's lookupAndInterpolate A, currentValueOf o, the window height class check M; and the app's one-line item text a).
 package unnamed;
 
 public class fa {
@@ -13,6 +13,11 @@ public class fa {
     /** calculateEndPadding(layoutDirection): the right padding in Ltr, the left one in Rtl. */
     public static float h(PaddingValues padding, lv1 layoutDirection) {
         return layoutDirection == lv1.Ltr ? padding.calculateRightPadding(LayoutDirection.Ltr) : padding.calculateLeftPadding(LayoutDirection.Rtl);
+    }
+
+    /** Whether the window's height class is at least medium (480 dp and up), so the player card shows in full (M). */
+    public static boolean M(Object composer) {
+        return WindowInfo.current(composer).size.height >= 480;
     }
 
     public static Modifier C(to2 modifier, PaddingValues padding) {
@@ -96,5 +101,18 @@ public class fa {
         }
         float fraction = Math.max(0.0F, Math.min(1.0F, (abs - startSource) / (endSource - startSource)));
         return sign * (startTarget + (endTarget - startTarget) * fraction);
+    }
+
+    /** currentValueOf(local) for a node: the value provided where its layout node sits, else the local's default. */
+    public static Object o(so2 node, CompositionLocalKey local) {
+        if (node.layoutNode != null && node.layoutNode.locals instanceof LocalMap map && map.values.containsKey(local)) {
+            return map.values.get(local);
+        }
+        return local.defaultValue();
+    }
+
+    /** An item's one-line text (an album row's artist line) in the given style and colour. */
+    public static void a(uniffi.timbre_app_ffi.Item item, String text, ij4 style, to2 modifier, long color, float unused, Object composer, int changed, int defaults) {
+        qi4.show(composer, text, modifier, color, null, 1, style);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of kotlinx.coroutines.flow statics (role here: map (d), run as mapLatest).
+// Stand-in for an R8-merged holder of kotlinx.coroutines.flow statics (roles here: map (d), run as mapLatest; kotlin's run (b): runs a block and gives its result, off the main thread when called with a continuation).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -16,5 +16,15 @@ public class hy {
                 return mapped.collect(collector, continuation);
             }
         };
+    }
+
+    public static Object b(kotlin.jvm.functions.Function0 block) {
+        return block.invoke();
+    }
+
+    /** withContext(Dispatchers.IO) { block() }: the suspend form of b, running the block off the main thread. */
+    public static Object b(kotlin.jvm.functions.Function0 block, Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> block.invoke(), continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of material3 statics (roles here: MaterialTheme.typography (s) and MaterialTheme.colorScheme (q)
+// Stand-in for an R8-merged holder of material3 statics (roles here: MaterialTheme.typography (s) and MaterialTheme.colorScheme (q), currentWindowAdaptiveInfo (n)
 // read from the composition; compose-ui's TransformOrigin (h)).
 package unnamed;
 
@@ -6,6 +6,11 @@ public class hz3 {
     /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
     public static long h(float pivotFractionX, float pivotFractionY) {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+    }
+
+    /** currentWindowAdaptiveInfo (n): the window's size in dp. */
+    public static WindowInfo n(ComposerImpl composer) {
+        return WindowInfo.current(composer);
     }
 
     public static up4 s(ComposerImpl composer) {

@@ -8,4 +8,7 @@ import androidx.window.extensions.layout.WindowLayoutInfo;
 
 public interface i72 {
     void R(Activity activity, WindowLayoutInfo layoutInfo);
+
+    /** A renamed getter of a pair (the role LambdaDispatcher's tag 24 reads b of). */
+    b53 G();
 }

@@ -1,4 +1,4 @@
-/* R8-merged static helpers under a renamed name; the roles here: androidx.core's WindowCompat.setDecorFitsSystemWindows (G); the app's selectable track row (f). */
+/* R8-merged static helpers under a renamed name; the roles here: androidx.core's WindowCompat.setDecorFitsSystemWindows (G); the app's selectable track row (f); Modifier.Node's observeReads (D). */
 package unnamed;
 
 import android.os.Build;
@@ -47,5 +47,10 @@ public final class j52 {
         if (scope != null) {
             scope.d = new ComposableThunk(transition, spec, modifier, alignment, content, changed, (byte) 3);
         }
+    }
+
+    /** observeReads(node, block): runs block; the stand-in's nodes keep no read observers, so nothing re-runs it. */
+    public static void D(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
     }
 }

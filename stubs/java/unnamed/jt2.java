@@ -23,4 +23,9 @@ public class jt2 {
     public static void b() {
         throw new NullPointerException();
     }
+
+    /** error(message + value): an IllegalStateException. */
+    public static void p(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics (roles here: clickable (q), paint and clip (r), BackHandler (e), emoji2's EmojiExclusions (D), LazyList (i), Ints.saturatedCast (clampToInt), spring (N)).
+// Stand-in for an R8-merged holder of library statics (roles here: clickable (q), paint and clip (r), BackHandler (e), emoji2's EmojiExclusions (D), LazyList (i), Ints.saturatedCast (clampToInt), spring (N); a = the letter preview entry's title).
 package unnamed;
 
 import app.timbre.R;
@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 public class jv {
+    /** A composable singleton (a): the letter preview entry (PreviewEntry) handed to it, its title as Text. */
+    public static final t80 a = new t80(-1545870241, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+        qi4.show(composer, ((PreviewEntry) entry).title.text, null, f50.f, null, 1, null);
+        return kotlin.Unit.INSTANCE;
+    });
+
     /** compose-foundation's internal LazyList(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
      * overscroll, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content): every item composed,
      * in a column (RequestLauncher restarts it). */

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of kotlin.collections.CollectionsKt statics under a renamed name (x0 = firstOrNull(Iterable),
-// y0 = firstOrNull(List), E0 = lastOrNull(List), w0 = first(List), D0 = last(List), O0 = toSet, I0 = sortedWith).
+// y0 = firstOrNull(List), z0 = getOrNull, J0 = take, E0 = lastOrNull(List), w0 = first(List), D0 = last(List), O0 = toSet, I0 = sortedWith, F0 = minus).
 package unnamed;
 
 import java.util.Iterator;
@@ -18,6 +18,26 @@ public final class k40 {
 
     public static Object y0(List items) {
         return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** getOrNull(List, index). */
+    public static Object z0(int index, List items) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
+
+    /** take(Iterable, n): the first n items (all when fewer); a negative n throws. */
+    public static List J0(Iterable items, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        }
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object item : items) {
+            if (out.size() == n) {
+                break;
+            }
+            out.add(item);
+        }
+        return out;
     }
 
     /** first(List): the first item; an empty list throws. */
@@ -64,5 +84,19 @@ public final class k40 {
     /** sortedWith(comparator): the items in a new list, sorted. */
     public static java.util.List I0(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** minus(Iterable, element): the items without the first one equal to element. */
+    public static List F0(Iterable items, Object element) {
+        List result = new java.util.ArrayList();
+        boolean removed = false;
+        for (Object item : items) {
+            if (!removed && java.util.Objects.equals(item, element)) {
+                removed = true;
+            } else {
+                result.add(item);
+            }
+        }
+        return result;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics (roles here: BoxWithConstraints (a: its content gets a BoxScopeWithConstraints), CardDefaults.cardColors (g)).
+// Stand-in for an R8-merged holder of library statics (roles here: BoxWithConstraints (a: its content gets a BoxScopeWithConstraints), CardDefaults.cardColors (g), kotlin.io's closeFinally (j)).
 package unnamed;
 
 public class kc {
@@ -17,5 +17,21 @@ public class kc {
         ComposerImpl composer = (ComposerImpl) composerArg;
         m50 scheme = ((xb2) composer.consume(cc2.b)).a;
         return new SurfaceColors((defaults & 1) != 0 ? scheme.G : containerColor, (defaults & 2) != 0 ? scheme.q : contentColor);
+    }
+
+    /** kotlin.io's closeFinally (j): closes the resource; a failure to close is added to the cause being thrown. */
+    public static void j(java.io.Closeable resource, Throwable cause) throws java.io.IOException {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            resource.close();
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
     }
 }

@@ -15,6 +15,24 @@ public class m02 {
 
     public final ScrollPosition e;
 
+    /** LazyListLayoutInfo as the list reads it (l = visible items, o = total items count). */
+    public static final class LayoutInfo {
+        public static final LayoutInfo EMPTY = new LayoutInfo(java.util.Collections.emptyList(), 0);
+
+        public final java.util.List l;
+        public final int o;
+
+        public LayoutInfo(java.util.List visibleItems, int totalItemsCount) {
+            this.l = visibleItems;
+            this.o = totalItemsCount;
+        }
+    }
+
+    /** layoutInfo (h): nothing measures here, so the list keeps the library's empty layout info. */
+    public LayoutInfo h() {
+        return LayoutInfo.EMPTY;
+    }
+
     public m02(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.e = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

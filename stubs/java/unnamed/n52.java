@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public final class n52<E> extends ArrayList<E> {
+public final class n52<E> extends ArrayList<E> implements BuildableList<E> {
     @Override
     public ListIterator<E> listIterator(int index) {
         return new m52<>(super.listIterator(index));

@@ -34,8 +34,8 @@ public class ol {
         composer.endGroup();
     }
 
-    public static kotlinx.coroutines.Job E(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int defaults) {
-        return Launcher.launch(scope, context, block, defaults);
+    public static JobHandle E(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int defaults) {
+        return new LaunchedJob(Launcher.launch(scope, context, block, defaults));
     }
 
     /** kotlinx.coroutines' foldCopies(originalContext, appendContext, isNewCoroutine): appendContext's elements over

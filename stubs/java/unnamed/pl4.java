@@ -1,7 +1,7 @@
 // Stand-in for materialkolor's TonalPalette under a renamed name: its hue and chroma (a, b) and key colour (c); tones are not computed here.
 package unnamed;
 
-public final class pl4 {
+public class pl4 {
     public final double a;
     public final double b;
     public final Hct c;

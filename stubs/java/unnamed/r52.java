@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged holder of library statics under a renamed name (roles: media3 Assertions.checkArgument (l); rememberSaveable (N, P), produceState (M); persistent lists' checkPositionIndex (t), checkElementIndex (p)). */
+/* Stand-in for an R8-merged holder of library statics under a renamed name (roles: media3 Assertions.checkArgument (l); rememberSaveable (N, P), produceState (M); persistent lists' checkPositionIndex (t), checkElementIndex (p); Modifier.Node's invalidateSemantics (I)). */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -57,5 +57,9 @@ public class r52 {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
+    }
+
+    /** invalidateSemantics(node): the stand-in keeps no semantics tree, so there is none to refresh. */
+    public static void I(Object node) {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: the first visible item, which stays
-// where it is put (every item is laid out here).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: its prefetch strategy (a); every item is laid out here.
 package unnamed;
 
 public class tx1 {
-    public final r53<Integer> a = new r53<>(0);
+    /** Its prefetch strategy. */
+    public final rm0 a = new rm0();
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 as R8 renamed it (g = invoke).
 package unnamed;
 
-public interface xd1<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface xd1<P1, P2, P3, P4, R> extends Action4<P1, P2, P3, P4, R> {
     R g(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

@@ -2,25 +2,11 @@
 // UIntValue are the same box under other names.
 package unnamed;
 
-public class xp4 {
+public class xp4 extends UnsignedInt {
     public final int l;
 
     public xp4(int l) {
+        super(l);
         this.l = l;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof xp4 && ((xp4) other).l == l;
-    }
-
-    @Override
-    public int hashCode() {
-        return l;
-    }
-
-    @Override
-    public String toString() {
-        return Integer.toUnsignedString(l);
     }
 }

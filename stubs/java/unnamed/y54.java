@@ -2,9 +2,9 @@
 // invalid (p = EMPTY, the set of no ids; state objects keep no snapshot records here, so no other set is made).
 package unnamed;
 
-public final class y54 {
+public class y54 {
     public static final y54 p = new y54();
 
-    private y54() {
+    protected y54() {
     }
 }

@@ -28,7 +28,7 @@ import uniffi.timbre_app_ffi.TrackRow;
  * throws ClassCastException. Every id not listed, including negative ones, goes to the default
  * source selection.
  */
-public final class ActionLambda implements Func0 {
+public final class ActionLambda implements Func0, kotlin.jvm.functions.Function2 {
 
     public final Object target;
     public final Object arg;
@@ -39,6 +39,50 @@ public final class ActionLambda implements Func0 {
         this.id = id;
         this.target = target;
         this.arg = arg;
+    }
+
+    /**
+     * The launched role (ActionRunner cases 0, 12, 21 and 23): the same captures, run as a coroutine
+     * by invoke(scope, continuation). Tag 6 hands a payload its configuration, tag 17 disconnects
+     * ListenBrainz and clears the shown user, tag 25 sets the sleep timer, any other applies a
+     * selection to the library; a failure of the core is recorded.
+     */
+    public ActionLambda(Object target, Object arg, kotlin.coroutines.Continuation completion, byte id) {
+        this(target, arg, id);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (this.id) {
+            case 6:
+                ((Payload) this.target).apply((Config) this.arg);
+                break;
+            case 17: {
+                LibraryRepository repository = (LibraryRepository) this.target;
+                try {
+                    repository.core.listenbrainzDisconnect();
+                    ((MutableState) this.arg).setValue(null);
+                } catch (uniffi.timbre_app_ffi.CoreException e) {
+                    repository.failures.record(e);
+                }
+                break;
+            }
+            case 25: {
+                CoreHolder holder = (CoreHolder) this.target;
+                try {
+                    holder.core.sleepSet((SleepChoice) this.arg);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    holder.failures.record(e);
+                }
+                break;
+            }
+            default:
+                ((Selection) this.arg).applyTo((LibraryRepository) this.target);
+                break;
+        }
+        return CoroutineUtil.UNIT;
     }
 
     @Override

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+
 import uniffi.timbre_app_ffi.Core;
 import uniffi.timbre_app_ffi.Discovery;
 import uniffi.timbre_app_ffi.Item;
@@ -254,13 +257,13 @@ public final class ActionRunner implements Function0 {
                 CoreHolder holder = (CoreHolder) receiverA;
                 PlayRequest request = (PlayRequest) receiverB;
                 Placing mode = (Placing) receiverC;
-                holder.player.add(request, mode);
+                holder.add(request, mode);
                 return unit;
             case 17:
                 CoreHolder holder2 = (CoreHolder) receiverA;
                 PlayRequest request2 = (PlayRequest) receiverB;
                 Shuffling shuffle = (Shuffling) receiverC;
-                holder2.player.play(request2, shuffle);
+                holder2.play(request2, shuffle);
                 return unit;
             case 18:
                 LibraryRepository repository4 = (LibraryRepository) receiverA;
@@ -278,7 +281,7 @@ public final class ActionRunner implements Function0 {
                 DecimalParse position = (DecimalParse) receiverC;
                 long id2 = skipStore.value;
                 int positionValue = position.value;
-                coreHolder.enqueue(new Op(coreHolder, id2, positionValue));
+                coreHolder.runAction(new Op(coreHolder, id2, positionValue));
                 return unit;
             case 20:
                 CoroutineScope coroutineScope5 = (CoroutineScope) receiverA;

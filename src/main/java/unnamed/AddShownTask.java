@@ -23,7 +23,7 @@ public final class AddShownTask implements Function0 {
     public Object invoke() {
         CollectionStore collectionStore = this.owner.collectionStore;
         long id = this.collectionId;
-        List list = Contexts.listOf(ShownHelpers.wrap(this.shown));
+        List list = Contexts.listOf(ShownHelpers.toMember(this.shown));
         collectionStore.getClass();
         collectionStore.enqueue(new CollectionItemsTask(collectionStore, id, list, (byte) 0));
         return CoroutineUtil.INSTANCE;

@@ -9,6 +9,15 @@ import kotlinx.coroutines.withContext
 object Background {
     suspend fun run(work: () -> Any?): Any? = withContext(Dispatchers.IO) { work() }
 
+    /**
+     * [run] for a suspend lambda's state machine that hands its own [continuation]: the value at
+     * once, or COROUTINE_SUSPENDED and later the value through [continuation].
+     */
+    fun run(work: () -> Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { run(work) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
     /** Like [run], but a failure only ends the work. */
     suspend fun runCatching(work: () -> Any?): kotlin.Result<Any?> = withContext(Dispatchers.IO) { kotlin.runCatching { work() } }
 

@@ -72,8 +72,8 @@ public final class BackgroundLoadTask extends fc4 implements vd1 {
    public final Object invoke(Object scopeArg, Object continuationArg) {
       byte mode = this.mode;
       jq4 unit = jq4.a;
-      gi0 scope = (gi0) scopeArg;
-      zd0 continuation = (zd0) continuationArg;
+      Object scope = scopeArg;
+      zd0 continuation = zd0.of(continuationArg);
       switch (mode) {
       case 0:
          return ((BackgroundLoadTask) this.create(scope, continuation)).invokeSuspend(unit);
@@ -194,7 +194,7 @@ public final class BackgroundLoadTask extends fc4 implements vd1 {
          case 5: {
             gi0 scope = (gi0) this.input;
             t52.s(result);
-            xh0 context = scope.e();
+            kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
             Loader loader = (Loader) argument;
             try {
                // Java rejects catching a checked exception that the try block cannot throw; this

@@ -172,7 +172,7 @@ public final class ComposableContentLambda implements vd1 {
                   composer.m0(onToggle);
                }
 
-               LibraryScreens.toggleSwitch(checked, (fd1)onToggle, composer, 0);
+               LibraryScreens.toggleSwitch(checked, (Host)onToggle, composer, 0);
             } else {
                composer.X();
             }
@@ -211,7 +211,7 @@ public final class ComposableContentLambda implements vd1 {
                }
 
                to2 boxModifier = ModifierHelpers.withClickHandlerEnabled(base, false, (hd1)properties);
-               IntrinsicMeasurePolicy boxPolicy = gt.c(d7.m, false);
+               qc2 boxPolicy = gt.c(d7.m, false);
                int compositeKeyHash = Long.hashCode(composer.T);
                f73 localMap = composer.n();
                to2 materialized = kp4.L(composer, boxModifier);

@@ -146,7 +146,7 @@ public final class ComposableRenderer implements Action2 {
                 FormatKt.formatString(descriptor, mask6, stack2, object3);
                 return coroutineUtil;
             case 8:
-                ResultSnapshot snapshot = (ResultSnapshot) layout;
+                im3 snapshot = (im3) layout;
                 RenderContext writerComposer = (RenderContext) composer;
                 ((Integer) receiver).getClass();
                 ResultContent.showSnapshot(snapshot, writerComposer, ComposeUtils.updateChangedFlags(descriptor | 1));

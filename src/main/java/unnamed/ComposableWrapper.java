@@ -27,7 +27,7 @@ public final class ComposableWrapper implements vd1 {
         // The second argument must be an Integer but is otherwise ignored. Bit 0 of changed is
         // forced on, so 4 becomes 5 before cb2.C.
         int flags = cb2.C(this.changed | 1);
-        pd.c(this.label, this.description, this.icon, this.count, this.trailingIcon, composer, flags, this.defaults);
+        ConfirmDialogs.ConfirmDialog(this.label, this.description, this.icon, this.count, this.trailingIcon, composer, flags, this.defaults);
         return jq4.a;
     }
 }

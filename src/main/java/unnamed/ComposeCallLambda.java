@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import uniffi.timbre_app_ffi.SearchResults;
 import uniffi.timbre_app_ffi.SmartChoices;
 
@@ -22,7 +25,7 @@ public final class ComposeCallLambda implements Function2 {
     /**
      * Kind 1. arg3 holds the flag; arg2, arg4, arg5 and arg6 are passed through untyped.
      */
-    public ComposeCallLambda(ComposableContent content, Object first, Boolean flag, Object second, Object third, Object fourth, int changedFlags) {
+    public ComposeCallLambda(ComposableLambda content, Object first, Boolean flag, Object second, Object third, Object fourth, int changedFlags) {
         this.kind = (byte) 1;
         this.arg1 = content;
         this.arg2 = first;
@@ -51,7 +54,7 @@ public final class ComposeCallLambda implements Function2 {
                 ListScreens.StringListContent(list, text, firstCallback, libraryRepository, dismissAction, secondCallback, composer, ComposeSupport.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                ComposableContent content = (ComposableContent) this.arg1;
+                ComposableLambda content = (ComposableLambda) this.arg1;
                 Boolean flag = (Boolean) this.arg3;
                 Composer composer2 = (Composer) composerObj;
                 int flags = ComposeSupport.updateChangedFlags(this.changedFlags) | 1;
@@ -61,8 +64,8 @@ public final class ComposeCallLambda implements Function2 {
             // callbacks.
             case 2:
                 SearchResults searchResults = (SearchResults) this.arg1;
-                ResultsListState listState = (ResultsListState) this.arg2;
-                SearchFilter searchFilter = (SearchFilter) this.arg5;
+                zn2 listState = (zn2) this.arg2;
+                SearchCategory searchFilter = (SearchCategory) this.arg5;
                 Function1 searchCallback = (Function1) this.arg3;
                 Function1 searchCallback2 = (Function1) this.arg4;
                 Function1 searchCallback3 = (Function1) this.arg6;
@@ -75,45 +78,45 @@ public final class ComposeCallLambda implements Function2 {
                 String title = (String) this.arg2;
                 Modifier modifier = (Modifier) this.arg1;
                 SectionColors sectionColors = (SectionColors) this.arg3;
-                SectionStyle sectionStyle = (SectionStyle) this.arg4;
+                ij4 sectionStyle = (ij4) this.arg4;
                 Function2 trailingContent = (Function2) this.arg5;
-                ComposableContent sectionContent = (ComposableContent) this.arg6;
+                ComposableLambda sectionContent = (ComposableLambda) this.arg6;
                 Composer composer4 = (Composer) composerObj;
                 SectionLayouts.TitledSection(title, modifier, sectionColors, sectionStyle, trailingContent, sectionContent, composer4, ComposeSupport.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Slots match the kind 4 constructor: arg5 is the repository, arg6 the dismiss action.
             case 4:
-                SheetController sheetController = (SheetController) this.arg1;
+                CoreHolder sheetController = (CoreHolder) this.arg1;
                 LibraryRepository libraryRepository2 = (LibraryRepository) this.arg5;
-                EditTarget editTarget = (EditTarget) this.arg2;
+                ac3 editTarget = (ac3) this.arg2;
                 Function0 dismissAction2 = (Function0) this.arg6;
                 Function1 editCallback = (Function1) this.arg3;
                 Function1 editCallback2 = (Function1) this.arg4;
                 Composer composer5 = (Composer) composerObj;
-                EditorSheets.EditSheet(sheetController, libraryRepository2, editTarget, dismissAction2, editCallback, editCallback2, composer5, ComposeSupport.updateChangedFlags(this.changedFlags | 1));
+                PlayerScreens.PlayerBackground(sheetController, libraryRepository2, editTarget, dismissAction2, editCallback, editCallback2, composer5, ComposeSupport.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Slots match the kind 5 constructor: arg4 is the edit target, arg3 the field
             // callback.
             case 5:
-                SheetController sheetController2 = (SheetController) this.arg1;
+                CoreHolder sheetController2 = (CoreHolder) this.arg1;
                 LibraryRepository libraryRepository3 = (LibraryRepository) this.arg5;
-                EditField editField = (EditField) this.arg2;
-                EditTarget editTarget2 = (EditTarget) this.arg4;
+                ic3 editField = (ic3) this.arg2;
+                ac3 editTarget2 = (ac3) this.arg4;
                 Function0 dismissAction3 = (Function0) this.arg6;
                 Function1 fieldCallback = (Function1) this.arg3;
                 Composer composer6 = (Composer) composerObj;
-                EditorSheets.FieldSheet(sheetController2, libraryRepository3, editField, editTarget2, dismissAction3, fieldCallback, composer6, ComposeSupport.updateChangedFlags(this.changedFlags | 1));
+                PlayerScreens.PlayerQueueSheet(sheetController2, libraryRepository3, editField, editTarget2, dismissAction3, fieldCallback, composer6, ComposeSupport.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Kind 6 lands here, as does any kind without its own case.
             default:
                 List list2 = (List) this.arg1;
                 SmartChoices smartChoices = (SmartChoices) this.arg2;
-                ChoiceSelection choiceSelection = (ChoiceSelection) this.arg5;
-                Function2 choiceContent = (Function2) this.arg6;
-                Function1 choiceCallback = (Function1) this.arg3;
-                Function1 choiceCallback2 = (Function1) this.arg4;
-                Composer composer7 = (Composer) composerObj;
-                SmartFilterSections.SmartChoicesSection(list2, smartChoices, choiceSelection, choiceContent, choiceCallback, choiceCallback2, composer7, ComposeSupport.updateChangedFlags(this.changedFlags | 1));
+                FilterLookups choiceSelection = (FilterLookups) this.arg5;
+                vd1 choiceContent = (vd1) this.arg6;
+                hd1 choiceCallback = (hd1) this.arg3;
+                hd1 choiceCallback2 = (hd1) this.arg4;
+                w90 composer7 = (w90) composerObj;
+                SmartFilterSections.ChoiceSection(list2, smartChoices, choiceSelection, choiceContent, choiceCallback, choiceCallback2, composer7, ComposeSupport.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -121,7 +124,7 @@ public final class ComposeCallLambda implements Function2 {
     /**
      * Kind 4. The slot order differs from the parameter order; invoke depends on this mapping.
      */
-    public ComposeCallLambda(SheetController sheetController, LibraryRepository libraryRepository, EditTarget editTarget, Function0 dismissAction, Function1 editCallback, Function1 editCallback2, int changedFlags) {
+    public ComposeCallLambda(CoreHolder sheetController, LibraryRepository libraryRepository, ac3 editTarget, Function0 dismissAction, Function1 editCallback, Function1 editCallback2, int changedFlags) {
         this.kind = (byte) 4;
         this.arg1 = sheetController;
         this.arg5 = libraryRepository;
@@ -135,7 +138,7 @@ public final class ComposeCallLambda implements Function2 {
     /**
      * Kind 5. editTarget goes to arg4 and fieldCallback to arg3.
      */
-    public ComposeCallLambda(SheetController sheetController, LibraryRepository libraryRepository, EditField editField, EditTarget editTarget, Function0 dismissAction, Function1 fieldCallback, int changedFlags) {
+    public ComposeCallLambda(CoreHolder sheetController, LibraryRepository libraryRepository, ic3 editField, ac3 editTarget, Function0 dismissAction, Function1 fieldCallback, int changedFlags) {
         this.kind = (byte) 5;
         this.arg1 = sheetController;
         this.arg5 = libraryRepository;
@@ -149,7 +152,7 @@ public final class ComposeCallLambda implements Function2 {
     /**
      * Kind 3. title goes to arg2 and modifier to arg1.
      */
-    public ComposeCallLambda(String title, Modifier modifier, SectionColors sectionColors, SectionStyle sectionStyle, Function2 trailingContent, ComposableContent sectionContent, int changedFlags) {
+    public ComposeCallLambda(String title, Modifier modifier, SectionColors sectionColors, ij4 sectionStyle, Function2 trailingContent, ComposableLambda sectionContent, int changedFlags) {
         this.kind = (byte) 3;
         this.arg2 = title;
         this.arg1 = modifier;
@@ -177,7 +180,7 @@ public final class ComposeCallLambda implements Function2 {
     /**
      * Kind 6, read by the default branch.
      */
-    public ComposeCallLambda(List list, SmartChoices smartChoices, ChoiceSelection choiceSelection, Function2 choiceContent, Function1 choiceCallback, Function1 choiceCallback2, int changedFlags) {
+    public ComposeCallLambda(List list, SmartChoices smartChoices, FilterLookups choiceSelection, vd1 choiceContent, hd1 choiceCallback, hd1 choiceCallback2, int changedFlags) {
         this.kind = (byte) 6;
         this.arg1 = list;
         this.arg2 = smartChoices;
@@ -191,7 +194,7 @@ public final class ComposeCallLambda implements Function2 {
     /**
      * Kind 2. searchFilter goes to arg5 and the third callback to arg6.
      */
-    public ComposeCallLambda(SearchResults searchResults, ResultsListState listState, SearchFilter searchFilter, Function1 searchCallback, Function1 searchCallback2, Function1 searchCallback3, int changedFlags) {
+    public ComposeCallLambda(SearchResults searchResults, zn2 listState, SearchCategory searchFilter, Function1 searchCallback, Function1 searchCallback2, Function1 searchCallback3, int changedFlags) {
         this.kind = (byte) 2;
         this.arg1 = searchResults;
         this.arg2 = listState;

@@ -62,7 +62,7 @@ public final class ComposeContentLambda implements wd1 {
         this.selectionState = selectionState;
     }
 
-    public ComposeContentLambda(CoreHolder viewState, LibraryRepository listState, QueueState tagState, fd1 markState, hd1 lambdaBlock, hs2 filterState, hs2 selectionState) {
+    public ComposeContentLambda(CoreHolder viewState, LibraryRepository listState, QueueState tagState, Function0 markState, Function1 lambdaBlock, MutableState filterState, MutableState selectionState) {
         this.stateKind = 3;
         this.viewState = viewState;
         this.listState = listState;
@@ -321,10 +321,10 @@ public final class ComposeContentLambda implements wd1 {
                 CoreHolder holder = (CoreHolder) this.viewState;
                 LibraryRepository repository = (LibraryRepository) this.listState;
                 QueueState queue = (QueueState) this.tagState;
-                fd1 onBack = (fd1) this.markState;
-                hd1 onSelect = (hd1) this.lambdaBlock;
-                s84 flagState = (hs2) this.filterState;
-                hs2 toggleState = (hs2) this.selectionState;
+                Function0 onBack = (Function0) this.markState;
+                Function1 onSelect = (Function1) this.lambdaBlock;
+                s84 flagState = (MutableState) this.filterState;
+                MutableState toggleState = (MutableState) this.selectionState;
                 y23 padding = (y23) scope;
                 w90 composer = (w90) composerArg;
                 int changed = (Integer) changedArg;

@@ -37,7 +37,7 @@ public final class ComposeLambda4 implements vd1 {
         // constant 24577.
         Objects.requireNonNull((Integer) p2);
         final var changed = cb2.C(24577);
-        te.a(
+        BackupCards.actionCard(
             this.startIndex,
             this.endIndex,
             this.count,

@@ -10,7 +10,7 @@ import uniffi.timbre_app_ffi.Taggable;
 import uniffi.timbre_app_ffi.TrackRow;
 
 /** The item card model under the name the row lambdas use; TrackItem holds its fields. */
-public class ContentItem extends MediaItem {
+public class ContentItem extends ItemModel {
     public static final int stability = TrackItem.$stable;
 
     public ContentItem(MediaType type, String title, String subtitle, Art art, PlayRequest source, Item item, boolean favorite,

@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
@@ -43,19 +45,35 @@ class CoreHolder(
     @Volatile
     var player: PlayerController? = null
 
+    /** Asks for the queue to be read again (the player's problem banner). */
+    private val refreshes = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+
     /** The core's queue around its current entry, for the mini player; null until first read. */
     @JvmField
-    val queueState: StateFlow<QueueState?> = events.on(2)
+    val queueState: StateFlow<QueueState?> = merge(events.on(2), refreshes)
         .onStart { emit(Unit) }
         .map { withContext(Dispatchers.IO) { failures.attempt { core.queueStatus() } } }
-        .map { status -> status?.current?.let { QueueLoaded(status, it) } ?: QueueState.EMPTY }
+        .map { status -> status?.current?.let { ActiveQueue(status, it) } ?: QueueState.EMPTY }
         .stateIn(scope, SharingStarted.Eagerly, null)
+
+    /** The queue state under the name the player screens read (PlayerScreens.PlayerBackground). */
+    @JvmField
+    val i: fy = fy(queueState)
+
+    /** Reads the core's queue again, so a problem it reported is shown afresh or cleared. */
+    fun refresh() {
+        refreshes.tryEmit(Unit)
+    }
 
     private val playing = MutableStateFlow(PlaybackStatus(false))
 
     /** Whether the connected player is playing now. */
     @JvmField
     val playbackState: StateFlow<PlaybackStatus> = playing
+
+    /** playbackState under the name the player card reads (PlayerScreens.PlayerTrackCard). */
+    @JvmField
+    val h: StateFlow<PlaybackStatus> = playing
 
     /** Takes the controller connected to PlaybackService and follows whether it plays. */
     /** The connected player's clock: started it plays, stopped it pauses; null until attached. */
@@ -68,6 +86,7 @@ class CoreHolder(
         clock = object : PlaybackClock {
             override fun start() = controller.play()
             override fun stop() = controller.pause()
+            override fun currentPosition() = controller.currentPosition
         }
         playing.value = PlaybackStatus(controller.isPlaying)
         controller.addListener(object : Player.Listener {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CounterIncrementAction implements Function0 {
+import kotlin.Unit;
+
+public final class CounterIncrementAction implements Function0, Host {
     public final byte kind;
     public final IntState counter;
 

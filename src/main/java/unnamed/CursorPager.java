@@ -7,7 +7,7 @@ import uniffi.timbre_app_ffi.Cursor;
  * Loads pages around a cursor: one job runs at a time, and forward or backward
  * loads only start once the state holds a loaded page.
  */
-public final class CursorPager {
+public final class CursorPager implements y33 {
 
     public final TaskScope scope;
     public final Callback1 onUpdate;

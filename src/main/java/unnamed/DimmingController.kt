@@ -12,7 +12,7 @@ import uniffi.timbre_app_ffi.Dimming
 
 /// Listens to player and dimming state changes; applies the dimming volume accordingly
 class DimmingController(
-    private val core: Core,
+    @JvmField val core: Core,
     private val volumeController: VolumeController,
     flows: PlayerFlows,
     private val scope: CoroutineScope

@@ -134,7 +134,7 @@ public final class DispatchFunction extends ge1 implements hd1 {
                 boolean booleanValue = ((Boolean) arg).booleanValue();
                 CoreHolder coreHolder = (CoreHolder) receiver;
                 coreHolder.getClass();
-                coreHolder.submit(new CoreFlagTask(coreHolder, booleanValue));
+                coreHolder.runAction(new CoreFlagTask(coreHolder, booleanValue));
                 return unit;
             }
             case 20:

@@ -25,10 +25,10 @@ public final class ForwardingReference extends BoundFunctionRef implements Funct
 
         switch (kind) {
             case 0:
-                // The data int of the argument is passed to startSync as the source number.
+                // The data int of the argument is passed to selectSource as the source number.
                 DecimalParse sourceId = (DecimalParse) p0;
                 int data = sourceId.data;
-                LibraryRepository.startSync((LibraryRepository) receiver, data);
+                LibraryRepository.selectSource((LibraryRepository) receiver, data);
                 return unit;
             default:
                 ListEntry entry = (ListEntry) p0;

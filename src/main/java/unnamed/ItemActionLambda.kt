@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import uniffi.timbre_app_ffi.Item
 import uniffi.timbre_app_ffi.Keep
 import uniffi.timbre_app_ffi.Pin
@@ -35,7 +34,7 @@ internal suspend fun itemActionLambda(
             val current = controller.value ?: return
 
             // Both emitters wrap the same pending press, and started chooses release over cancel.
-            val emitter: Emitter = if (started) {
+            val emitter: Any = if (started) {
                 ReleaseEmitter(current)
             } else {
                 CancelEmitter(current)

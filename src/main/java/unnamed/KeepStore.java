@@ -17,7 +17,7 @@ import uniffi.timbre_app_ffi.Keep;
  * map to the kept set and the offline plan. KeepSetter is the same role bound to a composition's
  * states.
  */
-public class KeepStore {
+public class KeepStore implements KeepActions {
     public final s84 keeps;
     public final Flows flows;
     private final Core core;

@@ -114,7 +114,7 @@ public final class LambdaDispatcher implements hd1 {
                 return jq4.a;
             }
             case 8: {
-                PlaybackController controller = (PlaybackController) this.first;
+                CoreHolder controller = (CoreHolder) this.first;
                 QueueStatus queueStatus = (QueueStatus) this.second;
                 ((Boolean) p0).getClass();
                 RepeatMode repeat = queueStatus.getRepeat();
@@ -136,7 +136,7 @@ public final class LambdaDispatcher implements hd1 {
                         return null;
                 }
                 next.getClass();
-                controller.perform(new ActionLambda(controller, next, (byte) 13));
+                controller.runAction(new ActionLambda(controller, next, (byte) 13));
                 return jq4.a;
             }
             case 9: {
@@ -327,16 +327,16 @@ public final class LambdaDispatcher implements hd1 {
                 ((zq2) this.first).h((vx3) this.second, p0);
                 return jq4.a;
             case 23: {
-                PlaybackController controller = (PlaybackController) this.first;
+                CoreHolder controller = (CoreHolder) this.first;
                 TrackRow trackRow = (TrackRow) this.second;
                 // The argument is a fraction of the track length. For example, 0.25 of 200000 ms
                 // gives 50000 ms. The product is a float, so large durations lose precision, and
                 // the cast truncates toward zero.
                 long positionMs = (long) ((Float) p0 * trackRow.getDurationMs_s_VKNKU());
-                oe2 player = controller.player;
+                PlayerController player = controller.player;
                 // With no player attached, the seek is dropped silently.
                 if (player != null) {
-                    player.w0(positionMs);
+                    player.seekTo(positionMs);
                 }
                 return jq4.a;
             }

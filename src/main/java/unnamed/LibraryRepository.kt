@@ -33,9 +33,12 @@ open class SmartPlaylistUi(
     @JvmField val failures: FailureTracker,
 ) {
     @JvmField val api: Core = core
-    @JvmField val a: Core = core
+    @JvmField val a: uniffi.timbre_app_ffi.CoreInterface = core
     @JvmField val ffi: Core = core
     @JvmField val library: Core = core
+
+    /** The scope under the short name the source and ListenBrainz actions launch on. */
+    @JvmField val c: AppScope = scope
 
     @JvmField val store = Store(events, core, scope, failures)
 
@@ -120,9 +123,19 @@ open class SmartPlaylistUi(
         scope.launch { failures.attempt { core.listenbrainzConnect(token) }; done() }
     }
 
+    /** Sends the plays the core keeps for ListenBrainz; a core failure is recorded. */
+    suspend fun listenBrainzFlush() {
+        failures.attempt { core.listenbrainzFlush() }
+    }
+
     /** Hands the connection state to the core, which decides what may stream and download. */
     fun network(network: Network) {
         failures.attempt { core.setNetwork(network) }
+    }
+
+    /** Sets [setting] to [value] in the core off the main thread (the settings rows). */
+    fun setSetting(setting: uniffi.timbre_app_ffi.Setting, value: uniffi.timbre_app_ffi.SettingValue) {
+        scope.launch { failures.attempt { core.setSetting(setting, value) } }
     }
 
     companion object {
@@ -150,19 +163,68 @@ open class PlaylistsViewModel(core: Core, events: EventBus, scope: AppScope, fai
     AppContainer(core, events, scope, failures)
 
 open class MediaViewModel(core: Core, events: EventBus, scope: AppScope, failures: FailureTracker) :
-    PlaylistsViewModel(core, events, scope, failures)
+    PlaylistsViewModel(core, events, scope, failures) {
+    /** What the models announce: app events (a saved backup) and each command's result. */
+    @JvmField val updates = AppUpdates(failures)
+
+    /** The settings backup's text, read from the core off the main thread; a failure is recorded. */
+    suspend fun configureLocalSource(): kotlin.Result<String> =
+        resultControl { core.settingsExport() }.onFailure { failures.record(it) }
+
+    /** Writes the settings backup [text] to the picked document at [uri]. */
+    fun writeSource(context: android.content.Context, uri: android.net.Uri, text: String) {
+        (context.contentResolver.openOutputStream(uri) ?: throw java.io.FileNotFoundException(uri.toString()))
+            .use { it.write(text.toByteArray()) }
+    }
+
+    /** Runs [block] off the main thread; a core failure is given back as the result's failure. */
+    suspend fun <T> resultControl(block: () -> T): kotlin.Result<T> = coreResult(block)
+}
 
 open class SourceViewModel(core: Core, events: EventBus, scope: AppScope, failures: FailureTracker) :
-    MediaViewModel(core, events, scope, failures)
+    MediaViewModel(core, events, scope, failures) {
+    /** Plays [request] with the [shuffling] choice (playRequest runs it through resultControl). */
+    fun resume(request: uniffi.timbre_app_ffi.PlayRequest, shuffling: uniffi.timbre_app_ffi.Shuffling) = core.play(request, shuffling)
+
+    /** Tells the screens that a play started. */
+    fun publish() = updates.events.post(AppEvent.PLAY_STARTED)
+}
 
 /** The name the smart-list editor reads the repository under (draftRepo is the object itself). */
 open class DraftRepo(core: Core, events: EventBus, scope: AppScope, failures: FailureTracker) :
     SourceViewModel(core, events, scope, failures) {
     @JvmField val draftRepo: DraftRepo = this
+    /** The same repository under the name the tag rows use. */
+    @JvmField val tags: DraftRepo = this
+
+    /** Runs a tag task off the main thread; a failure of the core is recorded. */
+    fun run(task: Function0<*>) {
+        scope.launch(kotlinx.coroutines.Dispatchers.IO) { failures.attempt { task() } }
+    }
 }
 
 class LibraryRepository(core: Core, events: EventBus, scope: AppScope, failures: FailureTracker) :
     DraftRepo(core, events, scope, failures) {
+    /** The findings and counts of the source [sourceId]; a core failure is the result's failure. */
+    suspend fun diagnose(sourceId: UInt): kotlin.Result<uniffi.timbre_app_ffi.Diagnostics> =
+        ServiceCall.callCatching { core.diagnostics(sourceId.toInt()) }
+
+    /** Renames the source [sourceId] to [name]. */
+    fun submit(sourceId: UInt, name: String) = core.renameSource(sourceId.toInt(), name)
+
+    /** Syncs the source [sourceId] in [mode]. */
+    suspend fun syncNow(sourceId: UInt, mode: SyncMode) {
+        core.sync(sourceId.toInt(), mode)
+    }
+
+    /** The addresses the source [sourceId] is reached by. */
+    fun collectItems(sourceId: UInt): List<MediaIdentifier> = core.sourceRoutes(sourceId.toInt())
+
+    /** Records the failure of [outcome], if it failed. */
+    fun update(outcome: kotlin.Result<*>) {
+        outcome.exceptionOrNull()?.let { failures.record(it) }
+    }
+
     /** Moves the queue entry [entry] to [index] (SuspendTask variant 2); a core failure is recorded. */
     fun insertAt(index: Int, entry: Long, continuation: kotlin.coroutines.Continuation<*>): Any? {
         failures.attempt { core.requeue(entry, index) }
@@ -187,7 +249,7 @@ class Store(
     @JvmField val core: Core,
     @JvmField val scope: AppScope,
     @JvmField val failures: FailureTracker,
-) : MergesModel(core, scope) {
+) : MergeViewModel(core, scope, failures) {
     companion object {
         /** Compose's stability flags for this class. */
         @JvmField val stability = 8

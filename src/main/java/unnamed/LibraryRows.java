@@ -20,4 +20,13 @@ public final class LibraryRows {
     public static final void playlistRow(PlaylistRow row, to2 modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         RowItems.playlistItem(row, modifier, onClick, (w90) composer, changed, defaults);
     }
+
+    /** The same rows under the names their restart blocks call (SwitchLambda2 tags 1 and 2). */
+    public static final void playlistRowItem(PlaylistRow row, RowState modifier, Callback onClick, UiComposer composer, int changed, int defaults) {
+        RowItems.playlistItem(row, modifier, onClick, (w90) composer, changed, defaults);
+    }
+
+    public static final void albumRowItem(AlbumRow row, RowState modifier, Callback onClick, UiComposer composer, int changed, int defaults) {
+        RowItems.albumItem(row, modifier, onClick, (w90) composer, changed, defaults);
+    }
 }

@@ -79,7 +79,7 @@ public final class ListItemLambda implements xd1 {
                         savedValue = new RowHandler(repository, rowData, (byte) 8);
                         ((oe1) composer).m0(savedValue);
                     }
-                    SettingRowUi.settingRow(rowData, (hd1) savedValue, (oe1) composer, SettingRow.$stable);
+                    SettingRowUi.renderRow(rowData, (hd1) savedValue, (oe1) composer, SettingRow.$stable);
                     ((oe1) composer).s(false);
                 } else {
                     ((oe1) composer).X();

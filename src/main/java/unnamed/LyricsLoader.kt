@@ -26,13 +26,13 @@ class LyricsLoader {
         }
     }
 
-    suspend fun pollLyrics(rows: List<LyricRow>, target: SmartPlaylistUi, state: PlayerController, scratch: hs2<Int>) {
+    suspend fun pollLyrics(rows: List<LyricRow>, target: SmartPlaylistUi, state: CoreHolder, scratch: hs2<Int>) {
         // Rows without a start time are matched as if they started at 0 ms.
         val times = rows.map { it.startMs ?: 0UL }
         // This loop never ends by itself; it stops only when the calling coroutine is cancelled.
         while (true) {
             // With no player, position 0 is used.
-            val position = state.player?.I0() ?: 0L
+            val position = state.player?.currentPosition ?: 0L
             scratch.value = hy.b(ActiveLineFinder(target, times, position)) as Int
             // The active line is recomputed every 250 ms, four times a second.
             delay(250L)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import uniffi.timbre_app_ffi.MarkColor;
 import uniffi.timbre_app_ffi.MarkIcon;
 

@@ -50,7 +50,7 @@ public final class MemberListBuilder implements hd1 {
                         }
                     }
                     collectionStore.getClass();
-                    collectionStore.enqueue(new CollectionUpdate((byte) 0, value, collectionStore, members));
+                    collectionStore.enqueue(new CollectionItemsTask(collectionStore, value, members, (byte) 2));
                     return unit;
                 }
             default:

@@ -17,6 +17,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.media3.datasource.DataSource
 import app.timbre.playback.PlaybackService
 import java.io.File
 import java.io.FileNotFoundException
@@ -45,6 +46,8 @@ public class MultiRoleHolder (
         @JvmField
         public val METADATA_COLUMNS: Array<String> = arrayOf("name", "length", "last_touch_timestamp")
     }
+    /** media3's FormatHolder role: the format read (SampleStream). */
+    @JvmField public var value: Any? = null
 
     public override fun getResult(): Any? {
         return primary as SpannableWrapper?
@@ -262,7 +265,7 @@ public class MultiRoleHolder (
         }
     }
 
-    public override fun createDataSource(): ByteSource {
+    public override fun createDataSource(): DataSource {
         return when (kind){
             15.toByte() -> {
                 ConfiguredByteSource(secondary as SourceConfig?, primary as SharedHolder?)
@@ -493,7 +496,7 @@ public class MultiRoleHolder (
 
     public suspend fun advanceQueue(l: Long?): Any? {
         val n = secondary as QueuePlayer
-        val result = Scopes.runScoped(CoreTask(this, 7.toByte())) as ValuePair
+        val result = Scopes.runScoped(CoreTask(this, null, 7.toByte())) as ValuePair
         val l2 = result.first as QueueStatus
         val rows = result.second as List<QueueRow>
         val current = l2.current
@@ -590,6 +593,7 @@ public class MultiRoleHolder (
     ///////////////////////////
     // constructor signature(s)
     ///////////////////////////
+    public constructor(): this(null, null, 0)
     public constructor(kind: Byte): this(null, null, kind) {
         // Kind 9 starts empty. Kinds not listed get a 500-byte direct buffer.
         when (kind) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.media3.common.Player
+import app.timbre.playback.PlaybackService
 import app.timbre.system.PlayerWidget
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -11,13 +13,13 @@ suspend fun Flow<TrackRequest>.updateFrom(service: FactoryService) = collect { s
  * A null player skips clearing; an empty queue (total 0) is not rebuilt.
  */
 private suspend fun Player?.refreshQueue(queue: RustQueue) {
-    this?.clearQueue()
+    this?.clearMediaItems()
     if (queue.total > 0) {
         withContext(Dispatchers.IO) { queue.createTrackQueue() }
     }
 }
 
-suspend fun PlayerService.updateNowPlayingWidget() {
+suspend fun PlaybackService.updateNowPlayingWidget() {
     val row = runTask { this@updateNowPlayingWidget.dependencies.loadDefaultQueue() }
     val track = row?.track
     val art = track?.art

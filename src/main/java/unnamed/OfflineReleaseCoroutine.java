@@ -33,7 +33,7 @@ public final class OfflineReleaseCoroutine extends SuspendLambdaBase implements 
             default:
                 ResultUtil.throwOnFailure(obj);
                 Dispatcher2 dispatcher2 = ((DispatcherScope) this.receiver).dispatcher;
-                dispatcher2.update(dispatcher2.current, this.key, 1);
+                dispatcher2.dispatchScroll(dispatcher2.scrollScope, this.key, 1);
                 return CoroutineUtil.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import java.util.concurrent.Executors
 
 class OfflineSync(
     val app: TimbreApplication,
-    val core: Core,
+    @JvmField val core: Core,
     val events: EventBus,
     val http: HttpClientImpl,
     val info: AppInfo,
@@ -41,6 +41,11 @@ class OfflineSync(
             }
             core.offlineReport_aPcrCvc(trackId, stateTag, update.detail())
         }
+    }
+
+    /** Hands one download to the offline queue (BackgroundLoadTask modes 3 and 4). */
+    fun enqueue(task: SyncTask) {
+        (queue.value as OfflineQueue).enqueue(task.request)
     }
 
     suspend fun syncOffline() {

@@ -55,7 +55,7 @@ public final class PageLoadTask implements kotlin.jvm.functions.Function2 {
             items.addAll(loaded.items);
             pager.backCursor = page.prev;
         }
-        pager.stateFlow.updateState(null, new PageLoaded(items));
+        pager.stateFlow.updateState(null, new PageLoaded(items, pager));
         return CoroutineUtil.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class PickRowContent implements vd1 {
                 int i2 = intValue & 1;
                 oe1 oe = (oe1) w;
                 if (oe.U(i2, z3)) {
-                    qi4.b(o52.q(AppHelpers.J(pick), oe), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, oe, 0, 24960, 241662);
+                    qi4.b(o52.q(AppHelpers.getPickLabelRes(pick), oe), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, oe, 0, 24960, 241662);
                 } else {
                     oe.X();
                 }
@@ -84,7 +84,7 @@ public final class PickRowContent implements vd1 {
                         q = null;
                     } else {
                         oe2.d0(-1808363374);
-                        q = o52.q(AppHelpers.J(pick), oe2);
+                        q = o52.q(AppHelpers.getPickLabelRes(pick), oe2);
                         oe2.s(false);
                     }
                     // A null pick falls back to an empty string, so qi4.b never receives null

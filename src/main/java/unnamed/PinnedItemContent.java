@@ -253,16 +253,16 @@ public final class PinnedItemContent implements xd1 {
                                 composer.d0(-656810432);
                                 ItemModel albumItem = RowMapper.albumItem(((Shown.Album) shown).getAlbum());
                                 String albumSubtitle = ((Shown.Album) shown).getAlbum().getArtistLine();
-                                ContentColors contentColors = ((ThemeState) composer.l(ThemeLocals.b)).c.d;
+                                ContentColors contentColors = (ContentColors) ((ThemeState) composer.l(ThemeLocals.b)).c.d;
                                 boolean clickChanged = composer.g(onAlbumClick) | composer.j(shown);
                                 Object it = composer.P();
                                 if (clickChanged || it == emptyValue) {
-                                    it = new AlbumAction(onAlbumClick, shown);
+                                    it = new SharedItemLambda(onAlbumClick, shown, (byte) 0);
                                     composer.m0(it);
                                 }
                                 fd1 onClick = (fd1) it;
                                 int hot$iv = ItemModel.m;
-                                HomeSections.showTitledContent(albumItem, albumSubtitle, 148.0f, contentColors, onClick, composer, hot$iv);
+                                HomeSections.showTitledContent(albumItem, albumSubtitle, 148.0f, contentColors, (Host) onClick, composer, hot$iv);
                                 // Closes the album group and the enclosing Shown group. The outer
                                 // group is closed once after the chain.
                                 composer.s(false);
@@ -279,7 +279,7 @@ public final class PinnedItemContent implements xd1 {
                                 }
                                 fd1 onClick = (fd1) it;
                                 int hot$iv = ItemModel.m | 48;
-                                HomeSections.showTitledContent(artistItem, "", 148.0f, contentColors, onClick, composer, hot$iv);
+                                HomeSections.showTitledContent(artistItem, "", 148.0f, contentColors, (Host) onClick, composer, hot$iv);
                                 composer.s(false);
                                 composer.s(false);
                             } else if (shown instanceof Shown.Playlist) {
@@ -289,7 +289,7 @@ public final class PinnedItemContent implements xd1 {
                                 // The plural form is chosen by trackCount, and the same count is
                                 // the format argument.
                                 String playlistSubtitle = StringResources.m(R.plurals.tracks_count, trackCount, composer, new Object[]{trackCount});
-                                ContentColors contentColors = ((ThemeState) composer.l(ThemeLocals.b)).c.d;
+                                ContentColors contentColors = (ContentColors) ((ThemeState) composer.l(ThemeLocals.b)).c.d;
                                 boolean clickChanged = composer.g(onPlaylistClick) | composer.j(shown);
                                 Object it = composer.P();
                                 if (clickChanged || it == emptyValue) {
@@ -298,7 +298,7 @@ public final class PinnedItemContent implements xd1 {
                                 }
                                 fd1 onClick = (fd1) it;
                                 int hot$iv = ItemModel.m;
-                                HomeSections.showTitledContent(playlistItem, playlistSubtitle, 148.0f, contentColors, onClick, composer, hot$iv);
+                                HomeSections.showTitledContent(playlistItem, playlistSubtitle, 148.0f, contentColors, (Host) onClick, composer, hot$iv);
                                 composer.s(false);
                                 composer.s(false);
                             } else {

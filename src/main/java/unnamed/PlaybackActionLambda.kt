@@ -3,6 +3,10 @@ package unnamed
 import android.net.Uri
 import android.os.Looper
 import android.view.ActionMode
+import androidx.media3.common.MediaItem
+import androidx.media3.session.LibraryResult
+import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.SessionResult
 import app.timbre.playback.PlaybackService
 import kotlin.math.abs
 import uniffi.timbre_app_ffi.Art
@@ -52,7 +56,7 @@ class PlaybackActionLambda(
                 val view = toolbar.view
                 val awaiter = DismissAwaiter()
                 val request = second as ToolbarRequest
-                var callbacks = ActionCallbacks(
+                var callbacks = ToolbarCallbacks(
                         awaiter,
                         ToolbarCallbackLambda(toolbar, request, 0),
                         ToolbarCallbackLambda(toolbar, request, 1),
@@ -109,9 +113,9 @@ class PlaybackActionLambda(
                 return Unit
             }
             2 -> {
-                val dispatcher = Dispatching.background
+                val dispatcher = kotlinx.coroutines.Dispatchers.IO
                 val task = ArtStoreLambda(first as ArtRepository, second as ByteArray, null, 0)
-                return ContextSwitch.runOn(dispatcher, task)
+                return kotlinx.coroutines.withContext(dispatcher, task)
             }
             3 -> {
                 val repository = first as ArtRepository
@@ -177,13 +181,13 @@ class PlaybackActionLambda(
             }
             9 -> {
                 val service = first as PlaybackService
-                val request = second as CommandRequest
-                service.handleCustomCommand(request)
+                val request = second as MediaButtonAction
+                service.handleButton(request)
                 // Always reports result code 0 once the command has been handled.
-                return CommandResult(0)
+                return SessionResult(0)
             }
             10 -> {
-                val catalog = (first as PlaybackService).callbacks
+                val catalog = (first as PlaybackService).mediaLibrary
                 val id = catalog.core.browseId(second as String)
                 val entry =
                         if (id == null) {
@@ -191,19 +195,19 @@ class PlaybackActionLambda(
                         } else {
                             Background.run(BrowseLookupLambda(catalog, id, 0))
                         }
-                val item = entry as MediaEntry?
+                val item = entry as MediaItem?
                 return if (item != null) {
-                    BrowseResults.success(item, null)
+                    LibraryResult.ofItem(item, null)
                 } else {
-                    BrowseResults.failure(-3)
+                    LibraryResult.ofError<MediaItem>(-3)
                 }
             }
             11 -> {
-                val catalog = (first as PlaybackService).callbacks
+                val catalog = (first as PlaybackService).mediaLibrary
                 // The root entry is built with an empty title, and the caller's params are passed
                 // through unchanged.
                 val entry = catalog.toEntry(BrowseItem(BrowseId.Root, null, "", null, false))
-                return BrowseResults.success(entry as MediaEntry, second as BrowseParams)
+                return LibraryResult.ofItem(entry as MediaItem, second as MediaLibraryService.LibraryParams)
             }
             12 -> {
                 val model = first as SmartListModel

@@ -5,4 +5,7 @@ public interface PlaybackClock {
     void start();
 
     void stop();
+
+    /** Where the player is in the current entry, in milliseconds. */
+    long currentPosition();
 }

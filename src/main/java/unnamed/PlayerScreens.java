@@ -54,7 +54,7 @@ public abstract class PlayerScreens {
             Function0 compositeProgressProvider = ue2.S(model, new yp4(trackKey), track.getDurationMs_s_VKNKU(), ((eo4) playbackReal.getValue()).a, composer$iv, 8 | ($dirty & 14));
             boolean isCompact = fa.M(composer$iv);
             t80 headerLambda = yj0.M(-209353574, new CreateTrackIdParser(track, current, model, library, onRemove, onPlay), composer$iv);
-            t80 contentLambda = yj0.M(458726738, new TrackItemContent2(isCompact, track, onOpen, model, row, onPlay, compositeProgressProvider, playbackReal), composer$iv);
+            t80 contentLambda = yj0.M(458726738, new TrackItemContent2(isCompact, track, (hd1) onOpen, model, row, (Host) onPlay, (Host) compositeProgressProvider, (hs2) playbackReal), composer$iv);
             int screenWidthDp = hz3.n(composer$iv).a.a;
             qo2 baseModifier = qo2.b;
             if (screenWidthDp >= 600) {
@@ -280,7 +280,7 @@ public abstract class PlayerScreens {
             }
             MutableState playLastRemove$iv$iv = (MutableState) Invalidator.N(arr$iv, (Function0) value$iv$iv3, composer$iv, 48);
             boolean isCompact = fa.M(composer$iv);
-            Invalidator.a(null, yj0.M(-1447902520, new ComposeLambda(controls, row, onDismiss, playLastRemove$iv$iv, isCompact, confirmClear$iv$iv, armed$iv$iv), composer$iv), null, null, null, 0,
+            Invalidator.a(null, yj0.M(-1447902520, new ComposeLambda(controls, row, (fd1) onDismiss, (hs2) playLastRemove$iv$iv, isCompact, (hs2) confirmClear$iv$iv, (hs2) armed$iv$iv), composer$iv), null, null, null, 0,
                     ((xb2) composer$iv.l(cc2.b)).a.n, 0L, null, yj0.M(-374171757, new ComposeContentLambda(model, library, row, onDismiss, onOpenLyrics, playLastRemove$iv$iv, armed$iv$iv), composer$iv), composer$iv,
                     805306416, 445);
             // The two branches use different d0 keys and share the s(false) that follows. Removing
@@ -307,7 +307,7 @@ public abstract class PlayerScreens {
                     value$iv$iv5 = new f4(confirmClear$iv$iv, (byte) 23);
                     composer$iv.m0(value$iv$iv5);
                 }
-                c34.a(model, (Function0) value$iv$iv5, composer$iv, 56 | ($dirty2 & 14));
+                c34.a(model, (fd1) value$iv$iv5, composer$iv, 56 | ($dirty2 & 14));
             } else {
                 composer$iv.d0(-1721973826);
             }

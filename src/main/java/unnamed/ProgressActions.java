@@ -4,7 +4,7 @@ package unnamed;
  * How far the current entry has played, for the mini player: a reading of the connected player's
  * position against the entry's length, from 0 to 1; before the player connects, none.
  */
-public final class ProgressActions implements Function0 {
+public final class ProgressActions implements Function0, Host {
     public final CoreHolder core;
     public final QueueKey key;
     public final long durationMs;

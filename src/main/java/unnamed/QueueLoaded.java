@@ -4,7 +4,7 @@ import uniffi.timbre_app_ffi.QueueRow;
 import uniffi.timbre_app_ffi.QueueStatus;
 
 /** The core's queue with its current entry [row]. */
-public final class QueueLoaded implements QueueState {
+public class QueueLoaded implements QueueState {
     public static final int stability = 0;
 
     public final QueueStatus status;

@@ -4,6 +4,8 @@ import app.timbre.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import uniffi.timbre_app_ffi.QueueStatus;
 import uniffi.timbre_app_ffi.RepeatMode;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import app.timbre.R;
 
 import java.util.ArrayList;
@@ -17,11 +19,11 @@ public final class QueueRowLambda implements Callback3 {
     public final int index;
     public final Object content;
     public final Object state;
-    public final QueueModifier modifier;
-    public final QueueCallbacks callbacks;
+    public final CoreHolder modifier;
+    public final RowLayoutData callbacks;
     public final Object listItems;
 
-    public QueueRowLambda(int index, HeaderActions headerActions, ObservableValue queueState, QueueModifier modifier, QueueCallbacks callbacks, OverlayState overlayState) {
+    public QueueRowLambda(int index, HeaderActions headerActions, ObservableValue queueState, CoreHolder modifier, RowLayoutData callbacks, OverlayState overlayState) {
         this.lambdaId = 0;
         this.index = index;
         this.content = headerActions;
@@ -31,7 +33,7 @@ public final class QueueRowLambda implements Callback3 {
         this.listItems = overlayState;
     }
 
-    public QueueRowLambda(QueueRow queueRow, QueueModifier modifier, QueueCallbacks callbacks, int index, QueueDragState dragState, ArrayList items) {
+    public QueueRowLambda(QueueRow queueRow, CoreHolder modifier, RowLayoutData callbacks, int index, QueueDragState dragState, ArrayList items) {
         this.lambdaId = 1;
         this.content = queueRow;
         this.modifier = modifier;
@@ -51,7 +53,7 @@ public final class QueueRowLambda implements Callback3 {
         switch (b) {
             case 0:
                 HeaderActions headerActions = (HeaderActions) contentObject;
-                ValueSource queueState = (ObservableValue) stateObject;
+                ObservableValue queueState = (ObservableValue) stateObject;
                 OverlayState overlayState = (OverlayState) itemsObject;
                 ContainerScope scope = (ContainerScope) obj;
                 Composer composer = (Composer) obj2;
@@ -81,7 +83,7 @@ public final class QueueRowLambda implements Callback3 {
                         UiModifier containerModifier = scope.contentModifier(false);
                         LayoutPolicy policy = BoxLayouts.policyFor(SharedValues.containerAlignment, false);
                         int keyHash = Long.hashCode(composerImpl.T);
-                        LocalValues localValues = composerImpl.n();
+                        LocalMap localValues = composerImpl.n();
                         UiModifier materialized = ModifierSupport.materialize(composerImpl, containerModifier);
                         // Node properties are set after the node is opened. The node stays open
                         // until s(true), so the list and overlay are emitted inside it.

@@ -30,7 +30,7 @@ public final class ResetTask implements kotlin.jvm.functions.Function2 {
         }
         pager.forwardCursor = page.next;
         pager.backCursor = page.prev;
-        pager.stateFlow.updateState(null, page.items.isEmpty() ? LetterContentEmpty.INSTANCE : new PageLoaded(page.items));
+        pager.stateFlow.updateState(null, page.items.isEmpty() ? LetterContentEmpty.INSTANCE : new PageLoaded(page.items, pager));
         return CoroutineUtil.INSTANCE;
     }
 }

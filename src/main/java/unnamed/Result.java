@@ -14,6 +14,14 @@ public final class Result implements Serializable {
         this.value = value;
     }
 
+    /** The second role (ActionRunner case 15): joined segments, with the resolver's state they were joined at. */
+    public Object snapshot;
+
+    public Result(Object value, Object snapshot) {
+        this.value = value;
+        this.snapshot = snapshot;
+    }
+
     /**
      * Takes the raw value, not a Result. Returns null for any non-failure, including a null
      * success.

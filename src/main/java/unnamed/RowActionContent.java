@@ -4,6 +4,9 @@ import app.timbre.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance emits one fixed piece of composable content chosen by kind. invoke takes the
  * Composer and the changed flags and always returns Unit. Kinds 0 to 28 have their own branch, and

@@ -25,7 +25,7 @@ public final class ScreenSetupAction implements UnaryFunction {
     * This fixes kind 2. The setup is passed before the string, but it is stored in fourth and the
     * string in third.
     */
-   public ScreenSetupAction(Screen first, Host second, Setup fourth, String third, DirectionMode fifth) {
+   public ScreenSetupAction(Screen first, Host second, Setup fourth, String third, LayoutDirection fifth) {
       this.kind = 2;
       this.first = first;
       this.second = second;
@@ -82,7 +82,7 @@ public final class ScreenSetupAction implements UnaryFunction {
                parsedPendingResults.remove(key);
                callback.onResult(pending);
             }
-            ActivityOutcome outcome = (ActivityOutcome) BundleReads.getOutcome(key, pendingResults);
+            ActivityResult outcome = (ActivityResult) BundleReads.getOutcome(key, pendingResults);
             if (outcome != null) {
                pendingResults.remove(key);
                int resultCode = outcome.resultCode;
@@ -120,7 +120,7 @@ public final class ScreenSetupAction implements UnaryFunction {
             Host content = (Host) second;
             Setup setup = (Setup) fourth;
             String testTag = (String) third;
-            DirectionMode direction = (DirectionMode) fifth;
+            LayoutDirection direction = (LayoutDirection) fifth;
             // The view is attached to the window before its parameters are applied.
             screen.windowManager.addView(screen, screen.layoutParams);
             screen.updateParameters(content, setup, testTag, direction);
@@ -160,14 +160,14 @@ public final class ScreenSetupAction implements UnaryFunction {
             IndexLambda keyOf = new IndexLambda((byte) 2);
             IndexLambda typeOf = new IndexLambda((byte) 3);
             int size = list.size();
-            ItemLambda keys = new ItemLambda(keyOf, list, (byte) 9);
-            ItemLambda types = new ItemLambda(typeOf, list, (byte) 10);
-            RowLambda row = new RowLambda(list, ui, (byte) 1);
+            IndexedItemLambda keys = new IndexedItemLambda(keyOf, list, (byte) 9);
+            IndexedItemLambda types = new IndexedItemLambda(typeOf, list, (byte) 10);
+            ListItemLambda row = new ListItemLambda(list, ui, (byte) 1);
             // Each list entry gets its own key and content type, and one fixed footer item is
             // appended after them.
-            scope.items(size, keys, types, new ComposableBlock(802480018, true, row));
+            scope.items(size, keys, types, new TrackedLambda(802480018, true, row));
             FooterLambda footer = new FooterLambda(ui, section, onFirst, onSecond, (byte) 7);
-            scope.item("extras", "link", new ComposableBlock(631661542, true, footer));
+            scope.item("extras", "link", new TrackedLambda(631661542, true, footer));
             return unit;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import uniffi.timbre_app_ffi.AlbumRow;
@@ -17,13 +19,13 @@ public final class SearchResultsSections implements Function1 {
     public final SearchResults results;
     public final boolean showAllCategories;
     public final SearchCategory selectedCategory;
-    public final Function1 artistsContent;
-    public final Function1 albumsContent;
-    public final TrackListState tracksFactory;
-    public final TrackClickHandler onTrackClick;
-    public final Function1 playlistsContent;
+    public final hd1 artistsContent;
+    public final hd1 albumsContent;
+    public final TrackOwner tracksFactory;
+    public final ShuffleOwner onTrackClick;
+    public final hd1 playlistsContent;
 
-    public SearchResultsSections(SearchResults searchResults, boolean showAllCategories, SearchCategory selectedCategory, Function1 artistsContent, Function1 albumsContent, TrackListState tracksFactory, TrackClickHandler onTrackClick, Function1 playlistsContent) {
+    public SearchResultsSections(SearchResults searchResults, boolean showAllCategories, SearchCategory selectedCategory, hd1 artistsContent, hd1 albumsContent, TrackOwner tracksFactory, ShuffleOwner onTrackClick, hd1 playlistsContent) {
         this.results = searchResults;
         this.showAllCategories = showAllCategories;
         this.selectedCategory = selectedCategory;

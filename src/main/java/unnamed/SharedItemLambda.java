@@ -6,7 +6,7 @@ import uniffi.timbre_app_ffi.Shown;
  * Opens a "jump back in" card: tag 0 hands the album to its callback, tag 1 the artist and tag 2
  * the playlist.
  */
-public final class SharedItemLambda implements Host {
+public class SharedItemLambda implements Host {
     public final hd1 onClick;
     public final Shown shown;
     public final byte tag;

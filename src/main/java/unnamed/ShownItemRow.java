@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 import java.util.ArrayList;
 
 import uniffi.timbre_app_ffi.Shown;
@@ -62,7 +65,7 @@ public final class ShownItemRow implements Function4 {
         // indexOf gives -1 for a key not in itemKeys. Such an item gets only move down, and with
         // empty keys it gets no move actions.
         int position = keys.indexOf(shownKey);
-        Modifier spec = SpringAnimationSpecs.create(springs);
+        Modifier spec = (Modifier) SpringAnimationSpecs.create(springs);
         ReorderController resolver = this.resolver;
         Modifier alpha = spec.then(resolver.itemModifier(shownKey));
         VerticalAlignment rowAlignment = LayoutConstants.rowAlignment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import uniffi.timbre_app_ffi.MarkColor;
 import uniffi.timbre_app_ffi.MarkIcon;
 import uniffi.timbre_app_ffi.SourceView;
@@ -22,7 +24,7 @@ public final class SourceViewLambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         SourceView sourceView = this.sourceView;
         switch (kind) {
             case 0: {

@@ -2,9 +2,14 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SpringAnimationSpecs {
+public class SpringAnimationSpecs {
     public SpecHolder primary;
     public SpecHolder secondary;
+
+    /** The lazy item's animateItem() modifier under its compiled name (create). */
+    public static Modifier a(SpringAnimationSpecs specs) {
+        return (Modifier) create(specs);
+    }
 
     public static UiModifier create(SpringAnimationSpecs specs) {
         // Appear and disappear use identical springs. Placement adds a PackedIntPair and passes 1

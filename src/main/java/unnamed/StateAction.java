@@ -4,7 +4,7 @@ package unnamed;
  * A click on a state: tag 3 retries the playlist picker (its state goes back to loading, which
  * loads the targets again); tag 12 and tag 14 flip a boolean state (the shuffle toggle).
  */
-public final class StateAction implements fd1, Lambda0, Function0 {
+public class StateAction implements fd1, Lambda0, Function0 {
     /** A MutableState (the stand-in's states are hs2s whatever name the caller types them by). */
     public final Object state;
     public final byte tag;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A state's change handler: writes the new value into it (tag 3 user, 4 password, 6 name, 5 the password's visibility). */
-public final class StateUpdater implements hd1 {
+public class StateUpdater implements hd1 {
     public final hs2 state;
     public final byte tag;
 

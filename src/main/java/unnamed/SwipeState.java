@@ -22,6 +22,22 @@ public final class SwipeState extends Base {
 
     public final float[] pivotBuffer = new float[]{0.0f, 0.0f, 0.0f, 0.0f};
 
+    // The anchored-drag state's role (PlaybackActionLambda tag 0): its anchors, drag offset, current and settled values,
+    // and the check a change must pass (any change passes without one).
+    public SwipeAnchors anchorSet = new SwipeAnchors(java.util.Map.of());
+    public final ProgressListener offset = new ProgressListener(0.0f);
+    public final r53<Object> currentValue = new r53<>(null);
+    public final r53<Object> settledValue = new r53<>(null);
+    public kotlin.jvm.functions.Function1 confirmValueChange;
+
+    public final SwipeAnchors anchors() {
+        return anchorSet;
+    }
+
+    public final boolean confirmChange(Object value) {
+        return confirmValueChange == null || (Boolean) confirmValueChange.invoke(value);
+    }
+
     public SwipeState(float clampedFraction, float startFraction, float endFraction, float speed, long durationNanos, long delayNanos, Function0 onStart, Function0 onEnd, Function0 onCancel, Function0 onFinish, Vector2D startVector, Vector2D endVector) {
         this.durationNanos = durationNanos;
         this.delayNanos = delayNanos;

@@ -162,9 +162,9 @@ public final class SwitchLambda3 implements Callback2 {
             case 6: {
                 Filter filter = (Filter) showing;
                 SmartChoices choices = (SmartChoices) third;
-                ChipState chipState = (ChipState) unused;
-                Callback1 onToggle = (Callback1) unused2;
-                Callback0 clearAll = (Callback0) dismiss;
+                FilterLookups chipState = (FilterLookups) unused;
+                hd1 onToggle = (hd1) unused2;
+                fd1 clearAll = (fd1) dismiss;
                 ComposerHandle composer = (ComposerHandle) p1;
                 ((Integer) p2).getClass();
                 SmartFilterSections.FilterChipGroup(filter, choices, chipState, onToggle, clearAll, composer, RecomposeFlags.updateChangedFlags(i | 1));
@@ -172,10 +172,10 @@ public final class SwitchLambda3 implements Callback2 {
             }
             case 7: {
                 Shown shown = (Shown) showing;
-                ShownPage page = (ShownPage) third;
-                Callback1 onDetails = (Callback1) unused2;
-                Callback1 onPlay = (Callback1) unused;
-                Callback1 onRate = (Callback1) dismiss;
+                ModifierChain page = (ModifierChain) third;
+                Function1 onDetails = (Function1) unused2;
+                Function1 onPlay = (Function1) unused;
+                Function1 onRate = (Function1) dismiss;
                 ComposerHandle composer = (ComposerHandle) p1;
                 ((Integer) p2).getClass();
                 ShownHelpers.ShownContent(shown, page, onDetails, onPlay, onRate, composer, RecomposeFlags.updateChangedFlags(i | 1));

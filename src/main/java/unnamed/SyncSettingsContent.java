@@ -8,7 +8,7 @@ import uniffi.timbre_app_ffi.SourceView;
  * Kind 0 renders a source card in a visibility scope. Any other kind renders sync and check
  * buttons in a weight scope.
  */
-public final class SyncSettingsContent implements RenderLambda {
+public final class SyncSettingsContent implements RenderSlot {
     public final byte kind;
     public final SmartPlaylistUi playlistUi;
     public final SourceView source;

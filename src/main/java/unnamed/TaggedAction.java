@@ -98,7 +98,7 @@ public final class TaggedAction implements hd1 {
                     } else if (KeyCodes.isKey(23, keyEvent)) {
                         // z stays true here even when there is no session, so this key counts as
                         // handled either way.
-                        InputSession session = ((FieldInputState) other).session;
+                        Object session = ((FieldInputState) other).session;
                         if (session != null) {
                             ((SessionHandle) session).startSessionIfActive();
                         }

@@ -36,7 +36,8 @@ public final class TimbreStreamDataSource implements lj0 {
             kw,
             pj0,
             t94,
-            x53 {
+            x53,
+            java.io.IOException {
         rj0 builder = null;
         sj0 spec_new = spec_old;
 
@@ -100,12 +101,13 @@ public final class TimbreStreamDataSource implements lj0 {
             kw,
             pj0,
             t94,
-            x53 {
+            x53,
+            java.io.IOException {
         return this.upstream.read(target, offset, length);
     }
 
     @Override
-    public void close() {
+    public void close() throws java.io.IOException {
         // Does nothing unless h was reached. A second close after one open does not close upstream
         // again.
         if (this.opened) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import app.timbre.R;
 
+import kotlin.jvm.functions.Function2;
+
 import uniffi.timbre_app_ffi.Art;
 import uniffi.timbre_app_ffi.TrackRow;
 
@@ -131,7 +133,7 @@ public final class TrackItemContent implements Function2 {
             Updater.set(composer, setModifier, rowNodeModifier);
             TrackRow row = this.row;
             Art art = row.getArt();
-            ArtworkViews.artwork(art, 56.0F, null, null, composer, Art.$stable, 12);
+            ArtImages.cover(art, 56.0F, null, null, composer, Art.$stable, 12);
             // A weight of 1 with fill lets the text column take the width left beside the 56
             // artwork and the menu button. This keeps the button at the trailing edge.
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -153,14 +155,14 @@ public final class TrackItemContent implements Function2 {
             String title = row.getTitle();
             UiModifier titleModifier = TextModifiers.fillWidth();
             LocalKey themeKey = ThemeLocals.THEME;
-            Texts.text(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((ThemeData) composer.consume(themeKey)).typography.titleStyle, composer, 0, 24576, 114684);
+            Texts.text(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((ThemeValues) composer.consume(themeKey)).typography.titleStyle, composer, 0, 24576, 114684);
             String artistLine = row.getArtistLine();
             UiModifier artistModifier = TextModifiers.fillWidth();
-            TextStyleSpec artistStyle = ((ThemeData) composer.consume(themeKey)).typography.subtitleStyle;
-            Texts.text(artistLine, artistModifier, ((ThemeData) composer.consume(themeKey)).colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, artistStyle, composer, 0, 24576, 114680);
+            TextStyleSpec artistStyle = ((ThemeValues) composer.consume(themeKey)).typography.subtitleStyle;
+            Texts.text(artistLine, artistModifier, ((ThemeValues) composer.consume(themeKey)).colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, artistStyle, composer, 0, 24576, 114680);
             // Closes the text column.
             composer.endGroup(true);
-            ComposableBlock menuContent = ComposeHelpers.composableLambda(2111252503, new MenuContentLambda(this.palette, (byte) 1), composer);
+            ComposeContent menuContent = ComposeHelpers.composableLambda(2111252503, new MenuContentLambda(this.palette, (byte) 1), composer);
             ModifierExtensions.iconButton(this.onClick, null, false, null, null, menuContent, composer, 1572864, 62);
             // Closes the row, then the outer column.
             composer.endGroup(true);

@@ -44,7 +44,7 @@ public final class TrackItemContent2 implements vd1 {
             boolean expanded = this.expanded;
             // Expanded items get 16 spacing and header mode 2. Collapsed items get 8 and mode 1.
             float spacing = expanded ? 16.0f : 8.0f;
-            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new Failures((byte) 1));
+            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new gi((byte) 1));
             HorizontalAlign align = NodeSetters.defaultAlign;
             StackPolicy policy = StackPolicies.create(arrangement, align, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);

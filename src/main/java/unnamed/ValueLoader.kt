@@ -14,7 +14,7 @@ class ValueLoader(
     val variant: Byte
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
-    var holder: MutableHolder? = null
+    var holder: MutableHolder<Any?>? = null
     var started = false
     var argument: Any? = null
 
@@ -31,11 +31,11 @@ class ValueLoader(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as MutableHolder, p2 as Continuation<Any?>) as ValueLoader).invokeSuspend(Unit)
+        (create(p1 as MutableHolder<Any?>, p2 as Continuation<Any?>) as ValueLoader).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val mutableState: MutableHolder
+        val mutableState: MutableHolder<Any?>
         // Resumed call: the holder was saved before suspending, and result now holds the loaded
         // value.
         if (started) {
@@ -43,7 +43,7 @@ class ValueLoader(
             ResultChecks.throwOnFailure(outcome)
         } else {
             ResultChecks.throwOnFailure(outcome)
-            mutableState = argument as MutableHolder
+            mutableState = argument as MutableHolder<Any?>
             // The argument is moved into holder, so it is read only once.
             argument = null
             holder = mutableState

@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Scrolls the year-in-review pager to a page (tag 25): launched on the screen's coroutine scope, as
  * the scroll animates with spec. Tag 9 is the lyrics line list (ComposeWidgets.showSelector): each
- * line a row, the current one in the primary colour; a tap hands the line to onLine.
+ * line a row, the current one in the primary colour; a tap hands the line to onLine. Tag 14 is a tap
+ * on a paged grid's letter bar (ComposeContentLambda kind 1): the pager starts again at that letter.
  */
 public final class nh implements hd1 {
     public final gi0 scope;
@@ -18,6 +19,8 @@ public final class nh implements hd1 {
     public final java.util.List lines;
     public final Integer current;
     public final hd1 onLine;
+    public final y33 pager;
+    public final tx1 grid;
 
     public nh(gi0 scope, kn0 pagerState, sp2 spec, byte kind) {
         this.scope = scope;
@@ -27,6 +30,20 @@ public final class nh implements hd1 {
         this.lines = null;
         this.current = null;
         this.onLine = null;
+        this.pager = null;
+        this.grid = null;
+    }
+
+    public nh(y33 pager, gi0 scope, tx1 grid, byte kind) {
+        this.scope = scope;
+        this.pagerState = null;
+        this.spec = null;
+        this.kind = kind;
+        this.lines = null;
+        this.current = null;
+        this.onLine = null;
+        this.pager = pager;
+        this.grid = grid;
     }
 
     public nh(java.util.List lines, Integer current, hd1 onLine, byte kind) {
@@ -37,10 +54,18 @@ public final class nh implements hd1 {
         this.lines = lines;
         this.current = current;
         this.onLine = onLine;
+        this.pager = null;
+        this.grid = null;
     }
 
     @Override
     public Object invoke(Object page) {
+        if (kind == 14) {
+            CursorPager letters = (CursorPager) pager;
+            letters.currentBegin = new uniffi.timbre_app_ffi.Begin.Letter(((uniffi.timbre_app_ffi.LetterEntry) page).getRank_w2LRezQ(), null);
+            letters.resetState();
+            return jq4.a;
+        }
         if (kind == 9) {
             ((LazyItems) page).items(lines.size(), null, null, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {
                 uniffi.timbre_app_ffi.LyricRow line = (uniffi.timbre_app_ffi.LyricRow) lines.get((Integer) index);

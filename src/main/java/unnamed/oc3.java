@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Opens (tag 7) or closes (tags 6 and 8) a rule menu by setting its expanded state.
+ * Opens (tag 7) or closes (tags 6 and 8) a rule menu by setting its expanded state; tag 23 opens the
+ * tag editor's delete dialog; tag 9 clears a text field's state (ComposableContentLambda's clear button).
  */
 public final class oc3 implements fd1 {
     public final hs2 expanded;
@@ -14,7 +15,7 @@ public final class oc3 implements fd1 {
 
     @Override
     public Object a() {
-        expanded.setValue(kind == 7);
+        expanded.setValue(kind == 9 ? "" : kind == 7 || kind == 23);
         return jq4.a;
     }
 }

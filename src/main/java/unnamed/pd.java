@@ -45,4 +45,9 @@ public final class pd {
     public static android.view.autofill.AutofillValue O(Boolean value) {
         return android.view.autofill.AutofillValue.forToggle(value);
     }
+
+    /** kotlin.io's InputStream.copyTo(out) (p): every byte of input into output, in 8 KiB steps. */
+    public static long p(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
 }

@@ -7,6 +7,16 @@ import app.timbre.R;
  * it): the item's title over its subtitle, then Remove when its setup gives a way to remove the row; f = material3's NavigationRail.
  */
 public final class ue2 {
+    /** The tag editor's colour picker (a = MarkPickers.colorPicker): a tap hands the picked colour to onPick. */
+    public static void a(uniffi.timbre_app_ffi.MarkColor color, hd1 onPick, oe1 composer, int changed) {
+        MarkPickers.colorPicker(color, onPick, composer, changed);
+    }
+
+    /** The current entry's played fraction for the player card (S = ProgressActions.rememberSeek, keyed by the entry). */
+    public static Function0 S(CoreHolder holder, yp4 key, long durationMs, boolean active, Composer composer, int changed) {
+        return ProgressActions.rememberSeek(holder, new QueueKey(key.l), durationMs, active, composer, changed);
+    }
+
     public static void d(ab4 item, to2 modifier, fi config, w90 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1418025357);

@@ -2,7 +2,7 @@ package unnamed;
 
 import app.timbre.R;
 
-/** A card's trailing button (tags 2 and 3): it stops keeping the item, through onClick. */
+/** A card's trailing button (tag 2): it stops keeping the item, through onClick; tag 3: the queue sheet's back button, closing it through onClick. */
 public final class yq0 implements kotlin.jvm.functions.Function2 {
     public final fd1 onClick;
     public final byte tag;
@@ -15,7 +15,8 @@ public final class yq0 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        kl1.a(null, o52.q(R.string.menu_unkeep, composer), jv.q(qo2.b, false, null, null, onClick, 15), 0L, composer, 0, 4);
+        kl1.a(tag == 3 ? new xm1("ArrowBack", 24f, 24f) : null, o52.q(tag == 3 ? R.string.action_back : R.string.menu_unkeep, composer), jv.q(qo2.b, false, null, null, onClick, 15), 0L,
+                composer, 0, 4);
         return CoroutineUtil.INSTANCE;
     }
 }

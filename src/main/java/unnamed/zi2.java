@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
  * An R8-merged composable holder: the kept list's composable singletons, the leading icon of a
  * kept collection (o) and of the kept favourites (p); e = a clickable card around its content
  * (SwitchedLambda tag 3 restarts it; info is drawn by the content); g = a clickable panel around
- * its content (ActionLambda2 kind 2 restarts it; payload and callback are the content's); n, o = material3
+ * its content (ActionLambda2 kind 2 restarts it; payload and callback are the content's); f = a box around
+ * its content (ComposableContentLambda kind 2); n, o = material3
  * ModalBottomSheet's predictive-back scales.
  */
 public final class zi2 {
@@ -50,6 +51,15 @@ public final class zi2 {
         if (scope != null) {
             scope.d = new ActionLambda2(onClick, payload, callback, content, changed, (byte) 2);
         }
+    }
+
+    public static void f(to2 modifier, vd1 content, w90 composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1526419017);
+        impl.layout(gt.c(d7.m, false), modifier);
+        content.invoke(impl, 0);
+        impl.endNode();
+        impl.endGroup();
     }
 
     private zi2() {

@@ -33,6 +33,9 @@ import unnamed.ViewTreeViewModelStoreOwner;
  * intents into [route].
  */
 public final class MainActivity extends BaseActivity {
+    /** Compose's stability flags for this class (unstable: it holds mutable state). */
+    public static final int stable = 8;
+
     /** The launch request parsed from the most recent handed-in intent. */
     public final MutableSlot route = ComposeHelpers.mutableStateOf(null);
 

@@ -494,12 +494,14 @@ open class Core : UniffiObject, CoreInterface {
     override fun tagDelete(tagId: Long) =
         call { h, s -> lib.uniffi_timbre_app_ffi_fn_method_core_tag_delete(h, tagId, s) }
 
+    @Throws(CoreException::class)
     override fun tagRename(tagId: Long, name: String) =
         call { h, s -> lib.uniffi_timbre_app_ffi_fn_method_core_tag_rename(h, tagId, FfiConverterString.lower(name), s) }
 
     override fun tagSet(tagId: Long, list: List<Taggable>, on: Boolean) =
         call { h, s -> lib.uniffi_timbre_app_ffi_fn_method_core_tag_set(h, tagId, FfiConverterSequenceTypeTaggable.INSTANCE.lower(list), b(on), s) }
 
+    @Throws(CoreException::class)
     override fun tagSetColor(tagId: Long, markColor: MarkColor) =
         call { h, s -> lib.uniffi_timbre_app_ffi_fn_method_core_tag_set_color(h, tagId, FfiConverterTypeMarkColor.INSTANCE.lower(markColor), s) }
 

@@ -21,5 +21,8 @@ data class Diagnostics (
         marker: ConstructorMarker?,
     ) : this(findings, artists.toULong(), albums.toULong(), tracks.toULong(), waiting.toULong())
 
-    companion object
+    companion object {
+        /** Compose's stability flags for this class (unstable: it holds lists or mutable fields). */
+        @JvmField val `$stable` = 8
+    }
 }

@@ -12,7 +12,10 @@ sealed class Item {
     data class Album(
         val id: Long
     ) : Item() {
-        companion object
+        companion object {
+            /** Compose's stability flags for this class (stable). */
+            @JvmField val `$stable` = 0
+        }
     }
     /**
  * An artist.
@@ -37,9 +40,11 @@ sealed class Item {
     }
     
     /**
-     * Empty so that extension functions can be declared on Item.Companion. A when over Item needs
-     * three branches.
+     * Lets extension functions be declared on Item.Companion. A when over Item needs three branches.
      */
-    companion object
+    companion object {
+        /** Compose's stability flags for this class (stable). */
+        @JvmField val `$stable` = 0
+    }
     
 }

@@ -37,8 +37,11 @@ data class Kept (
     ) : this(keep, what, songs.toUInt(), done.toUInt(), bytes.toULong())
 
     /**
-     * Empty so that extension functions can be declared on Kept.Companion. Equality compares all
+     * Lets extension functions be declared on Kept.Companion. Equality compares all
      * five fields.
      */
-    companion object
+    companion object {
+        /** Compose's stability flags for this class (unstable: it holds mutable fields). */
+        @JvmField val `$stable` = 8
+    }
 }

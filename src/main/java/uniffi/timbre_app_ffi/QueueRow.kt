@@ -20,5 +20,8 @@ data class QueueRow (
     ) : this(key.toULong(), position.toUInt(), track, reason)
 
     
-    companion object
+    companion object {
+        /** Compose's stability flags for this class (unstable: it holds mutable fields). */
+        @JvmField val `$stable` = 8
+    }
 }

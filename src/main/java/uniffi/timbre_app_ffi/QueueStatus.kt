@@ -35,6 +35,9 @@ data class QueueStatus (
     fun getCursor_0hXNFcg() = cursor?.let { UIntValue(it.toInt()) }
 
     
-    companion object
+    companion object {
+        /** Compose's stability flags for this class (unstable: it holds mutable fields). */
+        @JvmField val `$stable` = 8
+    }
     
 }

@@ -17,6 +17,9 @@ sealed class Shown {
         companion object {}
     }
     
-    companion object {}
+    companion object {
+        /** Compose's stability flags for this class (unstable: its rows hold lists). */
+        @JvmField val `$stable` = 8
+    }
 
 }

@@ -20,7 +20,10 @@ data class SmartView(
     ) : this(id, icon, color, draft, count.toUInt())
 
     /**
-     * The empty companion lets extension functions be declared on SmartView.Companion.
+     * The companion lets extension functions be declared on SmartView.Companion.
      */
-    companion object
+    companion object {
+        /** Compose's stability flags for this class (unstable: its fields are mutable). */
+        @JvmField val `$stable` = 8
+    }
 }

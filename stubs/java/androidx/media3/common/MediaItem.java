@@ -20,6 +20,11 @@ public final class MediaItem {
         this.requestMetadata = requestMetadata;
     }
 
+    /** The media id under the name the queue sync (MultiRoleHolder.advanceQueue) reads. */
+    public String getItemId() {
+        return mediaId;
+    }
+
     public static MediaItem fromUri(String uri) {
         return new Builder().setUri(uri).build();
     }

@@ -8,7 +8,7 @@ import androidx.media3.common.Player;
 import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.source.MediaSource;
 
-public interface ExoPlayer extends Player {
+public interface ExoPlayer extends Player, unnamed.QueuePlayer {
     int getAudioSessionId();
 
     AudioAttributes getAudioAttributes();

@@ -22,4 +22,9 @@ public final class PlayerWidget extends AppWidgetProvider {
         WidgetModel state = ((TimbreApplication) applicationContext).playerState;
         ComposeHelpers.updateWidgets(context, state);
     }
+
+    /** Redraws every player widget with [model]. */
+    public static void updateAll(Context context, WidgetModel model) {
+        ComposeHelpers.updateWidgets(context, model);
+    }
 }

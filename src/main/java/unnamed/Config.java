@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The configuration a Payload runs with.
+ */
+public interface Config {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The compiled name of QueueDragState (QueueContent reads c, the keys in their dragged order). */
+public class zl3 extends QueueDragState {
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3's Icon under a renamed name (show = kl1.a: image, content description, modifier, tint).
+package unnamed;
+
+public final class ActionButton {
+    public static void show(Object image, String contentDescription, to2 modifier, long tint, Object composer, int changed, int defaults) {
+        kl1.a(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

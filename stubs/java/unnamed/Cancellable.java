@@ -1,0 +1,6 @@
+// Stand-in for a library cancel callback under a renamed name (cancel()).
+package unnamed;
+
+public interface Cancellable {
+    void cancel();
+}

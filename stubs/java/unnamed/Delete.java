@@ -1,0 +1,13 @@
+// Stand-in for a material icon getter under a renamed name (Icons.Filled.Delete): the ImageVector, built once.
+package unnamed;
+
+public final class Delete {
+    private static xm1 icon;
+
+    public static synchronized xm1 icon() {
+        if (icon == null) {
+            icon = new xm1("Filled.Delete", 24f, 24f);
+        }
+        return icon;
+    }
+}

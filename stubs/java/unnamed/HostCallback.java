@@ -1,0 +1,5 @@
+// Stand-in for a library host callback under a renamed name (held by MultiRoleHolder kind 19).
+package unnamed;
+
+public interface HostCallback {
+}

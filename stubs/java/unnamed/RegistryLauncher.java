@@ -1,0 +1,18 @@
+// Stand-in for the ActivityResultLauncher an ActivityResultRegistry hands out, under a renamed name: its key, registry and contract.
+package unnamed;
+
+public final class RegistryLauncher {
+    public final ResultRegistry registry;
+    public final String key;
+    public final ResultContract contract;
+
+    public RegistryLauncher(ResultRegistry registry, String key, ResultContract contract) {
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+    }
+
+    public void unregister() {
+        registry.unregister(key);
+    }
+}
