@@ -2,7 +2,7 @@
 //! buffers, results written in the wire format of `wire.rs`. Objects cross as `Arc` pointers;
 //! each method consumes the handle it is given.
 
-use crate::core::{Core, Home};
+use crate::core::{CollectionView, Core, Home, ItemRef};
 use crate::ffi::{call, Arg, Foreign, Fut, RustBuffer, RustCallStatus, Val};
 use crate::profiles::Profiles;
 use crate::settings::{spec_of, Value};
@@ -374,6 +374,243 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_set_network(
     })
 }
 
+// ---- Collections and tags
+
+/// seq<Member> or seq<Taggable>: each a variant tag and an i64 id.
+fn items(b: RB) -> Res<Vec<ItemRef>> {
+    read(b, |r| {
+        (0..r.i32()?).map(|_| Ok((r.i32()?, r.i64()?))).collect()
+    })
+}
+
+fn ids(w: &mut Writer, ids: Vec<i64>) {
+    w.seq(ids.into_iter(), |w, id| {
+        w.i64(id);
+    });
+}
+
+fn collection_view(w: &mut Writer, c: &CollectionView) {
+    w.i64(c.id)
+        .str(&c.name)
+        .i32(c.icon)
+        .i32(c.color)
+        .u32(c.count);
+    // covers: the members' art comes with the library's rows.
+    w.i32(0);
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_collections(
+    h: u64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let all = object::<Core>(h).collections()?;
+        write(|w| {
+            w.seq(all.iter(), collection_view);
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_collection(
+    h: u64,
+    id: i64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let c = object::<Core>(h).collection(id)?;
+        write(|w| collection_view(w, &c))
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_collection_create(
+    h: u64,
+    name: RB,
+    st: &mut RustCallStatus,
+) -> i64 {
+    call(st, || {
+        object::<Core>(h).collection_create(&name.into_string()?)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_collection_rename(
+    h: u64,
+    id: i64,
+    name: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        object::<Core>(h).collection_rename(id, &name.into_string()?)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_collection_set_look(
+    h: u64,
+    id: i64,
+    icon: RB,
+    color: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        let (icon, color) = (read(icon, |r| r.i32()), read(color, |r| r.i32()));
+        object::<Core>(h).collection_set_look(id, icon?, color?)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_collection_delete(
+    h: u64,
+    id: i64,
+    st: &mut RustCallStatus,
+) {
+    call(st, || object::<Core>(h).collection_delete(id))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_collections_order(
+    h: u64,
+    order: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        let order = read(order, |r| {
+            (0..r.i32()?).map(|_| r.i64()).collect::<Res<Vec<i64>>>()
+        });
+        object::<Core>(h).collections_order(&order?)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_collection_add(
+    h: u64,
+    id: i64,
+    members: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        object::<Core>(h).collection_add(id, &items(members)?)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_collection_remove(
+    h: u64,
+    id: i64,
+    members: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        object::<Core>(h).collection_remove(id, &items(members)?)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_collection_reorder(
+    h: u64,
+    id: i64,
+    members: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        object::<Core>(h).collection_reorder(id, &items(members)?)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_collections_holding(
+    h: u64,
+    members: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let found = object::<Core>(h).collections_holding(&items(members)?)?;
+        write(|w| ids(w, found))
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_tags(h: u64, st: &mut RustCallStatus) -> RB {
+    call(st, || {
+        let tags = object::<Core>(h).tags()?;
+        write(|w| {
+            w.seq(tags.iter(), |w, t| {
+                w.i64(t.id).str(&t.name).i32(t.color).u32(t.count);
+            });
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_tag_create(
+    h: u64,
+    name: RB,
+    st: &mut RustCallStatus,
+) -> i64 {
+    call(st, || object::<Core>(h).tag_create(&name.into_string()?))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_tag_rename(
+    h: u64,
+    id: i64,
+    name: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        object::<Core>(h).tag_rename(id, &name.into_string()?)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_tag_set_color(
+    h: u64,
+    id: i64,
+    color: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        object::<Core>(h).tag_set_color(id, read(color, |r| r.i32())?)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_tag_delete(
+    h: u64,
+    id: i64,
+    st: &mut RustCallStatus,
+) {
+    call(st, || object::<Core>(h).tag_delete(id))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_tag_set(
+    h: u64,
+    id: i64,
+    taggables: RB,
+    on: i8,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        object::<Core>(h).tag_set(id, &items(taggables)?, on != 0)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_tags_on(
+    h: u64,
+    taggables: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let found = object::<Core>(h).tags_on(&items(taggables)?)?;
+        write(|w| ids(w, found))
+    })
+}
+
 // ---- Core methods this core does not offer yet: each fails with `CoreException.Failed`.
 
 macro_rules! unavailable {
@@ -414,19 +651,8 @@ unavailable! {
     albums(a: RB) -> RB;
     album(a: i64) -> RB;
     credits(a: RB) -> RB;
-    collections() -> RB;
-    collections_holding(a: RB) -> RB;
-    collections_order(a: RB) -> ();
-    collection(a: i64) -> RB;
-    collection_create(a: RB) -> i64;
-    collection_rename(a: i64, b: RB) -> ();
-    collection_set_look(a: i64, b: RB, c: RB) -> ();
-    collection_delete(a: i64) -> ();
     collection_members(a: i64) -> RB;
     collection_tracks(a: i64) -> RB;
-    collection_add(a: i64, b: RB) -> ();
-    collection_remove(a: i64, b: RB) -> ();
-    collection_reorder(a: i64, b: RB) -> ();
     fidelity(a: RB) -> RB;
     artwork_request(a: RB, b: i32) -> RB;
     wrapped(a: i16) -> RB;
@@ -455,13 +681,6 @@ unavailable! {
     rename_source(a: i32, b: RB) -> ();
     set_source_look(a: i32, b: RB, c: RB) -> ();
     remove_source(a: i32) -> ();
-    tags() -> RB;
-    tag_create(a: RB) -> i64;
-    tag_rename(a: i64, b: RB) -> ();
-    tag_set_color(a: i64, b: RB) -> ();
-    tag_delete(a: i64) -> ();
-    tags_on(a: RB) -> RB;
-    tag_set(a: i64, b: RB, c: i8) -> ();
     playlists(a: RB) -> RB;
     playlist(a: i64) -> RB;
     playlist_targets(a: RB) -> RB;

@@ -2,6 +2,7 @@
 //! and the state the screens read.
 
 use crate::ffi::{lock, vtable, Foreign, RustCallStatus, LISTENER};
+use crate::profiles::named;
 use crate::settings::{spec_of, to_json, Value, SETTINGS};
 use crate::{Error, Res};
 use rusqlite::{params, Connection, OptionalExtension};
@@ -11,6 +12,8 @@ use std::sync::atomic::{AtomicI32, Ordering};
 use std::sync::Mutex;
 
 /// `Topic` tags.
+pub const TOPIC_LIBRARY: i32 = 1;
+pub const TOPIC_COLLECTIONS: i32 = 2;
 pub const TOPIC_NETWORK: i32 = 5;
 pub const TOPIC_SETTINGS: i32 = 6;
 
@@ -43,6 +46,29 @@ pub struct SourceView {
     pub color: i32,
 }
 
+#[derive(Debug, PartialEq)]
+pub struct CollectionView {
+    pub id: i64,
+    pub name: String,
+    pub icon: i32,
+    pub color: i32,
+    /// How many members it holds.
+    pub count: u32,
+}
+
+#[derive(Debug, PartialEq)]
+pub struct TagView {
+    pub id: i64,
+    pub name: String,
+    pub color: i32,
+    /// How many items carry it.
+    pub count: u32,
+}
+
+/// A `Member` (1 Artist, 2 Album, 3 Playlist) or a `Taggable` (1 Album, 2 Track): its tag and the
+/// library id the app hands in.
+pub type ItemRef = (i32, i64);
+
 /// (`Section`, its rows as (`Setting`, value)), as the settings page shows them.
 pub type Page = Vec<(i32, Vec<(i32, Value)>)>;
 
@@ -70,7 +96,15 @@ impl Core {
              CREATE TABLE IF NOT EXISTS sources (id INTEGER PRIMARY KEY AUTOINCREMENT, position INTEGER NOT NULL,
                name TEXT NOT NULL, address TEXT NOT NULL, product TEXT, version TEXT,
                capabilities TEXT NOT NULL DEFAULT '', synced_at INTEGER, shown INTEGER NOT NULL DEFAULT 1,
-               icon INTEGER NOT NULL DEFAULT 1, color INTEGER NOT NULL DEFAULT 1);",
+               icon INTEGER NOT NULL DEFAULT 1, color INTEGER NOT NULL DEFAULT 1);
+             CREATE TABLE IF NOT EXISTS collections (id INTEGER PRIMARY KEY AUTOINCREMENT, position INTEGER NOT NULL,
+               name TEXT NOT NULL, icon INTEGER NOT NULL DEFAULT 1, color INTEGER NOT NULL DEFAULT 1);
+             CREATE TABLE IF NOT EXISTS members (collection INTEGER NOT NULL, kind INTEGER NOT NULL,
+               item INTEGER NOT NULL, position INTEGER NOT NULL, PRIMARY KEY (collection, kind, item));
+             CREATE TABLE IF NOT EXISTS tags (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL,
+               color INTEGER NOT NULL DEFAULT 1);
+             CREATE TABLE IF NOT EXISTS tagged (tag INTEGER NOT NULL, kind INTEGER NOT NULL, item INTEGER NOT NULL,
+               PRIMARY KEY (tag, kind, item));",
         )?;
         Ok(Core {
             db: Mutex::new(db),
@@ -226,5 +260,300 @@ impl Core {
         if self.network.swap(network, Ordering::SeqCst) != network {
             self.emit(TOPIC_NETWORK);
         }
+    }
+
+    // ---- Collections: named, ordered groups of artists, albums and playlists.
+
+    /// All collections in display order, each with its member count.
+    pub fn collections(&self) -> Res<Vec<CollectionView>> {
+        self.collection_rows("", params![])
+    }
+
+    pub fn collection(&self, id: i64) -> Res<CollectionView> {
+        let found = self.collection_rows("WHERE c.id = ?1", params![id])?;
+        found.into_iter().next().ok_or(Error::Invalid)
+    }
+
+    fn collection_rows(
+        &self,
+        filter: &str,
+        args: &[&dyn rusqlite::ToSql],
+    ) -> Res<Vec<CollectionView>> {
+        let db = lock(&self.db);
+        let mut q = db.prepare(&format!(
+            "SELECT c.id, c.name, c.icon, c.color, COUNT(m.item) FROM collections c
+             LEFT JOIN members m ON m.collection = c.id {filter}
+             GROUP BY c.id ORDER BY c.position, c.id"
+        ))?;
+        let rows = q.query_map(args, |r| {
+            Ok(CollectionView {
+                id: r.get(0)?,
+                name: r.get(1)?,
+                icon: r.get(2)?,
+                color: r.get(3)?,
+                count: r.get(4)?,
+            })
+        })?;
+        Ok(rows.collect::<Result<_, _>>()?)
+    }
+
+    /// A new, empty collection at the end of the order, with the first icon and colour.
+    pub fn collection_create(&self, name: &str) -> Res<i64> {
+        let name = named(name)?;
+        let id = {
+            let db = lock(&self.db);
+            db.execute(
+                "INSERT INTO collections (name, position)
+                 VALUES (?1, (SELECT COALESCE(MAX(position) + 1, 0) FROM collections))",
+                params![name],
+            )?;
+            db.last_insert_rowid()
+        };
+        self.emit(TOPIC_COLLECTIONS);
+        Ok(id)
+    }
+
+    pub fn collection_rename(&self, id: i64, name: &str) -> Res<()> {
+        let name = named(name)?;
+        self.change_collection(
+            "UPDATE collections SET name = ?2 WHERE id = ?1",
+            params![id, name],
+        )
+    }
+
+    pub fn collection_set_look(&self, id: i64, icon: i32, color: i32) -> Res<()> {
+        self.change_collection(
+            "UPDATE collections SET icon = ?2, color = ?3 WHERE id = ?1",
+            params![id, icon, color],
+        )
+    }
+
+    /// Deletes the collection with its members (the items themselves stay).
+    pub fn collection_delete(&self, id: i64) -> Res<()> {
+        lock(&self.db).execute("DELETE FROM members WHERE collection = ?1", params![id])?;
+        self.change_collection("DELETE FROM collections WHERE id = ?1", params![id])
+    }
+
+    /// Runs one statement on collection `?1`; `Invalid` when there is no such collection.
+    fn change_collection(&self, sql: &str, args: &[&dyn rusqlite::ToSql]) -> Res<()> {
+        if lock(&self.db).execute(sql, args)? == 0 {
+            return Err(Error::Invalid);
+        }
+        self.emit(TOPIC_COLLECTIONS);
+        Ok(())
+    }
+
+    /// Stores a new display order; `ids` must hold each collection exactly once.
+    pub fn collections_order(&self, ids: &[i64]) -> Res<()> {
+        rearranges(ids, self.collections()?.iter().map(|c| c.id).collect())?;
+        {
+            let mut db = lock(&self.db);
+            let tx = db.transaction()?;
+            for (position, id) in ids.iter().enumerate() {
+                tx.execute(
+                    "UPDATE collections SET position = ?2 WHERE id = ?1",
+                    params![id, position],
+                )?;
+            }
+            tx.commit()?;
+        }
+        self.emit(TOPIC_COLLECTIONS);
+        Ok(())
+    }
+
+    /// The collection's members in their order.
+    pub fn collection_items(&self, id: i64) -> Res<Vec<ItemRef>> {
+        self.collection(id)?;
+        let db = lock(&self.db);
+        let mut q = db.prepare(
+            "SELECT kind, item FROM members WHERE collection = ?1 ORDER BY position, rowid",
+        )?;
+        let rows = q.query_map(params![id], |r| Ok((r.get(0)?, r.get(1)?)))?;
+        Ok(rows.collect::<Result<_, _>>()?)
+    }
+
+    /// Adds the members it does not hold yet at the end, in the given order.
+    pub fn collection_add(&self, id: i64, members: &[ItemRef]) -> Res<()> {
+        self.collection(id)?;
+        {
+            let mut db = lock(&self.db);
+            let tx = db.transaction()?;
+            for (kind, item) in members {
+                tx.execute(
+                    "INSERT OR IGNORE INTO members (collection, kind, item, position) VALUES (?1, ?2, ?3,
+                     (SELECT COALESCE(MAX(position) + 1, 0) FROM members WHERE collection = ?1))",
+                    params![id, kind, item],
+                )?;
+            }
+            tx.commit()?;
+        }
+        self.emit(TOPIC_COLLECTIONS);
+        Ok(())
+    }
+
+    pub fn collection_remove(&self, id: i64, members: &[ItemRef]) -> Res<()> {
+        self.collection(id)?;
+        {
+            let mut db = lock(&self.db);
+            let tx = db.transaction()?;
+            for (kind, item) in members {
+                tx.execute(
+                    "DELETE FROM members WHERE collection = ?1 AND kind = ?2 AND item = ?3",
+                    params![id, kind, item],
+                )?;
+            }
+            tx.commit()?;
+        }
+        self.emit(TOPIC_COLLECTIONS);
+        Ok(())
+    }
+
+    /// Stores the members' new order; `members` must hold each member exactly once.
+    pub fn collection_reorder(&self, id: i64, members: &[ItemRef]) -> Res<()> {
+        rearranges(members, self.collection_items(id)?)?;
+        {
+            let mut db = lock(&self.db);
+            let tx = db.transaction()?;
+            for (position, (kind, item)) in members.iter().enumerate() {
+                tx.execute(
+                    "UPDATE members SET position = ?4 WHERE collection = ?1 AND kind = ?2 AND item = ?3",
+                    params![id, kind, item, position],
+                )?;
+            }
+            tx.commit()?;
+        }
+        self.emit(TOPIC_COLLECTIONS);
+        Ok(())
+    }
+
+    /// The collections that hold every one of `members`.
+    pub fn collections_holding(&self, members: &[ItemRef]) -> Res<Vec<i64>> {
+        self.holding(
+            "SELECT collection FROM members WHERE kind = ?1 AND item = ?2",
+            members,
+        )
+    }
+
+    /// The ids `sql` gives for every one of `items` (its `?1` kind, `?2` item), in ascending order.
+    fn holding(&self, sql: &str, items: &[ItemRef]) -> Res<Vec<i64>> {
+        let db = lock(&self.db);
+        let mut q = db.prepare(sql)?;
+        let mut common: Option<Vec<i64>> = None;
+        for (kind, item) in items {
+            let ids: Vec<i64> = q
+                .query_map(params![kind, item], |r| r.get(0))?
+                .collect::<Result<_, _>>()?;
+            common = Some(match common {
+                None => ids,
+                Some(c) => c.into_iter().filter(|id| ids.contains(id)).collect(),
+            });
+        }
+        let mut ids = common.unwrap_or_default();
+        ids.sort();
+        Ok(ids)
+    }
+
+    // ---- Tags: named, coloured labels on albums and tracks.
+
+    /// All tags by name, each with how many items carry it.
+    pub fn tags(&self) -> Res<Vec<TagView>> {
+        let db = lock(&self.db);
+        let mut q = db.prepare(
+            "SELECT t.id, t.name, t.color, COUNT(x.item) FROM tags t LEFT JOIN tagged x ON x.tag = t.id
+             GROUP BY t.id ORDER BY t.name COLLATE NOCASE, t.id",
+        )?;
+        let rows = q.query_map([], |r| {
+            Ok(TagView {
+                id: r.get(0)?,
+                name: r.get(1)?,
+                color: r.get(2)?,
+                count: r.get(3)?,
+            })
+        })?;
+        Ok(rows.collect::<Result<_, _>>()?)
+    }
+
+    /// A new tag in the first colour, on nothing yet.
+    pub fn tag_create(&self, name: &str) -> Res<i64> {
+        let name = named(name)?;
+        let id = {
+            let db = lock(&self.db);
+            db.execute("INSERT INTO tags (name) VALUES (?1)", params![name])?;
+            db.last_insert_rowid()
+        };
+        self.emit(TOPIC_LIBRARY);
+        Ok(id)
+    }
+
+    pub fn tag_rename(&self, id: i64, name: &str) -> Res<()> {
+        let name = named(name)?;
+        self.change_tag("UPDATE tags SET name = ?2 WHERE id = ?1", params![id, name])
+    }
+
+    pub fn tag_set_color(&self, id: i64, color: i32) -> Res<()> {
+        self.change_tag(
+            "UPDATE tags SET color = ?2 WHERE id = ?1",
+            params![id, color],
+        )
+    }
+
+    /// Deletes the tag and takes it off every item.
+    pub fn tag_delete(&self, id: i64) -> Res<()> {
+        lock(&self.db).execute("DELETE FROM tagged WHERE tag = ?1", params![id])?;
+        self.change_tag("DELETE FROM tags WHERE id = ?1", params![id])
+    }
+
+    /// Runs one statement on tag `?1`; `Invalid` when there is no such tag.
+    fn change_tag(&self, sql: &str, args: &[&dyn rusqlite::ToSql]) -> Res<()> {
+        if lock(&self.db).execute(sql, args)? == 0 {
+            return Err(Error::Invalid);
+        }
+        self.emit(TOPIC_LIBRARY);
+        Ok(())
+    }
+
+    /// Puts the tag on the items (`on`) or takes it off them.
+    pub fn tag_set(&self, id: i64, items: &[ItemRef], on: bool) -> Res<()> {
+        {
+            let mut db = lock(&self.db);
+            let tx = db.transaction()?;
+            let known: i64 = tx.query_row(
+                "SELECT COUNT(*) FROM tags WHERE id = ?1",
+                params![id],
+                |r| r.get(0),
+            )?;
+            if known == 0 {
+                return Err(Error::Invalid);
+            }
+            let sql = match on {
+                true => "INSERT OR IGNORE INTO tagged (tag, kind, item) VALUES (?1, ?2, ?3)",
+                false => "DELETE FROM tagged WHERE tag = ?1 AND kind = ?2 AND item = ?3",
+            };
+            for (kind, item) in items {
+                tx.execute(sql, params![id, kind, item])?;
+            }
+            tx.commit()?;
+        }
+        self.emit(TOPIC_LIBRARY);
+        Ok(())
+    }
+
+    /// The tags that every one of `items` carries.
+    pub fn tags_on(&self, items: &[ItemRef]) -> Res<Vec<i64>> {
+        self.holding(
+            "SELECT tag FROM tagged WHERE kind = ?1 AND item = ?2",
+            items,
+        )
+    }
+}
+
+/// `Invalid` unless `order` holds each of `all` exactly once.
+fn rearranges<T: Ord + Clone>(order: &[T], mut all: Vec<T>) -> Res<()> {
+    let mut given = order.to_vec();
+    given.sort();
+    all.sort();
+    match given == all {
+        true => Ok(()),
+        false => Err(Error::Invalid),
     }
 }

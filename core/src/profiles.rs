@@ -164,7 +164,7 @@ impl Profiles {
     }
 }
 
-fn named(name: &str) -> Res<&str> {
+pub fn named(name: &str) -> Res<&str> {
     match name.trim() {
         "" => Err(Error::Invalid),
         name => Ok(name),

@@ -67,6 +67,9 @@ impl Reader<'_> {
     pub fn u32(&mut self) -> Res<u32> {
         Ok(u32::from_be_bytes(self.take()?))
     }
+    pub fn i64(&mut self) -> Res<i64> {
+        Ok(i64::from_be_bytes(self.take()?))
+    }
     pub fn bool(&mut self) -> Res<bool> {
         Ok(self.take::<1>()?[0] != 0)
     }

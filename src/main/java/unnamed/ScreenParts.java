@@ -10,7 +10,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import uniffi.timbre_app_ffi.CollectionView;
 import uniffi.timbre_app_ffi.Shown;
 import uniffi.timbre_app_ffi.TagView;
 
@@ -89,9 +88,9 @@ public final class ScreenParts {
     }
 
     /**
-     * The Collections tab's root: each collection with its members, a member opening its screen
-     * (navigate); then the tags, a tag opening its screen (navigateTags); then the library settings
-     * (navigateSettings), where collections are looked after.
+     * The Collections tab's root: the collection list (CollectionScreens.CollectionList, with its
+     * empty state and its New and edit dialogs), a collection handed to navigate; then the tags, a
+     * tag opening its screen (navigateTags); then the library settings (navigateSettings).
      */
     public static void collectionTab(LibraryRepository repository, Object wrapper, Function1 navigate, Function1 navigateTags,
             Function1 navigateSettings, Composer composer, int changed) {
@@ -99,22 +98,10 @@ public final class ScreenParts {
         impl.startRestartGroup(-1361839306);
         Context context = (Context) impl.consume(AndroidLocals.CONTEXT);
         List<Object[]> rows = new ArrayList<>();
-        List collections = (List) load(impl, repository, repository.core, repository.core::collections);
-        if (collections != null) {
-            for (Object next : collections) {
-                CollectionView collection = (CollectionView) next;
-                rows.add(row(collection.getName(), null));
-                // Each collection's members keep their own slot, whatever comes before them.
-                impl.startMovableGroup(-1361839305, collection.getId());
-                List members = (List) load(impl, repository, collection, () -> repository.core.collectionMembers(collection.getId()));
-                impl.endMovableGroup();
-                if (members != null) {
-                    for (Object member : members) {
-                        rows.add(row("  " + titleOf((Shown) member), new Tap(navigate, member)));
-                    }
-                }
-            }
-        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> collections = (c, ch) -> {
+            CollectionScreens.CollectionList(repository, (hd1) navigate, (w90) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
         List tags = (List) load(impl, repository, repository.core, repository.core::tags);
         if (tags != null) {
             for (Object next : tags) {
@@ -122,7 +109,7 @@ public final class ScreenParts {
             }
         }
         rows.add(row(context.getString(R.string.nav_library), new Tap(navigateSettings, uniffi.timbre_app_ffi.Section.LIBRARY)));
-        page(impl, context.getString(R.string.nav_collections), null, wrapper, null, rows);
+        page(impl, context.getString(R.string.nav_collections), null, wrapper, collections, rows);
         impl.endRestartGroup();
     }
 

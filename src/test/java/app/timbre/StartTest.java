@@ -61,7 +61,7 @@ public class StartTest {
         return into;
     }
 
-    private static List<String> texts(View root) {
+    static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
         for (TextView view : textViews(root, new ArrayList<>())) texts.add(view.getText().toString());
         return texts;
@@ -74,7 +74,7 @@ public class StartTest {
     }
 
     /** Clicks the nearest clickable view around the text, as a finger on it would. */
-    private static void tap(View root, String text) {
+    static void tap(View root, String text) {
         for (TextView view : textViews(root, new ArrayList<>())) {
             if (!view.getText().toString().equals(text)) continue;
             for (View v = view; v != null; v = v.getParent() instanceof View parent ? parent : null) {
