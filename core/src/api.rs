@@ -2,7 +2,7 @@
 //! buffers, results written in the wire format of `wire.rs`. Objects cross as `Arc` pointers;
 //! each method consumes the handle it is given.
 
-use crate::core::{CollectionView, Core, Home, ItemRef};
+use crate::core::{BrowseItem, CollectionView, Core, Home, ItemRef, Node};
 use crate::ffi::{call, Arg, Foreign, Fut, RustBuffer, RustCallStatus, Val};
 use crate::profiles::Profiles;
 use crate::settings::{spec_of, Value};
@@ -611,6 +611,100 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_tags_on(
     })
 }
 
+// ---- Browsing
+
+/// A `BrowseId` argument.
+fn node(b: RB) -> Res<Node> {
+    read(b, |r| {
+        let tag = r.i32()?;
+        Ok(match tag {
+            1..=9 => Node::Fixed(tag),
+            10 => Node::Mix(if r.bool()? { Some(r.i64()?) } else { None }),
+            11..=13 => Node::Row(tag, r.i64()?),
+            14 => {
+                let (id, list) = (r.i64()?, r.i32()?);
+                Node::Song(id, list, if list > 3 { Some(r.i64()?) } else { None })
+            }
+            _ => return Err(Error::Internal("bad BrowseId".into())),
+        })
+    })
+}
+
+fn browse_id(w: &mut Writer, node: Node) {
+    match node {
+        Node::Fixed(tag) => w.i32(tag),
+        Node::Mix(artist) => w.i32(10).opt(artist, |w, a| {
+            w.i64(a);
+        }),
+        Node::Row(tag, id) => w.i32(tag).i64(id),
+        Node::Song(id, list, of) => match of {
+            // Album, Artist and Playlist lists carry their id.
+            Some(of) => w.i32(14).i64(id).i32(list).i64(of),
+            None => w.i32(14).i64(id).i32(list),
+        },
+    };
+}
+
+fn browse_item(w: &mut Writer, item: &BrowseItem) {
+    browse_id(w, item.id);
+    w.opt(item.title.as_deref(), |w, t| {
+        w.str(t);
+    });
+    // art: none.
+    w.str(&item.subtitle).bool(false).bool(item.playable);
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_browse(
+    h: u64,
+    id: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let children = object::<Core>(h).browse(node(id)?)?;
+        write(|w| {
+            w.seq(children.iter(), browse_item);
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_browse_item(
+    h: u64,
+    id: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let item = object::<Core>(h).browse_item(node(id)?)?;
+        write(|w| browse_item(w, &item))
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_browse_key(
+    h: u64,
+    id: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    drop(object::<Core>(h));
+    call(st, || string(node(id)?.key()))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_browse_id(
+    h: u64,
+    key: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    drop(object::<Core>(h));
+    call(st, || {
+        let found = Node::of_key(&key.into_string()?);
+        write(|w| {
+            w.opt(found, browse_id);
+        })
+    })
+}
+
 // ---- Core methods this core does not offer yet: each fails with `CoreException.Failed`.
 
 macro_rules! unavailable {
@@ -717,11 +811,7 @@ unavailable! {
     sleep_pauses_after_current() -> i8;
     sleep_done() -> ();
     browse_search(a: RB) -> RB;
-    browse_item(a: RB) -> RB;
-    browse_id(a: RB) -> RB;
     lyrics_current(a: RB, b: i64) -> RB;
-    browse_key(a: RB) -> RB;
-    browse(a: RB) -> RB;
     merge_choices(a: RB) -> RB;
     merge_join(a: RB, b: RB) -> ();
     merge_split(a: RB, b: RB) -> ();

@@ -547,6 +547,156 @@ impl Core {
     }
 }
 
+// ---- Browsing: the tree that cars and other controllers walk.
+
+/// `BrowseId` tags of the tree's fixed nodes.
+pub const ROOT: i32 = 1;
+pub const RECENT: i32 = 2;
+pub const LIBRARY: i32 = 3;
+pub const PLAYLISTS: i32 = 4;
+pub const DOWNLOADS: i32 = 5;
+pub const FAVORITES: i32 = 6;
+pub const ALBUMS: i32 = 7;
+pub const ARTISTS: i32 = 8;
+pub const MIXES: i32 = 9;
+
+/// Each `BrowseId` variant's key word, by tag; the fixed nodes' titles, by tag (the root has none).
+const NODE_KEYS: [&str; 14] = [
+    "root",
+    "recent",
+    "library",
+    "playlists",
+    "downloads",
+    "favorites",
+    "albums",
+    "artists",
+    "mixes",
+    "mix",
+    "album",
+    "artist",
+    "playlist",
+    "song",
+];
+const NODE_TITLES: [&str; 9] = [
+    "",
+    "Recent",
+    "Library",
+    "Playlists",
+    "Downloads",
+    "Favorites",
+    "Albums",
+    "Artists",
+    "Mixes",
+];
+/// `SongList` key words, by tag; the last three carry an id.
+const LIST_KEYS: [&str; 6] = [
+    "alone",
+    "favorites",
+    "offline",
+    "album",
+    "artist",
+    "playlist",
+];
+
+/// A node of the browse tree, a `BrowseId`.
+#[derive(Debug, PartialEq, Clone, Copy)]
+pub enum Node {
+    /// Root to Mixes, by tag.
+    Fixed(i32),
+    /// An artist's mix, or the taste mix without one.
+    Mix(Option<i64>),
+    /// An album, artist or playlist (tag 11, 12, 13) and its library id.
+    Row(i32, i64),
+    /// A song, its `SongList` tag and that list's id.
+    Song(i64, i32, Option<i64>),
+}
+
+impl Node {
+    /// The media id a controller knows the node by: its key word, then its ids, joined by `/`.
+    pub fn key(&self) -> String {
+        match *self {
+            Node::Fixed(tag) => NODE_KEYS[tag as usize - 1].into(),
+            Node::Mix(None) => "mix".into(),
+            Node::Mix(Some(artist)) => format!("mix/{artist}"),
+            Node::Row(tag, id) => format!("{}/{id}", NODE_KEYS[tag as usize - 1]),
+            Node::Song(id, list, of) => {
+                let of = of.map(|of| format!("/{of}")).unwrap_or_default();
+                format!("song/{id}/{}{of}", LIST_KEYS[list as usize - 1])
+            }
+        }
+    }
+
+    /// The node a key names, if it is the key of one.
+    pub fn of_key(key: &str) -> Option<Node> {
+        let parts: Vec<&str> = key.split('/').collect();
+        let tag = NODE_KEYS.iter().position(|k| *k == parts[0])? as i32 + 1;
+        let id = |i: usize| parts.get(i)?.parse::<i64>().ok();
+        let node = match (tag, parts.len()) {
+            (1..=9, 1) => Node::Fixed(tag),
+            (10, 1) => Node::Mix(None),
+            (10, 2) => Node::Mix(Some(id(1)?)),
+            (11..=13, 2) => Node::Row(tag, id(1)?),
+            (14, 3 | 4) => {
+                let list = LIST_KEYS.iter().position(|k| *k == parts[2])? as i32 + 1;
+                Node::Song(id(1)?, list, if list > 3 { Some(id(3)?) } else { None })
+            }
+            _ => return None,
+        };
+        (node.key() == key).then_some(node)
+    }
+}
+
+/// One entry of the browse tree (`BrowseItem`, without art: no node shown yet has any).
+#[derive(Debug, PartialEq)]
+pub struct BrowseItem {
+    pub id: Node,
+    pub title: Option<String>,
+    pub subtitle: String,
+    pub playable: bool,
+}
+
+fn fixed_item(tag: i32) -> BrowseItem {
+    BrowseItem {
+        id: Node::Fixed(tag),
+        title: (tag != ROOT).then(|| NODE_TITLES[tag as usize - 1].into()),
+        subtitle: String::new(),
+        playable: false,
+    }
+}
+
+impl Core {
+    /// The children of a node. The root holds Recent, Library, Playlists and Downloads, the
+    /// library Favorites, Albums, Artists and Mixes; every other list holds library rows.
+    pub fn browse(&self, node: Node) -> Res<Vec<BrowseItem>> {
+        let children = match node {
+            Node::Fixed(ROOT) => [RECENT, LIBRARY, PLAYLISTS, DOWNLOADS],
+            Node::Fixed(LIBRARY) => [FAVORITES, ALBUMS, ARTISTS, MIXES],
+            Node::Fixed(_) => return self.no_rows("browse").map(|()| Vec::new()),
+            _ => return self.no_rows("browse").and(Err(Error::Invalid)),
+        };
+        Ok(children.into_iter().map(fixed_item).collect())
+    }
+
+    /// The entry of one node; a node of a library row that does not exist is `Invalid`.
+    pub fn browse_item(&self, node: Node) -> Res<BrowseItem> {
+        match node {
+            Node::Fixed(tag) => Ok(fixed_item(tag)),
+            _ => self.no_rows("browse_item").and(Err(Error::Invalid)),
+        }
+    }
+
+    /// Ok while the profile has no source, so its library holds no rows; reading them is not
+    /// written yet.
+    fn no_rows(&self, op: &str) -> Res<()> {
+        let sources: i64 =
+            lock(&self.db).query_row("SELECT COUNT(*) FROM sources", [], |r| r.get(0))?;
+        match sources {
+            0 => Ok(()),
+            _ => Err(Error::unavailable(op)),
+        }
+    }
+}
+
 /// `Invalid` unless `order` holds each of `all` exactly once.
 fn rearranges<T: Ord + Clone>(order: &[T], mut all: Vec<T>) -> Res<()> {
     let mut given = order.to_vec();

@@ -23,6 +23,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.LibraryResult;
+import androidx.media3.session.MediaBrowser;
+import androidx.media3.session.MediaLibraryService;
+import androidx.media3.session.SessionToken;
+import com.google.common.collect.ImmutableList;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
@@ -30,6 +36,8 @@ import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -54,6 +62,7 @@ public final class Start {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static final class Session {
         private Activity activity;
+        private MediaBrowser browser;
 
         @Test
         public void run() throws Exception {
@@ -79,7 +88,7 @@ public final class Start {
                         case "tile" -> tile();
                         case "widget" -> widget();
                         case "key" -> key(arg);
-                        case "browse" -> System.out.println("browse: this host does not browse the library yet");
+                        case "browse" -> browse(arg);
                         default -> System.out.println("unknown command: " + command);
                     }
                 } catch (RuntimeException e) {
@@ -185,6 +194,35 @@ public final class Start {
                 activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON)
                     .setComponent(new ComponentName(activity.getPackageName(), "androidx.media3.session.MediaButtonReceiver"))
                     .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(action, code)));
+            }
+        }
+
+        /** Connects as a car does, to the playback service's library session, and lists the root's or ID's children. */
+        private void browse(String id) throws Exception {
+            if (browser == null) {
+                SessionToken token = new SessionToken(activity, new ComponentName(activity, "app.timbre.playback.PlaybackService"));
+                browser = answer(new MediaBrowser.Builder(activity, token).buildAsync());
+            }
+            // A car asks with its root hints, as params.
+            MediaLibraryService.LibraryParams params = new MediaLibraryService.LibraryParams.Builder().build();
+            if (id.isEmpty()) {
+                LibraryResult<MediaItem> root = answer(browser.getLibraryRoot(params));
+                if (root.resultCode != LibraryResult.RESULT_SUCCESS) throw new IllegalStateException("no root: result " + root.resultCode);
+                id = root.value.mediaId;
+            }
+            LibraryResult<ImmutableList<MediaItem>> children = answer(browser.getChildren(id, 0, Integer.MAX_VALUE, params));
+            if (children.resultCode != LibraryResult.RESULT_SUCCESS) throw new IllegalStateException("no children of " + id + ": result " + children.resultCode);
+            for (MediaItem child : children.value) System.out.println(child.mediaId + "  " + child.mediaMetadata.title);
+        }
+
+        /** Runs the app until the future is done, then its value or its failure. */
+        private <T> T answer(Future<T> future) throws Exception {
+            for (int i = 0; i < 200 && !future.isDone(); i++) settle(25);
+            if (!future.isDone()) throw new IllegalStateException("no answer");
+            try {
+                return future.get();
+            } catch (ExecutionException e) {
+                throw new IllegalStateException(e.getCause());
             }
         }
 

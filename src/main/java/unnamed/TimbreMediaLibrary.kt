@@ -4,13 +4,17 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
+import androidx.media3.session.LibraryResult
+import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
 import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionCommands
 import androidx.media3.session.SessionResult
 import app.timbre.playback.PlaybackService
+import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.SettableFuture
 import kotlinx.coroutines.launch
 import uniffi.timbre_app_ffi.BrowseItem
 import uniffi.timbre_app_ffi.Core
@@ -58,5 +62,50 @@ class TimbreMediaSessionCallbacks(val service: PlaybackService) : MediaLibrarySe
             ?: return Futures.immediateFuture(SessionResult(SessionResult.RESULT_ERROR_NOT_SUPPORTED))
         service.scope.launch { service.handleButton(action) }
         return Futures.immediateFuture(SessionResult(SessionResult.RESULT_SUCCESS))
+    }
+
+    override fun onGetLibraryRoot(
+        session: MediaLibrarySession,
+        browser: MediaSession.ControllerInfo,
+        params: MediaLibraryService.LibraryParams?,
+    ): ListenableFuture<LibraryResult<MediaItem>> = future(PlaybackActionLambda(service, params, 11))
+
+    override fun onGetItem(
+        session: MediaLibrarySession,
+        browser: MediaSession.ControllerInfo,
+        mediaId: String,
+    ): ListenableFuture<LibraryResult<MediaItem>> = future(PlaybackActionLambda(service, mediaId, 10))
+
+    /** The node's children as the core lists them; an id the core does not know is a bad value. */
+    @Suppress("UNCHECKED_CAST")
+    override fun onGetChildren(
+        session: MediaLibrarySession,
+        browser: MediaSession.ControllerInfo,
+        parentId: String,
+        page: Int,
+        pageSize: Int,
+        params: MediaLibraryService.LibraryParams?,
+    ): ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> = future {
+        val catalog = service.mediaLibrary
+        val id = catalog.core.browseId(parentId)
+        if (id == null) {
+            LibraryResult.ofError(LibraryResult.RESULT_ERROR_BAD_VALUE)
+        } else {
+            LibraryResult.ofItemList(Background.run { catalog.core.browse(id).map(catalog::toEntry) } as List<MediaItem>, params)
+        }
+    }
+
+    /** The answer of [work], run in the service's scope. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> future(work: suspend () -> Any?): ListenableFuture<T> {
+        val future = SettableFuture.create<T>()
+        service.scope.launch {
+            try {
+                future.set(work() as T)
+            } catch (e: Exception) {
+                future.setException(e)
+            }
+        }
+        return future
     }
 }
