@@ -1,7 +1,7 @@
 /*
  * Stand-in host (not the app): Android itself is a host program that is not rebuilt here, so this
  * runs the app in Robolectric, as Android would start it, and lets a person drive it from standard
- * input. Commands: screen, tap TEXT, type TEXT, back, wait MS, shot FILE.png, tile, widget,
+ * input; the stand-in Subsonic server (stubs/servers) runs beside it. Commands: screen, tap TEXT, type TEXT, back, wait MS, shot FILE.png, tile, widget,
  * key play|pause|next|previous, browse [ID], quit.
  */
 
@@ -48,8 +48,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 public final class Start {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws java.io.IOException {
         java.security.Security.addProvider(new device.AndroidKeyStore());
+        // The stand-in servers first: the user types their address into the app.
+        SubsonicServer subsonic = SubsonicServer.start(java.nio.file.Path.of("stubs/servers/music"));
+        System.out.println("Subsonic stand-in: " + subsonic.address());
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.out.println("The app stopped: " + failure.getException());
