@@ -6,6 +6,7 @@ use crate::core::{BrowseItem, CollectionView, Core, Home, ItemRef, Node};
 use crate::ffi::{call, Arg, Foreign, Fut, RustBuffer, RustCallStatus, Val};
 use crate::profiles::Profiles;
 use crate::settings::{spec_of, Value};
+use crate::sources::SourceDraft;
 use crate::wire::{Reader, Writer};
 use crate::{Error, Res};
 use std::sync::Arc;
@@ -228,6 +229,10 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_home(h: u64, st: &mut Rus
     call(st, || match object::<Core>(h).home()? {
         Home::Welcome => write(|w| {
             w.i32(1);
+        }),
+        // Empty, without a sync card.
+        Home::Empty => write(|w| {
+            w.i32(2).bool(false);
         }),
     })
 }
@@ -705,6 +710,61 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_browse_id(
     })
 }
 
+// ---- Sources: async, each runs on its own thread since it waits for the app's Http.
+
+/// Runs `work` on a thread of its own; the future it answers holds the result.
+fn spawn(h: u64, work: impl FnOnce(&Core) -> Res<Val> + Send + 'static) -> u64 {
+    let core = object::<Core>(h);
+    let fut = Arc::new(Fut::default());
+    let done = fut.clone();
+    std::thread::spawn(move || {
+        let mut st = RustCallStatus::default();
+        let val = call(&mut st, || work(&core));
+        done.finish(st, val);
+    });
+    Arc::into_raw(fut) as u64
+}
+
+fn buffer(f: impl FnOnce(&mut Writer)) -> Res<Val> {
+    write(f).map(Val::Buf)
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_discover(h: u64, address: RB) -> u64 {
+    let address = address.into_vec();
+    spawn(h, move |core| {
+        let found = core.discover(&RB::from(address).into_string()?)?;
+        buffer(|w| {
+            w.str(&found.address).i32(found.kind).bool(found.secure);
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_diagnose(h: u64, draft: RB) -> u64 {
+    let draft = draft.into_vec();
+    spawn(h, move |core| {
+        let findings = core.diagnose(&read(draft.into(), SourceDraft::read)?)?;
+        buffer(|w| {
+            w.seq(findings.into_iter(), |w, (step, failed)| {
+                match failed {
+                    None => w.i32(step).i32(1),
+                    Some(f) => w.i32(step).i32(2).i32(f.kind).i32(f.recovery),
+                };
+            });
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_add_source(h: u64, draft: RB) -> u64 {
+    let draft = draft.into_vec();
+    spawn(h, move |core| {
+        let id = core.add_source(&read(draft.into(), SourceDraft::read)?)?;
+        Ok(Val::Int(id as u64))
+    })
+}
+
 // ---- Core methods this core does not offer yet: each fails with `CoreException.Failed`.
 
 macro_rules! unavailable {
@@ -829,11 +889,8 @@ unavailable! {
 
 unavailable_async! {
     reach(a: RB);
-    add_source(a: RB);
-    discover(a: RB);
     reroute();
     diagnostics(a: i32);
-    diagnose(a: RB);
     sync(a: i32, b: RB);
     sync_on_start();
     favorite(a: RB, b: i8);

@@ -14,6 +14,7 @@ use std::sync::Mutex;
 /// `Topic` tags.
 pub const TOPIC_LIBRARY: i32 = 1;
 pub const TOPIC_COLLECTIONS: i32 = 2;
+pub const TOPIC_SOURCES: i32 = 4;
 pub const TOPIC_NETWORK: i32 = 5;
 pub const TOPIC_SETTINGS: i32 = 6;
 
@@ -29,6 +30,8 @@ pub const BANNER_MANUAL: i32 = 2;
 pub enum Home {
     /// Nothing to show until a source is added.
     Welcome,
+    /// A source, but nothing synced yet (no sync card).
+    Empty,
 }
 
 #[derive(Debug, PartialEq)]
@@ -77,8 +80,9 @@ pub struct Core {
     listeners: Mutex<Vec<Foreign>>,
     /// The last `Network` the app reported; 0 before the first.
     network: AtomicI32,
-    _http: Foreign,
-    _vault: Foreign,
+    /// The app's Http and Vault objects.
+    pub http: Foreign,
+    pub vault: Foreign,
 }
 
 impl Core {
@@ -96,7 +100,8 @@ impl Core {
              CREATE TABLE IF NOT EXISTS sources (id INTEGER PRIMARY KEY AUTOINCREMENT, position INTEGER NOT NULL,
                name TEXT NOT NULL, address TEXT NOT NULL, product TEXT, version TEXT,
                capabilities TEXT NOT NULL DEFAULT '', synced_at INTEGER, shown INTEGER NOT NULL DEFAULT 1,
-               icon INTEGER NOT NULL DEFAULT 1, color INTEGER NOT NULL DEFAULT 1);
+               icon INTEGER NOT NULL DEFAULT 1, color INTEGER NOT NULL DEFAULT 1,
+               kind INTEGER NOT NULL DEFAULT 1, user TEXT NOT NULL DEFAULT '');
              CREATE TABLE IF NOT EXISTS collections (id INTEGER PRIMARY KEY AUTOINCREMENT, position INTEGER NOT NULL,
                name TEXT NOT NULL, icon INTEGER NOT NULL DEFAULT 1, color INTEGER NOT NULL DEFAULT 1);
              CREATE TABLE IF NOT EXISTS members (collection INTEGER NOT NULL, kind INTEGER NOT NULL,
@@ -110,8 +115,8 @@ impl Core {
             db: Mutex::new(db),
             listeners: Mutex::default(),
             network: AtomicI32::new(0),
-            _http: http,
-            _vault: vault,
+            http,
+            vault,
         })
     }
 
@@ -239,12 +244,43 @@ impl Core {
         Ok(rows.collect::<Result<_, _>>()?)
     }
 
+    /// Keeps a new source at the end of the order; `keep_secret` (given its id) runs before the
+    /// source is stored for good, and its failure leaves no source. Tells the Sources topic.
+    #[allow(clippy::too_many_arguments)]
+    pub fn insert_source(
+        &self,
+        name: &str,
+        address: &str,
+        kind: i32,
+        user: &str,
+        product: Option<&str>,
+        version: Option<&str>,
+        capabilities: &str,
+        keep_secret: impl FnOnce(u32) -> Res<()>,
+    ) -> Res<u32> {
+        {
+            let mut db = lock(&self.db);
+            let tx = db.transaction()?;
+            tx.execute(
+                "INSERT INTO sources (name, address, kind, user, product, version, capabilities, position)
+                 VALUES (?1, ?2, ?3, ?4, ?5, ?6, ?7, (SELECT COALESCE(MAX(position) + 1, 0) FROM sources))",
+                params![name, address, kind, user, product, version, capabilities],
+            )?;
+            let id = tx.last_insert_rowid() as u32;
+            keep_secret(id)?;
+            tx.commit()?;
+            drop(db);
+            self.emit(TOPIC_SOURCES);
+            Ok(id)
+        }
+    }
+
     pub fn home(&self) -> Res<Home> {
         let sources: i64 =
             lock(&self.db).query_row("SELECT COUNT(*) FROM sources", [], |r| r.get(0))?;
         match sources {
             0 => Ok(Home::Welcome),
-            _ => Err(Error::unavailable("home")),
+            _ => Ok(Home::Empty),
         }
     }
 

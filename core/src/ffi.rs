@@ -552,3 +552,54 @@ foreign_handles! {
     LISTENER: "uniffi_timbre_app_ffi_fn_clone_listener", "uniffi_timbre_app_ffi_fn_free_listener";
     VAULT: "uniffi_timbre_app_ffi_fn_clone_vault", "uniffi_timbre_app_ffi_fn_free_vault";
 }
+
+// ---- The core's own calls into the app's objects (on the calling thread).
+
+/// Sends an `HttpRequest` through the app's Http object and waits for its answer: the
+/// `HttpResponse`, or the `HttpFailure` tag when the request could not be made.
+pub fn http_send(http: &Foreign, request: Vec<u8>) -> crate::Res<Result<Vec<u8>, i32>> {
+    let vt = vtable(&HTTP)?;
+    let f = Arc::new(Fut::default());
+    let mut dropped = DroppedCallback {
+        handle: 0,
+        free: None,
+    };
+    (vt.send)(
+        http.handle,
+        request.into(),
+        http_done,
+        Arc::into_raw(f.clone()) as u64,
+        &mut dropped,
+    );
+    lock(&f.0).dropped = Some(dropped);
+    loop {
+        let done = lock(&f.0).done.take();
+        if let Some((st, val)) = done {
+            let value = match val {
+                Val::Buf(b) => b.into_vec(),
+                _ => Vec::new(),
+            };
+            let error = st.error_buf.into_vec();
+            return match st.code {
+                0 => Ok(Ok(value)),
+                1 => Ok(Err(crate::wire::Reader(&error).i32()?)),
+                _ => Err(Error::Internal(String::from_utf8_lossy(&error).into())),
+            };
+        }
+        std::thread::sleep(std::time::Duration::from_millis(2));
+    }
+}
+
+/// Stores a secret under a `VaultKey` in the app's Vault; `Err(())` when the vault refused it
+/// (a `VaultFailure`).
+pub fn vault_save(vault: &Foreign, key: Vec<u8>, value: Vec<u8>) -> crate::Res<Result<(), ()>> {
+    let vt = vtable(&VAULT)?;
+    let mut st = RustCallStatus::default();
+    (vt.save)(vault.handle, key.into(), value.into(), null_mut(), &mut st);
+    let error = st.error_buf.into_vec();
+    match st.code {
+        0 => Ok(Ok(())),
+        1 => Ok(Err(())),
+        _ => Err(Error::Internal(String::from_utf8_lossy(&error).into())),
+    }
+}

@@ -6,6 +6,7 @@ pub mod core;
 pub mod ffi;
 pub mod profiles;
 pub mod settings;
+pub mod sources;
 pub mod wire;
 
 /// What a call can fail with. The first three are `CoreException` (Address, Invalid, Failed);

@@ -1,0 +1,288 @@
+//! Adding a source: finding the server at a typed address, checking an account on it step by
+//! step (the connection doctor), and keeping it in the profile with its password in the app's
+//! vault. Servers are reached only through the app's Http callback.
+
+use crate::core::Core;
+use crate::ffi::{http_send, vault_save};
+use crate::profiles::named;
+use crate::wire::{Reader, Writer};
+use crate::{Error, Fail, Res};
+use serde_json::Value as Json;
+
+/// `SourceKind.SUBSONIC`.
+pub const SUBSONIC: i32 = 1;
+
+/// `DoctorStep`s.
+pub const REACH: i32 = 1;
+pub const IDENTIFY: i32 = 2;
+pub const AUTHENTICATE: i32 = 3;
+pub const LIBRARY: i32 = 4;
+
+/// The failures a server gives, as `Fail { Kind, Recovery }` wire values.
+const UNREACHABLE: Fail = Fail {
+    kind: 3,
+    recovery: 2,
+};
+const UNTRUSTED: Fail = Fail {
+    kind: 4,
+    recovery: 1,
+};
+const AUTH: Fail = Fail {
+    kind: 5,
+    recovery: 3,
+};
+const SERVER: Fail = Fail {
+    kind: 7,
+    recovery: 2,
+};
+const STORAGE: Fail = Fail {
+    kind: 8,
+    recovery: 1,
+};
+/// Something answers, but no server this core talks to: amend the address.
+const UNKNOWN_SERVER: Fail = Fail {
+    kind: 1,
+    recovery: 4,
+};
+
+/// What the Subsonic API offers every source (`Capability` wire values): browse, search,
+/// stream, transcode, download, artwork, favorites, ratings, playlist edits, scrobbles and
+/// now playing.
+const SUBSONIC_CAPABILITIES: &str = "1,2,3,4,5,6,7,8,9,10,11";
+
+#[derive(Debug, PartialEq)]
+pub struct Discovery {
+    /// The base address the server answered on, with its scheme.
+    pub address: String,
+    pub kind: i32,
+    pub secure: bool,
+}
+
+#[derive(Debug, PartialEq, Clone)]
+pub enum Login {
+    Password { user: String, password: String },
+    ApiKey(String),
+}
+
+#[derive(Debug, PartialEq, Clone)]
+pub struct SourceDraft {
+    pub name: String,
+    pub address: String,
+    pub login: Login,
+}
+
+/// A `Finding`: the step and, when it failed, why.
+pub type Finding = (i32, Option<Fail>);
+
+impl SourceDraft {
+    pub fn read(r: &mut Reader) -> Res<SourceDraft> {
+        let (name, address) = (r.str()?, r.str()?);
+        let login = match r.i32()? {
+            1 => Login::Password {
+                user: r.str()?,
+                password: r.str()?,
+            },
+            2 => Login::ApiKey(r.str()?),
+            _ => return Err(Error::Internal("bad Login".into())),
+        };
+        Ok(SourceDraft {
+            name,
+            address,
+            login,
+        })
+    }
+
+    /// `Invalid` without a name or a user (Subsonic takes no API key); `Address` when the address
+    /// is none. Gives the name and the sign-in's query.
+    fn check(&self) -> Res<(&str, String)> {
+        let name = named(&self.name)?;
+        bases(&self.address)?;
+        match &self.login {
+            Login::Password { user, password } if !user.trim().is_empty() => {
+                let hex: String = password.bytes().map(|b| format!("{b:02x}")).collect();
+                Ok((name, format!("u={}&p=enc:{hex}", escape(user.trim()))))
+            }
+            _ => Err(Error::Invalid),
+        }
+    }
+}
+
+/// The base addresses to try for a typed address: as typed when it has a scheme, else https,
+/// then http. `Address` when it names no host.
+pub fn bases(address: &str) -> Res<Vec<String>> {
+    let a = address.trim();
+    let (schemes, rest) = match a.split_once("://") {
+        Some((scheme, rest)) if scheme == "http" || scheme == "https" => (vec![scheme], rest),
+        Some(_) => return Err(Error::Address),
+        None => (vec!["https", "http"], a),
+    };
+    let rest = rest.trim_end_matches('/');
+    if rest.is_empty()
+        || rest.starts_with('/')
+        || rest.contains(|c: char| c.is_whitespace() || c == '?' || c == '#')
+    {
+        return Err(Error::Address);
+    }
+    Ok(schemes
+        .into_iter()
+        .map(|s| format!("{s}://{rest}"))
+        .collect())
+}
+
+/// Percent-encodes a query value.
+fn escape(s: &str) -> String {
+    s.bytes()
+        .map(|b| match b {
+            b'A'..=b'Z' | b'a'..=b'z' | b'0'..=b'9' | b'-' | b'.' | b'_' | b'~' => {
+                (b as char).to_string()
+            }
+            _ => format!("%{b:02X}"),
+        })
+        .collect()
+}
+
+/// The `subsonic-response` object of a JSON answer, if it is one.
+fn subsonic(body: &[u8]) -> Option<Json> {
+    let mut answer: Json = serde_json::from_slice(body).ok()?;
+    Some(answer.get_mut("subsonic-response")?.take()).filter(Json::is_object)
+}
+
+/// Why a Subsonic answer failed: a refused account (codes 40 to 50) or the server's own error.
+fn refusal(answer: &Json) -> Option<Fail> {
+    if answer["status"] == "ok" {
+        return None;
+    }
+    match answer["error"]["code"].as_i64() {
+        Some(40..=50) => Some(AUTH),
+        _ => Some(SERVER),
+    }
+}
+
+impl Core {
+    /// GETs `url` through the app: the response's body, or why the server was not reached.
+    fn get(&self, url: &str) -> Res<Result<Vec<u8>, Fail>> {
+        let mut w = Writer::default();
+        // GET, the url, no headers, no body.
+        w.i32(1).str(url).i32(0).bool(false);
+        Ok(match http_send(&self.http, w.0)? {
+            Ok(response) => {
+                // The status (u16), the headers, then the body.
+                let short = || Error::Internal("short HttpResponse".into());
+                let mut r = Reader(response.get(2..).ok_or_else(short)?);
+                for _ in 0..r.i32()? {
+                    (r.str()?, r.str()?);
+                }
+                let n = r.i32()? as usize;
+                Ok(r.0.get(..n).ok_or_else(short)?.to_vec())
+            }
+            // HttpFailure.Untrusted; Unreachable and Cancelled leave the server unreached.
+            Err(2) => Err(UNTRUSTED),
+            Err(_) => Err(UNREACHABLE),
+        })
+    }
+
+    /// Asks each base address of `address` for the Subsonic `method` until one answers: that
+    /// base and its answer (`None` when it is no Subsonic answer).
+    fn ask(
+        &self,
+        address: &str,
+        method: &str,
+        query: &str,
+    ) -> Res<Result<(String, Option<Json>), Fail>> {
+        let mut failure = UNREACHABLE;
+        for base in bases(address)? {
+            match self.get(&format!(
+                "{base}/rest/{method}.view?{query}v=1.16.1&c=timbre&f=json"
+            ))? {
+                Ok(body) => return Ok(Ok((base, subsonic(&body)))),
+                Err(fail) => failure = fail,
+            }
+        }
+        Ok(Err(failure))
+    }
+
+    /// The server at `address`, identified by its answer to `ping`.
+    pub fn discover(&self, address: &str) -> Res<Discovery> {
+        match self.ask(address, "ping", "")? {
+            Ok((base, Some(_))) => Ok(Discovery {
+                secure: base.starts_with("https:"),
+                address: base,
+                kind: SUBSONIC,
+            }),
+            Ok((_, None)) => Err(Error::Failed(UNKNOWN_SERVER)),
+            Err(fail) => Err(Error::Failed(fail)),
+        }
+    }
+
+    /// The connection doctor: reach the server, identify it, sign in, read the library; each
+    /// step's finding, up to the first that fails.
+    pub fn diagnose(&self, draft: &SourceDraft) -> Res<Vec<Finding>> {
+        let query = draft.check()?.1 + "&";
+        let mut findings = Vec::new();
+        let (base, answer) = match self.ask(&draft.address, "ping", &query)? {
+            Err(fail) => return Ok(vec![(REACH, Some(fail))]),
+            Ok(found) => found,
+        };
+        findings.push((REACH, None));
+        let Some(answer) = answer else {
+            findings.push((IDENTIFY, Some(UNKNOWN_SERVER)));
+            return Ok(findings);
+        };
+        findings.push((IDENTIFY, None));
+        let refused = refusal(&answer);
+        findings.push((AUTHENTICATE, refused));
+        if refused.is_none() {
+            let library = match self.ask(&base, "getArtists", &query)? {
+                Ok((_, Some(answer))) => refusal(&answer),
+                Ok((_, None)) => Some(SERVER),
+                Err(fail) => Some(fail),
+            };
+            findings.push((LIBRARY, library));
+        }
+        Ok(findings)
+    }
+
+    /// Signs in to the server, then keeps it as the last source with its password in the vault
+    /// (under `VaultKey.Source`); gives its id.
+    pub fn add_source(&self, draft: &SourceDraft) -> Res<u32> {
+        let (name, query) = draft.check()?;
+        let (base, answer) = match self.ask(&draft.address, "ping", &(query + "&"))? {
+            Ok((base, Some(answer))) => (base, answer),
+            Ok((_, None)) => return Err(Error::Failed(UNKNOWN_SERVER)),
+            Err(fail) => return Err(Error::Failed(fail)),
+        };
+        if let Some(fail) = refusal(&answer) {
+            return Err(Error::Failed(fail));
+        }
+        let Login::Password { user, password } = &draft.login else {
+            return Err(Error::Invalid);
+        };
+        let product = answer["type"].as_str();
+        let version = answer["serverVersion"]
+            .as_str()
+            .or(answer["version"].as_str());
+        let id = self.insert_source(
+            name,
+            &base,
+            SUBSONIC,
+            user.trim(),
+            product,
+            version,
+            SUBSONIC_CAPABILITIES,
+            |id| {
+                let mut key = Writer::default();
+                key.i32(1).u32(id);
+                let mut secret = Writer::default();
+                secret
+                    .i32(password.len() as i32)
+                    .0
+                    .extend_from_slice(password.as_bytes());
+                match vault_save(&self.vault, key.0, secret.0)? {
+                    Ok(()) => Ok(()),
+                    Err(()) => Err(Error::Failed(STORAGE)),
+                }
+            },
+        )?;
+        Ok(id)
+    }
+}

@@ -1,0 +1,180 @@
+use std::sync::Mutex;
+use timbre_app_ffi::core::{Core, Home};
+use timbre_app_ffi::ffi::*;
+use timbre_app_ffi::sources::{
+    Login, SourceDraft, AUTHENTICATE, IDENTIFY, LIBRARY, REACH, SUBSONIC,
+};
+use timbre_app_ffi::wire::{Reader, Writer};
+use timbre_app_ffi::{Error, Fail};
+
+const AUTH: Fail = Fail {
+    kind: 5,
+    recovery: 3,
+};
+
+/// The app's Http, answered in-process: https is unreachable; over http a Subsonic server whose
+/// one account is "ann" with "pa ss", plain or `enc:` hex.
+extern "C" fn send(
+    _: u64,
+    request: RustBuffer,
+    complete: extern "C" fn(u64, ForeignResult),
+    data: u64,
+    _: *mut DroppedCallback,
+) {
+    let bytes = request.into_vec();
+    let mut r = Reader(&bytes);
+    assert_eq!(r.i32().unwrap(), 1, "a GET");
+    let url = r.str().unwrap();
+    let mut status = RustCallStatus::default();
+    let mut value = RustBuffer::default();
+    if url.starts_with("https:") {
+        status.code = 1;
+        status.error_buf = 1i32.to_be_bytes().to_vec().into();
+    } else {
+        let signed_in = url.contains("u=ann&p=enc:7061207373&");
+        let body = match url
+            .split("/rest/")
+            .nth(1)
+            .unwrap()
+            .split('?')
+            .next()
+            .unwrap()
+        {
+            _ if !url.contains("u=") => {
+                r#"{"subsonic-response":{"status":"failed","error":{"code":10}}}"#
+            }
+            _ if !signed_in => r#"{"subsonic-response":{"status":"failed","error":{"code":40}}}"#,
+            "ping.view" => {
+                r#"{"subsonic-response":{"status":"ok","version":"1.16.1","type":"stub"}}"#
+            }
+            "getArtists.view" => r#"{"subsonic-response":{"status":"ok","artists":{"index":[]}}}"#,
+            _ => r#"{"subsonic-response":{"status":"failed","error":{"code":70}}}"#,
+        };
+        let mut w = Writer::default();
+        w.0.extend_from_slice(&200u16.to_be_bytes());
+        w.i32(0).str(body);
+        value = w.0.into();
+    }
+    complete(data, ForeignResult { value, status });
+}
+
+static SAVED: Mutex<Vec<(Vec<u8>, Vec<u8>)>> = Mutex::new(Vec::new());
+
+extern "C" fn free(_: u64) {}
+extern "C" fn clone(h: u64) -> u64 {
+    h
+}
+extern "C" fn load(_: u64, key: RustBuffer, _: *mut RustBuffer, _: *mut RustCallStatus) {
+    key.into_vec();
+}
+extern "C" fn save(
+    _: u64,
+    key: RustBuffer,
+    value: RustBuffer,
+    _: *mut std::ffi::c_void,
+    _: *mut RustCallStatus,
+) {
+    SAVED
+        .lock()
+        .unwrap()
+        .push((key.into_vec(), value.into_vec()));
+}
+extern "C" fn erase(_: u64, key: RustBuffer, _: *mut std::ffi::c_void, _: *mut RustCallStatus) {
+    key.into_vec();
+}
+
+fn open() -> Core {
+    uniffi_timbre_app_ffi_fn_init_callback_vtable_http(Box::leak(Box::new(VTableHttp {
+        free,
+        clone,
+        send,
+    })));
+    uniffi_timbre_app_ffi_fn_init_callback_vtable_vault(Box::leak(Box::new(VTableVault {
+        free,
+        clone,
+        load,
+        save,
+        erase,
+    })));
+    Core::open(None, Foreign::http(1), Foreign::vault(3)).unwrap()
+}
+
+fn draft(name: &str, address: &str, user: &str, password: &str) -> SourceDraft {
+    SourceDraft {
+        name: name.into(),
+        address: address.into(),
+        login: Login::Password {
+            user: user.into(),
+            password: password.into(),
+        },
+    }
+}
+
+#[test]
+fn a_draft_without_name_or_user_or_with_a_bad_address_is_refused() {
+    let core = open();
+    assert_eq!(
+        core.add_source(&draft(" ", "music.test", "ann", "pa ss")),
+        Err(Error::Invalid)
+    );
+    assert_eq!(
+        core.diagnose(&draft("Home", "music.test", " ", "pa ss")),
+        Err(Error::Invalid)
+    );
+    for address in ["", "ftp://music.test", "http://", "music test"] {
+        assert_eq!(
+            core.add_source(&draft("Home", address, "ann", "pa ss")),
+            Err(Error::Address),
+            "{address}"
+        );
+        assert_eq!(core.discover(address), Err(Error::Address), "{address}");
+    }
+    assert!(core.sources().unwrap().is_empty());
+}
+
+#[test]
+fn the_doctor_stops_at_a_refused_account_and_nothing_is_added() {
+    let core = open();
+    let wrong = draft("Home", "music.test", "ann", "nope");
+    assert_eq!(
+        core.diagnose(&wrong).unwrap(),
+        [(REACH, None), (IDENTIFY, None), (AUTHENTICATE, Some(AUTH))]
+    );
+    assert_eq!(core.add_source(&wrong), Err(Error::Failed(AUTH)));
+    assert_eq!(core.home(), Ok(Home::Welcome));
+}
+
+#[test]
+fn a_signed_in_source_is_found_checked_added_listed_and_home_leaves_welcome() {
+    let core = open();
+    let found = core.discover("music.test/").unwrap();
+    assert_eq!(
+        (found.address.as_str(), found.kind, found.secure),
+        ("http://music.test", SUBSONIC, false)
+    );
+
+    let good = draft(" Home ", "music.test", "ann", "pa ss");
+    let passed: Vec<_> = [REACH, IDENTIFY, AUTHENTICATE, LIBRARY]
+        .iter()
+        .map(|s| (*s, None))
+        .collect();
+    assert_eq!(core.diagnose(&good).unwrap(), passed);
+    let id = core.add_source(&good).unwrap();
+
+    let sources = core.sources().unwrap();
+    assert_eq!(sources.len(), 1);
+    assert_eq!(
+        (
+            sources[0].id,
+            sources[0].name.as_str(),
+            sources[0].address.as_str()
+        ),
+        (id, "Home", "http://music.test")
+    );
+    assert_eq!(sources[0].product.as_deref(), Some("stub"));
+    // The password is in the vault, under VaultKey.Source { id }.
+    let key = [&1i32.to_be_bytes()[..], &id.to_be_bytes()].concat();
+    let secret = [&5i32.to_be_bytes()[..], b"pa ss"].concat();
+    assert!(SAVED.lock().unwrap().contains(&(key, secret)));
+    assert_eq!(core.home(), Ok(Home::Empty));
+}
