@@ -51,8 +51,8 @@ public final class Start {
     public static void main(String[] args) throws java.io.IOException {
         java.security.Security.addProvider(new device.AndroidKeyStore());
         // The stand-in servers first: the user types their address into the app.
-        SubsonicServer subsonic = SubsonicServer.start(java.nio.file.Path.of("stubs/servers/music"));
-        System.out.println("Subsonic stand-in: " + subsonic.address());
+        subsonic.SubsonicServer server = subsonic.SubsonicServer.start(java.nio.file.Path.of("stubs/servers/music"));
+        System.out.println("Subsonic stand-in: " + server.address());
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.out.println("The app stopped: " + failure.getException());

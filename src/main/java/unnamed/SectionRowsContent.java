@@ -13,7 +13,7 @@ import uniffi.timbre_app_ffi.SettingValue;
 
 /**
  * A settings section's content, by tag. 1: each of its rows (title, hint, and a switch or one chip per
- * choice), then the section's own rows (TimbreUiUtils.sectionContent). 2: a row's switch or chip,
+ * choice), then the section's own rows (TimbreUiUtils.sectionContent; the library's servers too). 2: a row's switch or chip,
  * which saves its value on the repository's scope; a core failure is recorded.
  */
 public final class SectionRowsContent implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function0 {
@@ -92,6 +92,9 @@ public final class SectionRowsContent implements kotlin.jvm.functions.Function3,
             impl.endMovableGroup();
         }
         TimbreUiUtils.sectionContent(repository, section, first, second, (UiComposer) impl, LibraryRepository.MASK);
+        if (section == Section.LIBRARY) {
+            ServerSection.show(repository, impl);
+        }
         return jq4.a;
     }
 }
