@@ -66,6 +66,8 @@ public final class Start {
     public static final class Session {
         private Activity activity;
         private MediaBrowser browser;
+        /** The text field whose label was tapped last. */
+        private EditText typed;
 
         @Test
         public void run() throws Exception {
@@ -135,8 +137,15 @@ public final class Start {
         }
 
         private void tap(String text) {
-            for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            List<View> all = views(activity.getWindow().getDecorView(), new ArrayList<>());
+            for (int i = 0; i < all.size(); i++) {
+                View view = all.get(i);
                 if (!text.equals(label(view))) continue;
+                // A text field's label: `type` fills that field from now on.
+                if (!(view instanceof EditText) && next(all, i) instanceof EditText field) {
+                    typed = field;
+                    return;
+                }
                 for (View v = view; v != null; v = v.getParent() instanceof View p ? p : null) {
                     if (v.isClickable()) {
                         v.performClick();
@@ -147,8 +156,16 @@ public final class Start {
             System.out.println("nothing to tap shows " + text);
         }
 
+        /** The first view after the i-th that shows a text or is a text field. */
+        private static View next(List<View> all, int i) {
+            for (int j = i + 1; j < all.size(); j++) {
+                if (all.get(j) instanceof EditText || label(all.get(j)) != null) return all.get(j);
+            }
+            return null;
+        }
+
         private void type(String text) {
-            View focused = activity.getCurrentFocus();
+            View focused = typed != null && typed.isShown() ? typed : activity.getCurrentFocus();
             for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
                 if (view instanceof EditText edit && (focused == null || edit == focused)) {
                     edit.setText(text);
