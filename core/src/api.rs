@@ -765,6 +765,43 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_add_source(h: u64, draft:
     })
 }
 
+// ---- ListenBrainz: the account whose token the vault keeps.
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_listenbrainz_connect(
+    h: u64,
+    token: RB,
+) -> u64 {
+    let token = token.into_vec();
+    spawn(h, move |core| {
+        let user = core.listenbrainz_connect(&RB::from(token).into_string()?)?;
+        Ok(Val::Buf(string(user)?))
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_listenbrainz_user(
+    h: u64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let user = object::<Core>(h).listenbrainz_user()?;
+        write(|w| {
+            w.opt(user, |w, u| {
+                w.str(&u);
+            });
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_listenbrainz_disconnect(
+    h: u64,
+    st: &mut RustCallStatus,
+) {
+    call(st, || object::<Core>(h).listenbrainz_disconnect())
+}
+
 // ---- Core methods this core does not offer yet: each fails with `CoreException.Failed`.
 
 macro_rules! unavailable {
@@ -877,8 +914,6 @@ unavailable! {
     merge_split(a: RB, b: RB) -> ();
     merge_restore(a: RB, b: RB) -> ();
     merge_ties(a: RB, b: RB) -> RB;
-    listenbrainz_user() -> RB;
-    listenbrainz_disconnect() -> ();
     reachability(a: RB) -> RB;
     entered(a: i64, b: i64) -> ();
     sought(a: i64) -> ();
@@ -907,7 +942,6 @@ unavailable_async! {
     browse_play(a: RB);
     lyrics(a: i64);
     listenbrainz_flush();
-    listenbrainz_connect(a: RB);
     similar_artists(a: i64);
     progress(a: i64, b: i64, c: i32);
 }

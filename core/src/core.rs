@@ -76,7 +76,7 @@ pub type ItemRef = (i32, i64);
 pub type Page = Vec<(i32, Vec<(i32, Value)>)>;
 
 pub struct Core {
-    db: Mutex<Connection>,
+    pub(crate) db: Mutex<Connection>,
     listeners: Mutex<Vec<Foreign>>,
     /// The last `Network` the app reported; 0 before the first.
     network: AtomicI32,

@@ -4,6 +4,7 @@
 pub mod api;
 pub mod core;
 pub mod ffi;
+pub mod listenbrainz;
 pub mod profiles;
 pub mod settings;
 pub mod sources;
