@@ -4,9 +4,11 @@
 
 use crate::core::{BrowseItem, CollectionView, Core, Home, ItemRef, Node};
 use crate::ffi::{call, Arg, Foreign, Fut, RustBuffer, RustCallStatus, Val};
+use crate::library::{AlbumRow, ArtistRow, Begin, Query, Scope, Window};
 use crate::profiles::Profiles;
 use crate::settings::{spec_of, Value};
 use crate::sources::SourceDraft;
+use crate::sync::{Card, State};
 use crate::wire::{Reader, Writer};
 use crate::{Error, Res};
 use std::sync::Arc;
@@ -230,9 +232,21 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_home(h: u64, st: &mut Rus
         Home::Welcome => write(|w| {
             w.i32(1);
         }),
-        // Empty, without a sync card.
-        Home::Empty => write(|w| {
-            w.i32(2).bool(false);
+        Home::Empty(sync) => write(|w| {
+            w.i32(2).opt(sync, sync_card);
+        }),
+        Home::Ready {
+            recent,
+            favorites,
+            new_releases,
+            sync,
+        } => write(|w| {
+            // recentAlbums; jumpBack, pinned and mixes: no plays, pins or mixes are kept yet.
+            w.i32(3).seq(recent.iter(), album_row).i32(0).i32(0).i32(0);
+            w.seq(favorites.iter(), album_row)
+                .seq(new_releases.iter(), album_row);
+            // recap: none without plays.
+            w.bool(false).opt(sync, sync_card);
         }),
     })
 }
@@ -345,7 +359,8 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_sources(
     st: &mut RustCallStatus,
 ) -> RB {
     call(st, || {
-        let sources = object::<Core>(h).sources()?;
+        let core = object::<Core>(h);
+        let sources = core.sources()?;
         write(|w| {
             w.seq(sources.iter(), |w, s| {
                 w.u32(s.id).str(&s.name).str(&s.address);
@@ -361,8 +376,8 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_sources(
                 w.opt(s.synced_at_ms, |w, t| {
                     w.i64(t);
                 });
-                // SyncStatus.Idle: nothing syncs yet.
-                w.bool(s.shown).i32(s.icon).i32(s.color).i32(1);
+                w.bool(s.shown).i32(s.icon).i32(s.color);
+                sync_status(w, core.sync_status(s.id));
             });
         })
     })
@@ -710,6 +725,159 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_browse_id(
     })
 }
 
+// ---- The library and its sync
+
+fn sync_card(w: &mut Writer, (source, state): Card) {
+    match state {
+        State::Running(facet, done) => w.i32(1).u32(source).i32(facet).i64(done as i64),
+        State::Failed(f) => w.i32(2).u32(source).i32(f.kind).i32(f.recovery),
+    };
+}
+
+fn sync_status(w: &mut Writer, status: Option<State>) {
+    match status {
+        None => w.i32(1),
+        Some(State::Running(facet, done)) => w.i32(2).i32(facet).i64(done as i64),
+        Some(State::Failed(f)) => w.i32(3).i32(f.kind).i32(f.recovery),
+    };
+}
+
+fn album_row(w: &mut Writer, a: &AlbumRow) {
+    w.i64(a.id).str(&a.title).str(&a.artist_line);
+    w.opt(a.year, |w, y| {
+        w.0.extend_from_slice(&y.to_be_bytes());
+    });
+    // art: none is fetched yet.
+    w.bool(false);
+    w.opt(a.track_count, |w, n| {
+        w.u32(n);
+    });
+    w.opt(a.duration_ms, |w, d| {
+        w.i64(d as i64);
+    });
+    w.bool(a.favorite);
+}
+
+fn artist_row(w: &mut Writer, a: &ArtistRow) {
+    w.i64(a.id).str(&a.name).bool(false);
+    w.opt(a.album_count, |w, n| {
+        w.u32(n);
+    });
+    w.bool(a.favorite);
+}
+
+/// A `Scope`: its tag, then the id of the `Of…` scopes.
+fn scope(r: &mut Reader) -> Res<Scope> {
+    let tag = r.i32()?;
+    Ok((tag, if tag > 4 { Some(r.i64()?) } else { None }))
+}
+
+/// A `Query`; a `Cursor` (its key, then its id) gives the offset it holds as a Number.
+fn query(b: RB) -> Res<Query> {
+    read(b, |r| {
+        let (scope, sorting) = (scope(r)?, r.i32()?);
+        let cursor = |r: &mut Reader| -> Res<i64> {
+            let at = match r.i32()? {
+                2 => r.i64()?,
+                _ => return Err(Error::Invalid),
+            };
+            r.i64().map(|_| at)
+        };
+        let begin = match r.i32()? {
+            1 => Begin::Top,
+            2 => Begin::After(cursor(r)?),
+            3 => Begin::Before(cursor(r)?),
+            _ => Begin::Letter(r.0.first().copied().ok_or(Error::Invalid).map(|l| {
+                r.0 = &r.0[1..];
+                l
+            })?),
+        };
+        Ok(Query {
+            scope,
+            sorting,
+            begin,
+            limit: r.u32()?,
+        })
+    })
+}
+
+fn window<T>(w: &mut Writer, win: &Window<T>, row: fn(&mut Writer, &T)) {
+    w.seq(win.items.iter(), row);
+    for c in [win.next, win.prev] {
+        w.opt(c, |w, (at, id)| {
+            w.i32(2).i64(at).i64(id);
+        });
+    }
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_albums(
+    h: u64,
+    q: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let win = object::<Core>(h).albums(&query(q)?)?;
+        write(|w| window(w, &win, album_row))
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_artists(
+    h: u64,
+    q: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let win = object::<Core>(h).artists(&query(q)?)?;
+        write(|w| window(w, &win, artist_row))
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_letters(
+    h: u64,
+    facet: RB,
+    sc: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let (facet, sc) = (read(facet, |r| r.i32()), read(sc, scope));
+        let letters = object::<Core>(h).letters(facet?, sc?)?;
+        write(|w| {
+            w.seq(letters.into_iter(), |w, (rank, count)| {
+                w.0.push(rank);
+                w.i64(count as i64);
+            });
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_total(
+    h: u64,
+    facet: RB,
+    sc: RB,
+    st: &mut RustCallStatus,
+) -> i64 {
+    call(st, || {
+        let (facet, sc) = (read(facet, |r| r.i32()), read(sc, scope));
+        Ok(object::<Core>(h).total(facet?, sc?)? as i64)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_sync_status(
+    h: u64,
+    source: i32,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let status = object::<Core>(h).sync_status(source as u32);
+        write(|w| sync_status(w, status))
+    })
+}
+
 // ---- Sources: async, each runs on its own thread since it waits for the app's Http.
 
 /// Runs `work` on a thread of its own; the future it answers holds the result.
@@ -765,6 +933,23 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_add_source(h: u64, draft:
     })
 }
 
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_sync(h: u64, source: i32, mode: RB) -> u64 {
+    let mode = mode.into_vec();
+    spawn(h, move |core| {
+        let synced = core.sync(source as u32, read(mode.into(), |r| r.i32())?)?;
+        // SyncResult.Synced: nothing hidden (no merges yet), the rows deleted.
+        buffer(|w| {
+            w.i32(2).i64(0).i64(synced.deleted as i64);
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_sync_on_start(h: u64) -> u64 {
+    spawn(h, |core| core.sync_on_start().map(|()| Val::Unit))
+}
+
 // ---- Core methods this core does not offer yet: each fails with `CoreException.Failed`.
 
 macro_rules! unavailable {
@@ -794,15 +979,11 @@ macro_rules! unavailable_async {
 
 unavailable! {
     set_source_shown(a: i32, b: i8) -> ();
-    total(a: RB, b: RB) -> i64;
     tracks(a: RB) -> RB;
     tracks_of(a: RB) -> RB;
     search(a: RB, b: i32) -> RB;
-    letters(a: RB, b: RB) -> RB;
     genres(a: RB) -> RB;
-    artists(a: RB) -> RB;
     artist(a: i64) -> RB;
-    albums(a: RB) -> RB;
     album(a: i64) -> RB;
     credits(a: RB) -> RB;
     collection_members(a: i64) -> RB;
@@ -821,7 +1002,6 @@ unavailable! {
     offline_release(a: RB) -> ();
     stream_request(a: i64, b: RB) -> RB;
     stream_cache_bytes() -> i64;
-    sync_status(a: i32) -> RB;
     cancel_sync(a: i32) -> ();
     keep(a: RB) -> ();
     unkeep(a: RB) -> ();
@@ -891,8 +1071,6 @@ unavailable_async! {
     reach(a: RB);
     reroute();
     diagnostics(a: i32);
-    sync(a: i32, b: RB);
-    sync_on_start();
     favorite(a: RB, b: i8);
     rate(a: RB, b: i8);
     playlist_create(a: i32, b: RB, c: RB);

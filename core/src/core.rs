@@ -7,6 +7,7 @@ use crate::settings::{spec_of, to_json, Value, SETTINGS};
 use crate::{Error, Res};
 use rusqlite::{params, Connection, OptionalExtension};
 use serde_json::{Map, Value as Json};
+use std::collections::HashMap;
 use std::ptr::null_mut;
 use std::sync::atomic::{AtomicI32, Ordering};
 use std::sync::Mutex;
@@ -17,6 +18,7 @@ pub const TOPIC_COLLECTIONS: i32 = 2;
 pub const TOPIC_SOURCES: i32 = 4;
 pub const TOPIC_NETWORK: i32 = 5;
 pub const TOPIC_SETTINGS: i32 = 6;
+pub const TOPIC_SYNC: i32 = 10;
 
 /// `Network.OFFLINE`, and the `Setting` that turns offline mode on.
 const OFFLINE_NETWORK: i32 = 3;
@@ -30,8 +32,15 @@ pub const BANNER_MANUAL: i32 = 2;
 pub enum Home {
     /// Nothing to show until a source is added.
     Welcome,
-    /// A source, but nothing synced yet (no sync card).
-    Empty,
+    /// A source, but no album synced yet; the card of a running or failed sync.
+    Empty(Option<crate::sync::Card>),
+    /// The library's albums: recently added, favorite, newest releases; the sync card.
+    Ready {
+        recent: Vec<crate::library::AlbumRow>,
+        favorites: Vec<crate::library::AlbumRow>,
+        new_releases: Vec<crate::library::AlbumRow>,
+        sync: Option<crate::sync::Card>,
+    },
 }
 
 #[derive(Debug, PartialEq)]
@@ -76,7 +85,9 @@ pub type ItemRef = (i32, i64);
 pub type Page = Vec<(i32, Vec<(i32, Value)>)>;
 
 pub struct Core {
-    db: Mutex<Connection>,
+    pub(crate) db: Mutex<Connection>,
+    /// The state of each source's sync while it runs or after it failed; none is Idle.
+    pub(crate) syncs: Mutex<HashMap<u32, crate::sync::State>>,
     listeners: Mutex<Vec<Foreign>>,
     /// The last `Network` the app reported; 0 before the first.
     network: AtomicI32,
@@ -109,10 +120,22 @@ impl Core {
              CREATE TABLE IF NOT EXISTS tags (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL,
                color INTEGER NOT NULL DEFAULT 1);
              CREATE TABLE IF NOT EXISTS tagged (tag INTEGER NOT NULL, kind INTEGER NOT NULL, item INTEGER NOT NULL,
-               PRIMARY KEY (tag, kind, item));",
+               PRIMARY KEY (tag, kind, item));
+             CREATE TABLE IF NOT EXISTS artists (id INTEGER PRIMARY KEY AUTOINCREMENT, source INTEGER NOT NULL,
+               remote TEXT NOT NULL, name TEXT NOT NULL, album_count INTEGER, favorite INTEGER NOT NULL DEFAULT 0,
+               synced INTEGER NOT NULL, UNIQUE (source, remote));
+             CREATE TABLE IF NOT EXISTS albums (id INTEGER PRIMARY KEY AUTOINCREMENT, source INTEGER NOT NULL,
+               remote TEXT NOT NULL, title TEXT NOT NULL, artist TEXT NOT NULL, artist_id INTEGER, year INTEGER,
+               track_count INTEGER, duration_ms INTEGER, created TEXT NOT NULL DEFAULT '',
+               favorite INTEGER NOT NULL DEFAULT 0, synced INTEGER NOT NULL, UNIQUE (source, remote));
+             CREATE TABLE IF NOT EXISTS tracks (id INTEGER PRIMARY KEY AUTOINCREMENT, source INTEGER NOT NULL,
+               remote TEXT NOT NULL, title TEXT NOT NULL, artist TEXT NOT NULL, album INTEGER, disc INTEGER,
+               number INTEGER, duration_ms INTEGER NOT NULL DEFAULT 0, favorite INTEGER NOT NULL DEFAULT 0,
+               synced INTEGER NOT NULL, UNIQUE (source, remote));",
         )?;
         Ok(Core {
             db: Mutex::new(db),
+            syncs: Mutex::default(),
             listeners: Mutex::default(),
             network: AtomicI32::new(0),
             http,
@@ -127,15 +150,15 @@ impl Core {
 
     /// Sends a `Topic` without fields to each listener.
     pub fn emit(&self, topic: i32) {
+        self.tell(topic.to_be_bytes().to_vec());
+    }
+
+    /// Sends a `Topic` as its bytes to each listener.
+    pub fn tell(&self, topic: Vec<u8>) {
         let Ok(vt) = vtable(&LISTENER) else { return };
         for l in lock(&self.listeners).iter() {
             let mut st = RustCallStatus::default();
-            (vt.on_topic)(
-                l.handle,
-                topic.to_be_bytes().to_vec().into(),
-                null_mut(),
-                &mut st,
-            );
+            (vt.on_topic)(l.handle, topic.clone().into(), null_mut(), &mut st);
             st.error_buf.into_vec();
         }
     }
@@ -280,7 +303,7 @@ impl Core {
             lock(&self.db).query_row("SELECT COUNT(*) FROM sources", [], |r| r.get(0))?;
         match sources {
             0 => Ok(Home::Welcome),
-            _ => Ok(Home::Empty),
+            _ => self.home_library(),
         }
     }
 

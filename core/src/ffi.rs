@@ -592,6 +592,21 @@ pub fn http_send(http: &Foreign, request: Vec<u8>) -> crate::Res<Result<Vec<u8>,
 
 /// Stores a secret under a `VaultKey` in the app's Vault; `Err(())` when the vault refused it
 /// (a `VaultFailure`).
+/// The vault's secret under `key` (a `VaultKey`): its bytes (a ByteArray), or none.
+pub fn vault_load(vault: &Foreign, key: Vec<u8>) -> crate::Res<Option<Vec<u8>>> {
+    let vt = vtable(&VAULT)?;
+    let mut st = RustCallStatus::default();
+    let mut out = RustBuffer::default();
+    (vt.load)(vault.handle, key.into(), &mut out, &mut st);
+    st.error_buf.into_vec();
+    let bytes = out.into_vec();
+    let mut r = crate::wire::Reader(&bytes);
+    match st.code == 0 && !bytes.is_empty() && r.bool()? {
+        true => Ok(Some(r.0.get(4..).unwrap_or_default().to_vec())),
+        false => Ok(None),
+    }
+}
+
 pub fn vault_save(vault: &Foreign, key: Vec<u8>, value: Vec<u8>) -> crate::Res<Result<(), ()>> {
     let vt = vtable(&VAULT)?;
     let mut st = RustCallStatus::default();

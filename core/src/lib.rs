@@ -4,9 +4,11 @@
 pub mod api;
 pub mod core;
 pub mod ffi;
+pub mod library;
 pub mod profiles;
 pub mod settings;
 pub mod sources;
+pub mod sync;
 pub mod wire;
 
 /// What a call can fail with. The first three are `CoreException` (Address, Invalid, Failed);

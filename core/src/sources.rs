@@ -27,11 +27,11 @@ const UNTRUSTED: Fail = Fail {
     kind: 4,
     recovery: 1,
 };
-const AUTH: Fail = Fail {
+pub(crate) const AUTH: Fail = Fail {
     kind: 5,
     recovery: 3,
 };
-const SERVER: Fail = Fail {
+pub(crate) const SERVER: Fail = Fail {
     kind: 7,
     recovery: 2,
 };
@@ -99,8 +99,7 @@ impl SourceDraft {
         bases(&self.address)?;
         match &self.login {
             Login::Password { user, password } if !user.trim().is_empty() => {
-                let hex: String = password.bytes().map(|b| format!("{b:02x}")).collect();
-                Ok((name, format!("u={}&p=enc:{hex}", escape(user.trim()))))
+                Ok((name, credentials(user.trim(), password)))
             }
             _ => Err(Error::Invalid),
         }
@@ -129,8 +128,14 @@ pub fn bases(address: &str) -> Res<Vec<String>> {
         .collect())
 }
 
+/// The sign-in's query: the user and the password as `enc:` hex.
+pub(crate) fn credentials(user: &str, password: &str) -> String {
+    let hex: String = password.bytes().map(|b| format!("{b:02x}")).collect();
+    format!("u={}&p=enc:{hex}", escape(user))
+}
+
 /// Percent-encodes a query value.
-fn escape(s: &str) -> String {
+pub(crate) fn escape(s: &str) -> String {
     s.bytes()
         .map(|b| match b {
             b'A'..=b'Z' | b'a'..=b'z' | b'0'..=b'9' | b'-' | b'.' | b'_' | b'~' => {
@@ -148,7 +153,7 @@ fn subsonic(body: &[u8]) -> Option<Json> {
 }
 
 /// Why a Subsonic answer failed: a refused account (codes 40 to 50) or the server's own error.
-fn refusal(answer: &Json) -> Option<Fail> {
+pub(crate) fn refusal(answer: &Json) -> Option<Fail> {
     if answer["status"] == "ok" {
         return None;
     }
@@ -183,7 +188,7 @@ impl Core {
 
     /// Asks each base address of `address` for the Subsonic `method` until one answers: that
     /// base and its answer (`None` when it is no Subsonic answer).
-    fn ask(
+    pub(crate) fn ask(
         &self,
         address: &str,
         method: &str,

@@ -176,5 +176,5 @@ fn a_signed_in_source_is_found_checked_added_listed_and_home_leaves_welcome() {
     let key = [&1i32.to_be_bytes()[..], &id.to_be_bytes()].concat();
     let secret = [&5i32.to_be_bytes()[..], b"pa ss"].concat();
     assert!(SAVED.lock().unwrap().contains(&(key, secret)));
-    assert_eq!(core.home(), Ok(Home::Empty));
+    assert_eq!(core.home(), Ok(Home::Empty(None)));
 }

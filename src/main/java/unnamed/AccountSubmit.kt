@@ -9,7 +9,7 @@ import uniffi.timbre_app_ffi.StepOutcome
 
 /**
  * The sign-in form's submit: checks the server with the typed account, shows the findings, and
- * when every step passed adds the source and hands on to [onSignedIn]. An empty name falls back
+ * when every step passed adds the source, starts its first sync and hands on to [onSignedIn]. An empty name falls back
  * to the server's address. A failure of the core shows as DoctorFailed.
  */
 class AccountSubmit(
@@ -35,7 +35,7 @@ class AccountSubmit(
                 val findings = helper.check(draft)
                 status.setValue(DoctorFindings(findings))
                 if (findings.none { it.outcome is StepOutcome.Failed }) {
-                    helper.add(draft)
+                    LibraryRepository.selectSource(helper.host.app as LibraryRepository, helper.add(draft))
                     onSignedIn.invoke()
                 }
             } catch (e: CoreException.Failed) {

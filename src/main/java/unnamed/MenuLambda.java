@@ -46,7 +46,7 @@ public final class MenuLambda implements vd1 {
             return CoroutineUtil.a;
         };
         composer.layout(gt.c(d7.m, false), fd.orEmpty(modifier).then(ViewModifier.click(true, tap, longPress)));
-        content.invoke(composer, 0);
+        content.invoke(qo2.b, composer, 0);
         composer.endNode();
         if ((Boolean) open.getValue()) {
             fd1 close = () -> {

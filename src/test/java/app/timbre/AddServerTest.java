@@ -96,7 +96,7 @@ public class AddServerTest {
         assertFalse(StartTest.texts(root).contains(activity.getString(R.string.welcome_title)));
     }
 
-    private static List<EditText> fields(View view) {
+    static List<EditText> fields(View view) {
         List<EditText> into = new ArrayList<>();
         collect(view, into);
         return into;
@@ -111,7 +111,7 @@ public class AddServerTest {
     }
 
     /** Taps the last tappable view showing the text (a form's button comes after its title). */
-    private static void tapLast(View root, String text) {
+    static void tapLast(View root, String text) {
         List<TextView> found = new ArrayList<>();
         textViews(root, text, found);
         for (int i = found.size() - 1; i >= 0; i--) {
@@ -133,12 +133,12 @@ public class AddServerTest {
         }
     }
 
-    private static void idle() {
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the app (its main looper and, meanwhile, the core and the server) until the condition holds. */
-    private static void until(BooleanSupplier done) {
+    static void until(BooleanSupplier done) {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             try {
                 Thread.sleep(25);

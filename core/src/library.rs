@@ -1,0 +1,246 @@
+//! Reading the synced library: windows of albums and artists in a scope and order, their letter
+//! index and totals, and the albums Home shows. Rows of hidden sources are left out.
+
+use crate::core::{Core, Home};
+use crate::ffi::lock;
+use crate::{Error, Res};
+use rusqlite::{params_from_iter, Row};
+
+/// `Facet`s.
+pub const ARTISTS: i32 = 1;
+pub const ALBUMS: i32 = 2;
+pub const TRACKS: i32 = 3;
+
+/// `Sorting`s.
+pub const NAME: i32 = 1;
+pub const ADDED: i32 = 2;
+
+/// How many albums each of Home's lists shows.
+const HOME_ALBUMS: u32 = 12;
+
+/// A `Scope`: its tag, and the id of the `Of…` scopes.
+pub type Scope = (i32, Option<i64>);
+
+/// Where a window begins: `Begin`, with a cursor as the offset it stands at.
+#[derive(Debug, PartialEq, Clone, Copy)]
+pub enum Begin {
+    Top,
+    After(i64),
+    Before(i64),
+    Letter(u8),
+}
+
+#[derive(Debug, PartialEq)]
+pub struct Query {
+    pub scope: Scope,
+    pub sorting: i32,
+    pub begin: Begin,
+    pub limit: u32,
+}
+
+/// A window of rows; `next` and `prev` are the offsets of the rows after and before it.
+#[derive(Debug, PartialEq)]
+pub struct Window<T> {
+    pub items: Vec<T>,
+    pub next: Option<(i64, i64)>,
+    pub prev: Option<(i64, i64)>,
+}
+
+#[derive(Debug, PartialEq)]
+pub struct AlbumRow {
+    pub id: i64,
+    pub title: String,
+    pub artist_line: String,
+    pub year: Option<u16>,
+    pub track_count: Option<u32>,
+    pub duration_ms: Option<u64>,
+    pub favorite: bool,
+}
+
+#[derive(Debug, PartialEq)]
+pub struct ArtistRow {
+    pub id: i64,
+    pub name: String,
+    pub album_count: Option<u32>,
+    pub favorite: bool,
+}
+
+/// The letter rank of a name: 1 to 26 for A to Z, 0 for anything else.
+fn rank(name: &str) -> u8 {
+    match name.chars().next().map(|c| c.to_ascii_uppercase()) {
+        Some(c @ 'A'..='Z') => c as u8 - b'A' + 1,
+        _ => 0,
+    }
+}
+
+/// A facet's table and name column.
+fn table(facet: i32) -> Res<(&'static str, &'static str)> {
+    match facet {
+        ARTISTS => Ok(("artists", "name")),
+        ALBUMS => Ok(("albums", "title")),
+        TRACKS => Ok(("tracks", "title")),
+        _ => Err(Error::unavailable("playlists and genres")),
+    }
+}
+
+/// The condition of a scope on a facet's rows, with its parameters.
+fn filter(facet: i32, scope: Scope) -> Res<(String, Vec<i64>)> {
+    let shown = "source IN (SELECT id FROM sources WHERE shown = 1)";
+    let extra = match (scope, facet) {
+        ((1 | 2, _), _) => "1",
+        ((3, _), _) => "favorite = 1",
+        // Nothing is kept for offline listening yet.
+        ((4, _), _) => "0",
+        ((6, Some(_)), ALBUMS) => "artist_id = ?1",
+        ((6, Some(_)), TRACKS) => "album IN (SELECT id FROM albums WHERE artist_id = ?1)",
+        ((5, Some(_)), TRACKS) => "album = ?1",
+        _ => return Err(Error::unavailable("this scope")),
+    };
+    Ok((
+        format!("{shown} AND {extra}"),
+        scope.1.into_iter().collect(),
+    ))
+}
+
+fn album_row(r: &Row) -> rusqlite::Result<AlbumRow> {
+    Ok(AlbumRow {
+        id: r.get(0)?,
+        title: r.get(1)?,
+        artist_line: r.get(2)?,
+        year: r.get(3)?,
+        track_count: r.get(4)?,
+        duration_ms: r.get(5)?,
+        favorite: r.get(6)?,
+    })
+}
+
+const ALBUM_COLUMNS: &str = "id, title, artist, year, track_count, duration_ms, favorite";
+
+impl Core {
+    pub fn total(&self, facet: i32, scope: Scope) -> Res<u64> {
+        let (table, _) = table(facet)?;
+        let (filter, args) = filter(facet, scope)?;
+        let sql = format!("SELECT COUNT(*) FROM {table} WHERE {filter}");
+        Ok(lock(&self.db).query_row(&sql, params_from_iter(args), |r| r.get(0))?)
+    }
+
+    /// Each letter rank that names begin with, in order, with how many do.
+    pub fn letters(&self, facet: i32, scope: Scope) -> Res<Vec<(u8, u64)>> {
+        let (table, name) = table(facet)?;
+        let (filter, args) = filter(facet, scope)?;
+        let db = lock(&self.db);
+        let mut q = db.prepare(&format!("SELECT {name} FROM {table} WHERE {filter}"))?;
+        let mut counts = [0u64; 27];
+        for n in q.query_map(params_from_iter(args), |r| r.get::<_, String>(0))? {
+            counts[rank(&n?) as usize] += 1;
+        }
+        Ok((0..27u8).zip(counts).filter(|(_, n)| *n > 0).collect())
+    }
+
+    /// One window of a facet's rows: `columns` read by `row`, in the query's scope and order.
+    fn window<T>(
+        &self,
+        facet: i32,
+        columns: &str,
+        order: &str,
+        query: &Query,
+        row: fn(&Row) -> rusqlite::Result<T>,
+        id: fn(&T) -> i64,
+    ) -> Res<Window<T>> {
+        let limit = query.limit.max(1) as i64;
+        let start = match query.begin {
+            Begin::Top => 0,
+            Begin::After(at) => at,
+            Begin::Before(at) => (at - limit).max(0),
+            Begin::Letter(letter) => self
+                .letters(facet, query.scope)?
+                .iter()
+                .filter(|(r, _)| *r < letter)
+                .map(|(_, n)| *n as i64)
+                .sum(),
+        };
+        let end = match query.begin {
+            Begin::Before(at) => at.min(start + limit),
+            _ => start + limit,
+        };
+        let (table, _) = table(facet)?;
+        let (filter, mut args) = filter(facet, query.scope)?;
+        args.extend([end - start + 1, start]);
+        let n = args.len();
+        let sql = format!(
+            "SELECT {columns} FROM {table} WHERE {filter} ORDER BY {order} LIMIT ?{} OFFSET ?{n}",
+            n - 1
+        );
+        let db = lock(&self.db);
+        let mut items: Vec<T> = db
+            .prepare(&sql)?
+            .query_map(params_from_iter(args), row)?
+            .collect::<Result<_, _>>()?;
+        let more = items.len() as i64 > end - start;
+        items.truncate((end - start) as usize);
+        let next = match (more, items.last()) {
+            (true, Some(last)) => Some((start + items.len() as i64, id(last))),
+            _ => None,
+        };
+        let prev = match (start > 0, items.first()) {
+            (true, Some(first)) => Some((start, id(first))),
+            _ => None,
+        };
+        Ok(Window { items, next, prev })
+    }
+
+    pub fn albums(&self, query: &Query) -> Res<Window<AlbumRow>> {
+        let order = match query.sorting {
+            NAME => "title COLLATE NOCASE, id",
+            ADDED => "created DESC, id DESC",
+            _ => "year IS NULL, year DESC, title COLLATE NOCASE, id",
+        };
+        self.window(ALBUMS, ALBUM_COLUMNS, order, query, album_row, |a| a.id)
+    }
+
+    pub fn artists(&self, query: &Query) -> Res<Window<ArtistRow>> {
+        let order = match query.sorting {
+            ADDED => "id DESC",
+            _ => "name COLLATE NOCASE, id",
+        };
+        let row = |r: &Row| {
+            Ok(ArtistRow {
+                id: r.get(0)?,
+                name: r.get(1)?,
+                album_count: r.get(2)?,
+                favorite: r.get(3)?,
+            })
+        };
+        let columns = "id, name, album_count, favorite";
+        self.window(ARTISTS, columns, order, query, row, |a| a.id)
+    }
+
+    fn albums_where(&self, condition: &str, order: &str) -> Res<Vec<AlbumRow>> {
+        let (filter, _) = filter(ALBUMS, (1, None))?;
+        let sql = format!(
+            "SELECT {ALBUM_COLUMNS} FROM albums WHERE {filter} AND {condition} ORDER BY {order} LIMIT {HOME_ALBUMS}"
+        );
+        let db = lock(&self.db);
+        let rows = db
+            .prepare(&sql)?
+            .query_map([], album_row)?
+            .collect::<Result<_, _>>()?;
+        Ok(rows)
+    }
+
+    /// Home once a source is added: Empty until an album is synced, then the recently added,
+    /// favorite and newest albums; either with the sync card.
+    pub fn home_library(&self) -> Res<Home> {
+        let sync = self.sync_card();
+        let recent = self.albums_where("1", "created DESC, id DESC")?;
+        if recent.is_empty() {
+            return Ok(Home::Empty(sync));
+        }
+        Ok(Home::Ready {
+            recent,
+            favorites: self.albums_where("favorite = 1", "title COLLATE NOCASE, id")?,
+            new_releases: self.albums_where("year IS NOT NULL", "year DESC, id DESC")?,
+            sync,
+        })
+    }
+}
