@@ -48,7 +48,6 @@ public class ComposerImpl implements w90, Composer, ComposeContext, UiComposer, 
     }
 
     private static final ArrayList<ComposerImpl> live = new ArrayList<>();
-    private static boolean scheduled;
     private static Handler handler;
     static ComposerImpl current;
 
@@ -85,27 +84,31 @@ public class ComposerImpl implements w90, Composer, ComposeContext, UiComposer, 
         return new RenderContextImpl(host, rootLocals);
     }
 
-    /** Any state write lands here: each live composition recomposes once, later, on the main looper. */
+    /** Recomposes each live composition once. */
+    private static final Runnable RECOMPOSE = () -> {
+        ArrayList<ComposerImpl> all;
+        synchronized (live) {
+            all = new ArrayList<>(live);
+        }
+        for (ComposerImpl composer : all) {
+            composer.recompose();
+        }
+    };
+
+    /**
+     * Any state write lands here: each live composition recomposes once, later, on the main looper
+     * (unless that is already posted; a post the looper dropped, as a test's end does, is posted again).
+     */
     public static void invalidateAll() {
         synchronized (live) {
-            if (scheduled || live.isEmpty()) {
+            if (live.isEmpty() || handler != null && handler.hasCallbacks(RECOMPOSE)) {
                 return;
             }
-            scheduled = true;
             if (handler == null) {
                 handler = new Handler(Looper.getMainLooper());
             }
         }
-        handler.post(() -> {
-            ArrayList<ComposerImpl> all;
-            synchronized (live) {
-                scheduled = false;
-                all = new ArrayList<>(live);
-            }
-            for (ComposerImpl composer : all) {
-                composer.recompose();
-            }
-        });
+        handler.post(RECOMPOSE);
     }
 
     /** The context of the composition that is running now. */

@@ -1,0 +1,61 @@
+package app.timbre;
+
+import static app.timbre.AddServerTest.fields;
+import static app.timbre.AddServerTest.idle;
+import static app.timbre.AddServerTest.tapLast;
+import static app.timbre.AddServerTest.until;
+
+import android.view.View;
+
+import java.nio.file.Path;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import subsonic.SubsonicServer;
+
+/** A source added through the app syncs, and its albums show on the Library tab's Albums list. */
+@RunWith(RobolectricTestRunner.class)
+public class SyncTest {
+    private final SubsonicServer server;
+
+    public SyncTest() throws Exception {
+        server = SubsonicServer.start(Path.of("stubs/servers/music"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void anAddedSourceSyncsItsAlbumsIntoTheLibrary() {
+        AddServerTest.keystore();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        String add = activity.getString(R.string.welcome_add_server);
+        until(() -> StartTest.texts(root).contains(add));
+        StartTest.tap(root, add);
+        until(() -> !StartTest.texts(root).contains(activity.getString(R.string.welcome_title)));
+        StartTest.tap(root, add);
+        until(() -> fields(root).size() == 1);
+        fields(root).get(0).setText(server.address());
+        StartTest.tap(root, activity.getString(R.string.action_next));
+        String subsonic = activity.getString(R.string.onboarding_kind_subsonic);
+        until(() -> StartTest.texts(root).contains(subsonic));
+        fields(root).get(0).setText("demo");
+        fields(root).get(1).setText("demo-pass");
+        idle();
+        tapLast(root, activity.getString(R.string.onboarding_sign_in));
+        until(() -> !StartTest.texts(root).contains(subsonic));
+
+        activity.onBackPressed();
+        idle();
+        StartTest.tap(root, activity.getString(R.string.nav_library));
+        // The first album of tracks.txt, once the sync has read it.
+        until(() -> StartTest.texts(root).contains("Harbour Lights"));
+    }
+}
