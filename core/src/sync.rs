@@ -167,6 +167,7 @@ impl Core {
             self.set_state(source, Some(State::Running(ARTISTS, done as u64 + 1)));
         }
 
+        self.set_state(source, Some(State::Running(ALBUMS, 0)));
         for (done, (artist, al)) in albums.iter().enumerate() {
             let remote = text(al, "id").ok_or(Error::Failed(SERVER))?;
             let answer = self.fetch(&address, &auth, "getAlbum", Some(&remote))?;
