@@ -4,10 +4,12 @@
 pub mod api;
 pub mod core;
 pub mod ffi;
+pub mod library;
 pub mod listenbrainz;
 pub mod profiles;
 pub mod settings;
 pub mod sources;
+pub mod sync;
 pub mod wire;
 
 /// What a call can fail with. The first three are `CoreException` (Address, Invalid, Failed);
