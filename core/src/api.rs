@@ -4,7 +4,7 @@
 
 use crate::core::{BrowseItem, CollectionView, Core, Home, ItemRef, Node};
 use crate::ffi::{call, Arg, Foreign, Fut, RustBuffer, RustCallStatus, Val};
-use crate::library::{AlbumRow, ArtistRow, Begin, Query, Scope, Window};
+use crate::library::{AlbumRow, ArtistRow, Begin, Query, Scope, TrackRow, Window};
 use crate::profiles::Profiles;
 use crate::settings::{spec_of, Value};
 use crate::sources::SourceDraft;
@@ -834,6 +834,39 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_artists(
     })
 }
 
+fn track_row(w: &mut Writer, t: &TrackRow) {
+    w.i64(t.id).str(&t.title).str(&t.artist_line);
+    w.opt(t.album.as_ref(), |w, (id, title)| {
+        w.i64(*id).str(title);
+    });
+    for n in [t.disc, t.number] {
+        w.opt(n, |w, n| {
+            w.u32(n);
+        });
+    }
+    // art: none is fetched yet; explicit and the rating are not kept.
+    w.i64(t.duration_ms as i64).bool(false).bool(false).bool(t.favorite).bool(false);
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_search(
+    h: u64,
+    text: RB,
+    limit: i32,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let found = object::<Core>(h).search(&text.into_string()?, limit.max(0) as u32)?;
+        write(|w| {
+            w.seq(found.artists.iter(), artist_row);
+            w.seq(found.albums.iter(), album_row);
+            w.seq(found.tracks.iter(), track_row);
+            // Playlists: none are kept yet.
+            w.i32(0);
+        })
+    })
+}
+
 #[no_mangle]
 pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_letters(
     h: u64,
@@ -1018,7 +1051,6 @@ unavailable! {
     set_source_shown(a: i32, b: i8) -> ();
     tracks(a: RB) -> RB;
     tracks_of(a: RB) -> RB;
-    search(a: RB, b: i32) -> RB;
     genres(a: RB) -> RB;
     artist(a: i64) -> RB;
     album(a: i64) -> RB;

@@ -244,3 +244,83 @@ impl Core {
         })
     }
 }
+
+#[derive(Debug, PartialEq)]
+pub struct TrackRow {
+    pub id: i64,
+    pub title: String,
+    pub artist_line: String,
+    pub album: Option<(i64, String)>,
+    pub disc: Option<u32>,
+    pub number: Option<u32>,
+    pub duration_ms: u64,
+    pub favorite: bool,
+}
+
+/// What a search finds: artists, albums and tracks whose names hold the text, each up to a limit.
+#[derive(Debug, PartialEq, Default)]
+pub struct Found {
+    pub artists: Vec<ArtistRow>,
+    pub albums: Vec<AlbumRow>,
+    pub tracks: Vec<TrackRow>,
+}
+
+impl Core {
+    /// The rows of a facet whose name holds `text` (SQLite's LIKE: case-insensitive for ASCII).
+    fn matching<T>(
+        &self,
+        facet: i32,
+        columns: &str,
+        text: &str,
+        limit: u32,
+        row: fn(&Row) -> rusqlite::Result<T>,
+    ) -> Res<Vec<T>> {
+        let (table, name) = table(facet)?;
+        let (filter, _) = filter(facet, (1, None))?;
+        let sql = format!(
+            "SELECT {columns} FROM {table} t WHERE {filter} AND {name} LIKE '%' || ?1 || '%'
+             ORDER BY {name} COLLATE NOCASE, id LIMIT ?2"
+        );
+        let db = lock(&self.db);
+        let rows = db
+            .prepare(&sql)?
+            .query_map(rusqlite::params![text, limit], row)?
+            .collect::<Result<_, _>>()?;
+        Ok(rows)
+    }
+
+    pub fn search(&self, text: &str, limit: u32) -> Res<Found> {
+        let text = text.trim();
+        if text.is_empty() {
+            return Ok(Found::default());
+        }
+        let artist = |r: &Row| {
+            Ok(ArtistRow {
+                id: r.get(0)?,
+                name: r.get(1)?,
+                album_count: r.get(2)?,
+                favorite: r.get(3)?,
+            })
+        };
+        let track = |r: &Row| {
+            let album: Option<i64> = r.get(3)?;
+            Ok(TrackRow {
+                id: r.get(0)?,
+                title: r.get(1)?,
+                artist_line: r.get(2)?,
+                album: album.zip(r.get::<_, Option<String>>(4)?),
+                disc: r.get(5)?,
+                number: r.get(6)?,
+                duration_ms: r.get(7)?,
+                favorite: r.get(8)?,
+            })
+        };
+        let tracks = "id, title, artist, album, (SELECT a.title FROM albums a WHERE a.id = t.album),
+             disc, number, duration_ms, favorite";
+        Ok(Found {
+            artists: self.matching(ARTISTS, "id, name, album_count, favorite", text, limit, artist)?,
+            albums: self.matching(ALBUMS, ALBUM_COLUMNS, text, limit, album_row)?,
+            tracks: self.matching(TRACKS, tracks, text, limit, track)?,
+        })
+    }
+}

@@ -93,7 +93,7 @@ extern "C" fn erase(_: u64, key: RustBuffer, _: *mut std::ffi::c_void, _: *mut R
     key.into_vec();
 }
 
-fn open(address: &str) -> (Core, u32) {
+pub fn open(address: &str) -> (Core, u32) {
     uniffi_timbre_app_ffi_fn_init_callback_vtable_http(Box::leak(Box::new(VTableHttp {
         free,
         clone,

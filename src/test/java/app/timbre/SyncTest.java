@@ -33,6 +33,15 @@ public class SyncTest {
 
     @Test
     public void anAddedSourceSyncsItsAlbumsIntoTheLibrary() {
+        MainActivity activity = addSource(server);
+        View root = activity.getWindow().getDecorView();
+        StartTest.tap(root, activity.getString(R.string.nav_library));
+        // The first album of tracks.txt, once the sync has read it.
+        until(() -> StartTest.texts(root).contains("Harbour Lights"));
+    }
+
+    /** Starts the app and adds the stand-in server through it, back on Home as its sync starts. */
+    static MainActivity addSource(SubsonicServer server) {
         AddServerTest.keystore();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
@@ -54,8 +63,6 @@ public class SyncTest {
 
         activity.onBackPressed();
         idle();
-        StartTest.tap(root, activity.getString(R.string.nav_library));
-        // The first album of tracks.txt, once the sync has read it.
-        until(() -> StartTest.texts(root).contains("Harbour Lights"));
+        return activity;
     }
 }

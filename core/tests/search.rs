@@ -1,0 +1,24 @@
+//! Search over the library that core/tests/sync.rs's in-process server fills.
+#[path = "sync.rs"]
+mod sync;
+
+#[test]
+fn search_finds_artists_albums_and_tracks_by_part_of_their_names() {
+    let (core, id) = sync::open("http://music.test");
+    core.sync(id, 2).unwrap();
+
+    let found = core.search("AR", 10).unwrap();
+    let artists: Vec<_> = found.artists.iter().map(|a| a.name.as_str()).collect();
+    assert_eq!(artists, ["Ada Lark", "Brass Orchard"]);
+    let albums: Vec<_> = found.albums.iter().map(|a| a.title.as_str()).collect();
+    assert_eq!(albums, ["Harbour Lights"]);
+    assert!(found.tracks.is_empty());
+
+    // Each album has one track "One"; the limit holds per section.
+    let found = core.search("one", 2).unwrap();
+    assert_eq!(found.tracks.len(), 2);
+    assert_eq!(found.tracks[0].title, "One");
+    assert!(found.tracks[0].album.is_some());
+
+    assert_eq!(core.search(" ", 10), Ok(Default::default()));
+}
