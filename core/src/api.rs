@@ -845,7 +845,11 @@ fn track_row(w: &mut Writer, t: &TrackRow) {
         });
     }
     // art: none is fetched yet; explicit and the rating are not kept.
-    w.i64(t.duration_ms as i64).bool(false).bool(false).bool(t.favorite).bool(false);
+    w.i64(t.duration_ms as i64)
+        .bool(false)
+        .bool(false)
+        .bool(t.favorite)
+        .bool(false);
 }
 
 #[no_mangle]

@@ -315,10 +315,17 @@ impl Core {
                 favorite: r.get(8)?,
             })
         };
-        let tracks = "id, title, artist, album, (SELECT a.title FROM albums a WHERE a.id = t.album),
+        let tracks =
+            "id, title, artist, album, (SELECT a.title FROM albums a WHERE a.id = t.album),
              disc, number, duration_ms, favorite";
         Ok(Found {
-            artists: self.matching(ARTISTS, "id, name, album_count, favorite", text, limit, artist)?,
+            artists: self.matching(
+                ARTISTS,
+                "id, name, album_count, favorite",
+                text,
+                limit,
+                artist,
+            )?,
             albums: self.matching(ALBUMS, ALBUM_COLUMNS, text, limit, album_row)?,
             tracks: self.matching(TRACKS, tracks, text, limit, track)?,
         })

@@ -1,10 +1,9 @@
-//! Search over the library that core/tests/sync.rs's in-process server fills.
-#[path = "sync.rs"]
-mod sync;
+//! Search over the library that the tests' in-process server fills.
+mod common;
 
 #[test]
 fn search_finds_artists_albums_and_tracks_by_part_of_their_names() {
-    let (core, id) = sync::open("http://music.test");
+    let (core, id) = common::open("http://music.test");
     core.sync(id, 2).unwrap();
 
     let found = core.search("AR", 10).unwrap();
