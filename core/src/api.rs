@@ -834,6 +834,32 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_artists(
     })
 }
 
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_tracks(
+    h: u64,
+    q: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let win = object::<Core>(h).tracks(&query(q)?)?;
+        write(|w| window(w, &win, track_row))
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_album(
+    h: u64,
+    id: i64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let album = object::<Core>(h).album(id)?;
+        write(|w| {
+            w.opt(album.as_ref(), album_row);
+        })
+    })
+}
+
 fn track_row(w: &mut Writer, t: &TrackRow) {
     w.i64(t.id).str(&t.title).str(&t.artist_line);
     w.opt(t.album.as_ref(), |w, (id, title)| {
@@ -1053,11 +1079,9 @@ macro_rules! unavailable_async {
 
 unavailable! {
     set_source_shown(a: i32, b: i8) -> ();
-    tracks(a: RB) -> RB;
     tracks_of(a: RB) -> RB;
     genres(a: RB) -> RB;
     artist(a: i64) -> RB;
-    album(a: i64) -> RB;
     credits(a: RB) -> RB;
     collection_members(a: i64) -> RB;
     collection_tracks(a: i64) -> RB;

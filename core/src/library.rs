@@ -4,7 +4,7 @@
 use crate::core::{Core, Home};
 use crate::ffi::lock;
 use crate::{Error, Res};
-use rusqlite::{params_from_iter, Row};
+use rusqlite::{params_from_iter, OptionalExtension, Row};
 
 /// `Facet`s.
 pub const ARTISTS: i32 = 1;
@@ -168,7 +168,7 @@ impl Core {
         args.extend([end - start + 1, start]);
         let n = args.len();
         let sql = format!(
-            "SELECT {columns} FROM {table} WHERE {filter} ORDER BY {order} LIMIT ?{} OFFSET ?{n}",
+            "SELECT {columns} FROM {table} t WHERE {filter} ORDER BY {order} LIMIT ?{} OFFSET ?{n}",
             n - 1
         );
         let db = lock(&self.db);
@@ -257,6 +257,43 @@ pub struct TrackRow {
     pub favorite: bool,
 }
 
+fn track_row(r: &Row) -> rusqlite::Result<TrackRow> {
+    let album: Option<i64> = r.get(3)?;
+    Ok(TrackRow {
+        id: r.get(0)?,
+        title: r.get(1)?,
+        artist_line: r.get(2)?,
+        album: album.zip(r.get::<_, Option<String>>(4)?),
+        disc: r.get(5)?,
+        number: r.get(6)?,
+        duration_ms: r.get(7)?,
+        favorite: r.get(8)?,
+    })
+}
+
+const TRACK_COLUMNS: &str = "id, title, artist, album,
+    (SELECT a.title FROM albums a WHERE a.id = t.album), disc, number, duration_ms, favorite";
+
+impl Core {
+    /// A window of tracks; an album's tracks stand in disc and track-number order.
+    pub fn tracks(&self, query: &Query) -> Res<Window<TrackRow>> {
+        let order = match (query.scope.0, query.sorting) {
+            (5, _) => "disc IS NULL, disc, number IS NULL, number, title COLLATE NOCASE, id",
+            (_, ADDED) => "id DESC",
+            _ => "title COLLATE NOCASE, id",
+        };
+        self.window(TRACKS, TRACK_COLUMNS, order, query, track_row, |t| t.id)
+    }
+
+    /// One album of a shown source, or None.
+    pub fn album(&self, id: i64) -> Res<Option<AlbumRow>> {
+        let (filter, _) = filter(ALBUMS, (1, None))?;
+        let sql = format!("SELECT {ALBUM_COLUMNS} FROM albums WHERE {filter} AND id = ?1");
+        let db = lock(&self.db);
+        Ok(db.query_row(&sql, [id], album_row).optional()?)
+    }
+}
+
 /// What a search finds: artists, albums and tracks whose names hold the text, each up to a limit.
 #[derive(Debug, PartialEq, Default)]
 pub struct Found {
@@ -302,22 +339,6 @@ impl Core {
                 favorite: r.get(3)?,
             })
         };
-        let track = |r: &Row| {
-            let album: Option<i64> = r.get(3)?;
-            Ok(TrackRow {
-                id: r.get(0)?,
-                title: r.get(1)?,
-                artist_line: r.get(2)?,
-                album: album.zip(r.get::<_, Option<String>>(4)?),
-                disc: r.get(5)?,
-                number: r.get(6)?,
-                duration_ms: r.get(7)?,
-                favorite: r.get(8)?,
-            })
-        };
-        let tracks =
-            "id, title, artist, album, (SELECT a.title FROM albums a WHERE a.id = t.album),
-             disc, number, duration_ms, favorite";
         Ok(Found {
             artists: self.matching(
                 ARTISTS,
@@ -327,7 +348,7 @@ impl Core {
                 artist,
             )?,
             albums: self.matching(ALBUMS, ALBUM_COLUMNS, text, limit, album_row)?,
-            tracks: self.matching(TRACKS, tracks, text, limit, track)?,
+            tracks: self.matching(TRACKS, TRACK_COLUMNS, text, limit, track_row)?,
         })
     }
 }

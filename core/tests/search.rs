@@ -13,7 +13,7 @@ fn search_finds_artists_albums_and_tracks_by_part_of_their_names() {
     assert_eq!(albums, ["Harbour Lights"]);
     assert!(found.tracks.is_empty());
 
-    // Each album has one track "One"; the limit holds per section.
+    // Each album has a track "One"; the limit holds per section.
     let found = core.search("one", 2).unwrap();
     assert_eq!(found.tracks.len(), 2);
     assert_eq!(found.tracks[0].title, "One");

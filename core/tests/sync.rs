@@ -95,5 +95,5 @@ fn a_second_sync_keeps_each_row_once_under_its_id() {
     assert_eq!(core.sync(id, 1).unwrap().deleted, 0);
     assert_eq!(core.albums(&query(Begin::Top, 10)).unwrap(), before);
     assert_eq!(core.total(ARTISTS, (1, None)), Ok(2));
-    assert_eq!(core.total(3, (1, None)), Ok(3));
+    assert_eq!(core.total(3, (1, None)), Ok(4));
 }

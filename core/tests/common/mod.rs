@@ -5,7 +5,7 @@ use timbre_app_ffi::sources::SUBSONIC;
 use timbre_app_ffi::wire::{Reader, Writer};
 
 /// The app's Http, answered in-process: a Subsonic server with the account "ann" / "pw", two
-/// artists and three albums; on broken.test its albums fail.
+/// artists and three albums (Harbour Lights has two tracks); on broken.test its albums fail.
 extern "C" fn send(
     _: u64,
     request: RustBuffer,
@@ -48,6 +48,10 @@ extern "C" fn send(
             {"id":"20","name":"Small Hours","artist":"Brass Orchard","songCount":1}}"#
                 .into()
         }
+        ("getAlbum", Some("10")) => r#""status":"ok","album":{"id":"10","song":[
+            {"id":"102","title":"Two","track":2,"duration":60},
+            {"id":"101","title":"One","track":1,"duration":90}]}"#
+            .into(),
         ("getAlbum", Some(album)) => format!(
             r#""status":"ok","album":{{"id":"{album}","song":[{{"id":"{album}1","title":"One","track":1,"duration":90}}]}}"#
         ),
