@@ -4,36 +4,15 @@
 //! names an address (a stand-in), else at the public API.
 
 use crate::core::{Core, TOPIC_SETTINGS};
-use crate::ffi::{http_send, lock, vault_save, vtable, RustCallStatus, VAULT};
-use crate::wire::{Reader, Writer};
-use crate::{Error, Fail, Res};
+use crate::ffi::{lock, vault_save, vtable, RustCallStatus, VAULT};
+use crate::sources::{AUTH, SERVER, STORAGE};
+use crate::wire::Writer;
+use crate::{Error, Res};
 use rusqlite::{params, OptionalExtension};
 use serde_json::Value as Json;
 use std::ptr::null_mut;
 
 const API: &str = "https://api.listenbrainz.org";
-
-/// `Kind.UNREACHABLE`, `UNTRUSTED`, `AUTH` (sign in again), `SERVER`, `STORAGE`.
-const UNREACHABLE: Fail = Fail {
-    kind: 3,
-    recovery: 2,
-};
-const UNTRUSTED: Fail = Fail {
-    kind: 4,
-    recovery: 1,
-};
-const AUTH: Fail = Fail {
-    kind: 5,
-    recovery: 3,
-};
-const SERVER: Fail = Fail {
-    kind: 7,
-    recovery: 2,
-};
-const STORAGE: Fail = Fail {
-    kind: 8,
-    recovery: 1,
-};
 
 /// `VaultKey.ListenBrainz`.
 fn key() -> Vec<u8> {
@@ -65,25 +44,13 @@ impl Core {
         if token.is_empty() || token.contains(|c: char| c.is_control()) {
             return Err(Error::Invalid);
         }
-        let mut w = Writer::default();
-        // GET, the url, one header, no body.
-        w.i32(1).str(&format!("{}/1/validate-token", base()));
-        w.i32(1).str("Authorization").str(&format!("Token {token}"));
-        w.bool(false);
-        let response = match http_send(&self.http, w.0)? {
+        let auth = format!("Token {token}");
+        let url = format!("{}/1/validate-token", base());
+        let (status, body) = match self.get(&url, &[("Authorization", &auth)])? {
             Ok(response) => response,
-            Err(2) => return Err(Error::Failed(UNTRUSTED)),
-            Err(_) => return Err(Error::Failed(UNREACHABLE)),
+            Err(fail) => return Err(Error::Failed(fail)),
         };
-        let short = || Error::Internal("short HttpResponse".into());
-        let status = u16::from_be_bytes(response.get(..2).ok_or_else(short)?.try_into().unwrap());
-        let mut r = Reader(&response[2..]);
-        for _ in 0..r.i32()? {
-            (r.str()?, r.str()?);
-        }
-        let n = r.i32()? as usize;
-        let answer: Json =
-            serde_json::from_slice(r.0.get(..n).ok_or_else(short)?).unwrap_or_default();
+        let answer: Json = serde_json::from_slice(&body).unwrap_or_default();
         let user = match (
             status,
             answer["valid"].as_bool(),

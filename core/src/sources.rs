@@ -35,7 +35,7 @@ pub(crate) const SERVER: Fail = Fail {
     kind: 7,
     recovery: 2,
 };
-const STORAGE: Fail = Fail {
+pub(crate) const STORAGE: Fail = Fail {
     kind: 8,
     recovery: 1,
 };
@@ -164,21 +164,32 @@ pub(crate) fn refusal(answer: &Json) -> Option<Fail> {
 }
 
 impl Core {
-    /// GETs `url` through the app: the response's body, or why the server was not reached.
-    fn get(&self, url: &str) -> Res<Result<Vec<u8>, Fail>> {
+    /// GETs `url` with `headers` through the app: the response's status and body, or why the
+    /// server was not reached.
+    pub(crate) fn get(
+        &self,
+        url: &str,
+        headers: &[(&str, &str)],
+    ) -> Res<Result<(u16, Vec<u8>), Fail>> {
         let mut w = Writer::default();
-        // GET, the url, no headers, no body.
-        w.i32(1).str(url).i32(0).bool(false);
+        // GET, the url, the headers, no body.
+        w.i32(1).str(url).i32(headers.len() as i32);
+        for (name, value) in headers {
+            w.str(name).str(value);
+        }
+        w.bool(false);
         Ok(match http_send(&self.http, w.0)? {
             Ok(response) => {
                 // The status (u16), the headers, then the body.
                 let short = || Error::Internal("short HttpResponse".into());
-                let mut r = Reader(response.get(2..).ok_or_else(short)?);
+                let status =
+                    u16::from_be_bytes(response.get(..2).ok_or_else(short)?.try_into().unwrap());
+                let mut r = Reader(&response[2..]);
                 for _ in 0..r.i32()? {
                     (r.str()?, r.str()?);
                 }
                 let n = r.i32()? as usize;
-                Ok(r.0.get(..n).ok_or_else(short)?.to_vec())
+                Ok((status, r.0.get(..n).ok_or_else(short)?.to_vec()))
             }
             // HttpFailure.Untrusted; Unreachable and Cancelled leave the server unreached.
             Err(2) => Err(UNTRUSTED),
@@ -196,10 +207,11 @@ impl Core {
     ) -> Res<Result<(String, Option<Json>), Fail>> {
         let mut failure = UNREACHABLE;
         for base in bases(address)? {
-            match self.get(&format!(
-                "{base}/rest/{method}.view?{query}v=1.16.1&c=timbre&f=json"
-            ))? {
-                Ok(body) => return Ok(Ok((base, subsonic(&body)))),
+            match self.get(
+                &format!("{base}/rest/{method}.view?{query}v=1.16.1&c=timbre&f=json"),
+                &[],
+            )? {
+                Ok((_, body)) => return Ok(Ok((base, subsonic(&body)))),
                 Err(fail) => failure = fail,
             }
         }
