@@ -1,13 +1,10 @@
 package app.timbre;
 
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,10 +32,10 @@ public class CollectionsTest {
 
         StartTest.tap(root, activity.getString(R.string.collections_new));
         shadowOf(Looper.getMainLooper()).idle();
-        field(root).setText("Road trip");
+        AddServerTest.fields(root).get(0).setText("Road trip");
         StartTest.tap(root, activity.getString(R.string.action_save));
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull("the dialog closed", field(root));
+        assertTrue("the dialog closed", AddServerTest.fields(root).isEmpty());
 
         // The core creates it off the main thread, then its Collections topic refreshes the list.
         for (int i = 0; i < 100 && !StartTest.texts(root).contains("Road trip"); i++) {
@@ -46,16 +43,5 @@ public class CollectionsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(StartTest.texts(root).toString(), StartTest.texts(root).contains("Road trip"));
-    }
-
-    private static EditText field(View view) {
-        if (view instanceof EditText edit) return edit;
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText edit = field(group.getChildAt(i));
-                if (edit != null) return edit;
-            }
-        }
-        return null;
     }
 }

@@ -12,8 +12,6 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import listenbrainz.ListenBrainzServer;
 import org.junit.After;
@@ -63,54 +61,30 @@ public class ListenBrainzTest {
             return kotlin.Unit.INSTANCE;
         });
         View root = activity.getWindow().getDecorView();
-        until(() -> StartTest.texts(root).contains(activity.getString(R.string.listenbrainz_hint)));
+        AddServerTest.until(() -> StartTest.texts(root).contains(activity.getString(R.string.listenbrainz_hint)));
 
         submit(root, "wrong-token");
         // Refused: recorded as a sign-in failure, and the row still asks for a token.
-        until(() -> app.failures.getLatest().getValue() instanceof CoreException.Failed f && f.getFail().getKind() == Kind.AUTH);
+        AddServerTest.until(() -> app.failures.getLatest().getValue() instanceof CoreException.Failed f && f.getFail().getKind() == Kind.AUTH);
         assertTrue(StartTest.texts(root).contains(activity.getString(R.string.listenbrainz_hint)));
         assertNull(app.getCore().listenbrainzUser());
 
         submit(root, "lb-token-1");
         String connected = activity.getString(R.string.listenbrainz_connected, "river");
-        until(() -> StartTest.texts(root).contains(connected));
+        AddServerTest.until(() -> StartTest.texts(root).contains(connected));
         assertEquals("river", app.getCore().listenbrainzUser());
         assertFalse(StartTest.texts(root).contains(activity.getString(R.string.listenbrainz_hint)));
 
         StartTest.tap(root, activity.getString(R.string.listenbrainz_disconnect));
-        until(() -> StartTest.texts(root).contains(activity.getString(R.string.listenbrainz_hint)));
+        AddServerTest.until(() -> StartTest.texts(root).contains(activity.getString(R.string.listenbrainz_hint)));
         assertNull(app.getCore().listenbrainzUser());
         assertTrue(!StartTest.texts(root).contains(connected));
     }
 
     private static void submit(View root, String token) {
-        EditText field = field(root);
+        EditText field = AddServerTest.fields(root).get(0);
         field.setText(token);
         shadowOf(Looper.getMainLooper()).idle();
-        field(root).onEditorAction(EditorInfo.IME_ACTION_DONE);
-    }
-
-    private static EditText field(View view) {
-        if (view instanceof EditText edit && view.getVisibility() == View.VISIBLE) return edit;
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = field(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Runs the app (its main looper and, meanwhile, the core and the server) until the condition holds. */
-    private static void until(BooleanSupplier done) {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        AddServerTest.fields(root).get(0).onEditorAction(EditorInfo.IME_ACTION_DONE);
     }
 }
