@@ -6,6 +6,7 @@ use crate::core::{BrowseItem, CollectionView, Core, Home, ItemRef, Node};
 use crate::ffi::{call, Arg, Foreign, Fut, RustBuffer, RustCallStatus, Val};
 use crate::library::{AlbumRow, ArtistRow, Begin, Query, Scope, TrackRow, Window};
 use crate::profiles::Profiles;
+use crate::queue::{Entry, Request};
 use crate::settings::{spec_of, Value};
 use crate::sources::SourceDraft;
 use crate::sync::{Card, State};
@@ -1050,6 +1051,287 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_listenbrainz_disconnect(
     call(st, || object::<Core>(h).listenbrainz_disconnect())
 }
 
+// ---- Playing: the queue, what the player reports, streams.
+
+/// A `PlayRequest`.
+fn request(b: RB) -> Res<Request> {
+    read(b, |r| {
+        let from = |r: &mut Reader| -> Res<Option<i64>> {
+            Ok(if r.bool()? { Some(r.i64()?) } else { None })
+        };
+        match r.i32()? {
+            1 => Ok(Request::Scope(scope(r)?, r.i32()?, from(r)?)),
+            2 => {
+                let ids = (0..r.i32()?).map(|_| r.i64()).collect::<Res<_>>()?;
+                let from = from(r)?;
+                let tag = r.i32()?;
+                let id = if (2..=4).contains(&tag) {
+                    Some(r.i64()?)
+                } else {
+                    None
+                };
+                Ok(Request::Tracks(ids, from, (tag, id)))
+            }
+            _ => Err(Error::Internal("bad PlayRequest".into())),
+        }
+    })
+}
+
+fn enum_of(b: RB) -> Res<i32> {
+    read(b, |r| r.i32())
+}
+
+fn queue_row(w: &mut Writer, e: &Entry) {
+    w.i64(e.key).u32(e.position);
+    track_row(w, &e.track);
+    // reason: no radio yet.
+    w.bool(false);
+}
+
+fn rows(h: u64, start: i32, count: i32) -> Res<RB> {
+    let rows = object::<Core>(h).queue_rows(start as u32, count as u32)?;
+    write(|w| {
+        w.seq(rows.iter(), queue_row);
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_tracks_of(
+    h: u64,
+    req: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let found = object::<Core>(h).tracks_of(&request(req)?)?;
+        write(|w| ids(w, found))
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_play(
+    h: u64,
+    req: RB,
+    shuffling: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        let (req, shuffling) = (request(req), enum_of(shuffling));
+        object::<Core>(h).play(&req?, shuffling?)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_add(
+    h: u64,
+    req: RB,
+    placing: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        let (req, placing) = (request(req), enum_of(placing));
+        object::<Core>(h).add(&req?, placing?)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_queue_status(
+    h: u64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let s = object::<Core>(h).queue_status()?;
+        write(|w| {
+            w.u32(s.len);
+            w.opt(s.cursor, |w, c| {
+                w.u32(c);
+            });
+            w.bool(s.shuffled).i32(s.repeat);
+            w.opt(s.current.as_ref(), queue_row);
+            w.i64(s.position_ms as i64);
+            w.opt(s.origin, |w, (tag, id)| {
+                w.i32(tag);
+                id.map(|id| w.i64(id));
+            });
+            w.opt(s.origin_name, |w, n| {
+                w.str(&n);
+            });
+            w.opt(s.problem, |w, f| {
+                w.i32(f.kind).i32(f.recovery);
+            });
+            // canUndo: nothing is undone yet.
+            w.bool(false);
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_queue_tracks(
+    h: u64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let found = object::<Core>(h).queue_tracks()?;
+        write(|w| ids(w, found))
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_queue_rows(
+    h: u64,
+    start: i32,
+    count: i32,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || rows(h, start, count))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_play_window(
+    h: u64,
+    start: i32,
+    count: i32,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || rows(h, start, count))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_set_repeat(
+    h: u64,
+    mode: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || object::<Core>(h).set_repeat(enum_of(mode)?))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_set_shuffle(
+    h: u64,
+    on: i8,
+    st: &mut RustCallStatus,
+) {
+    call(st, || object::<Core>(h).set_shuffle(on != 0))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_skip_next(h: u64, st: &mut RustCallStatus) {
+    call(st, || object::<Core>(h).skip(1))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_skip_previous(
+    h: u64,
+    st: &mut RustCallStatus,
+) {
+    call(st, || object::<Core>(h).skip(-1))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_entered(
+    h: u64,
+    entry: i64,
+    position: i64,
+    st: &mut RustCallStatus,
+) {
+    call(st, || object::<Core>(h).entered(entry, position))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_jump(
+    h: u64,
+    entry: i64,
+    st: &mut RustCallStatus,
+) {
+    call(st, || object::<Core>(h).jump(entry))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_sought(
+    h: u64,
+    position: i64,
+    st: &mut RustCallStatus,
+) {
+    call(st, || object::<Core>(h).at_position(position))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_stopped(
+    h: u64,
+    position: i64,
+    st: &mut RustCallStatus,
+) {
+    call(st, || object::<Core>(h).at_position(position))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_failed(
+    h: u64,
+    entry: i64,
+    fault: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let advice = object::<Core>(h).failed(entry, enum_of(fault)?)?;
+        write(|w| {
+            w.i32(advice);
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_progress(
+    h: u64,
+    entry: i64,
+    position: i64,
+    seconds: i32,
+) -> u64 {
+    let mut st = RustCallStatus::default();
+    call(&mut st, || {
+        object::<Core>(h).progress(entry, position, seconds as u32)
+    });
+    Fut::ready(st, Val::Unit)
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_fidelity(
+    h: u64,
+    purpose: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let cap = object::<Core>(h).fidelity(enum_of(purpose)?)?;
+        write(|w| {
+            match cap {
+                None => w.i32(1),
+                Some(kbps) => w.i32(2).u32(kbps),
+            };
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_stream_request(
+    h: u64,
+    track: i64,
+    purpose: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        Ok(object::<Core>(h)
+            .stream_request(track, enum_of(purpose)?)?
+            .0
+            .into())
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_stream_cache_bytes(
+    h: u64,
+    st: &mut RustCallStatus,
+) -> i64 {
+    call(st, || Ok(object::<Core>(h).stream_cache_bytes()? as i64))
+}
+
 // ---- Core methods this core does not offer yet: each fails with `CoreException.Failed`.
 
 macro_rules! unavailable {
@@ -1079,17 +1361,14 @@ macro_rules! unavailable_async {
 
 unavailable! {
     set_source_shown(a: i32, b: i8) -> ();
-    tracks_of(a: RB) -> RB;
     genres(a: RB) -> RB;
     artist(a: i64) -> RB;
     credits(a: RB) -> RB;
     collection_members(a: i64) -> RB;
     collection_tracks(a: i64) -> RB;
-    fidelity(a: RB) -> RB;
     artwork_request(a: RB, b: i32) -> RB;
     wrapped(a: i16) -> RB;
     wrapped_years() -> RB;
-    add(a: RB, b: RB) -> ();
     source_routes(a: i32) -> RB;
     set_source_routes(a: i32, b: RB) -> ();
     may_download() -> i8;
@@ -1097,8 +1376,6 @@ unavailable! {
     offline_summary() -> RB;
     offline_report(a: i64, b: RB, c: i64) -> ();
     offline_release(a: RB) -> ();
-    stream_request(a: i64, b: RB) -> RB;
-    stream_cache_bytes() -> i64;
     cancel_sync(a: i32) -> ();
     keep(a: RB) -> ();
     unkeep(a: RB) -> ();
@@ -1126,21 +1403,12 @@ unavailable! {
     smart_choices() -> RB;
     smart_preset(a: RB) -> RB;
     smart_order(a: RB) -> ();
-    queue_status() -> RB;
-    queue_tracks() -> RB;
-    queue_rows(a: i32, b: i32) -> RB;
     queue_undo() -> ();
     queue_dedupe() -> i32;
     clear_upcoming() -> ();
     queue_shuffle_upcoming() -> ();
     requeue(a: i64, b: i32) -> ();
     dequeue(a: i64) -> ();
-    set_repeat(a: RB) -> ();
-    set_shuffle(a: i8) -> ();
-    play_window(a: i32, b: i32) -> RB;
-    play(a: RB, b: RB) -> ();
-    skip_next() -> ();
-    skip_previous() -> ();
     sleep_set(a: RB) -> ();
     sleep_status() -> RB;
     sleep_step() -> RB;
@@ -1155,11 +1423,6 @@ unavailable! {
     merge_restore(a: RB, b: RB) -> ();
     merge_ties(a: RB, b: RB) -> RB;
     reachability(a: RB) -> RB;
-    entered(a: i64, b: i64) -> ();
-    sought(a: i64) -> ();
-    jump(a: i64) -> ();
-    stopped(a: i64) -> ();
-    failed(a: i64, b: RB) -> RB;
 }
 
 unavailable_async! {
@@ -1181,5 +1444,4 @@ unavailable_async! {
     lyrics(a: i64);
     listenbrainz_flush();
     similar_artists(a: i64);
-    progress(a: i64, b: i64, c: i32);
 }

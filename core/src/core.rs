@@ -18,6 +18,7 @@ pub const TOPIC_COLLECTIONS: i32 = 2;
 pub const TOPIC_SOURCES: i32 = 4;
 pub const TOPIC_NETWORK: i32 = 5;
 pub const TOPIC_SETTINGS: i32 = 6;
+pub const TOPIC_QUEUE: i32 = 8;
 pub const TOPIC_SYNC: i32 = 10;
 
 /// `Network.OFFLINE`, and the `Setting` that turns offline mode on.
@@ -131,7 +132,16 @@ impl Core {
              CREATE TABLE IF NOT EXISTS tracks (id INTEGER PRIMARY KEY AUTOINCREMENT, source INTEGER NOT NULL,
                remote TEXT NOT NULL, title TEXT NOT NULL, artist TEXT NOT NULL, album INTEGER, disc INTEGER,
                number INTEGER, duration_ms INTEGER NOT NULL DEFAULT 0, favorite INTEGER NOT NULL DEFAULT 0,
-               synced INTEGER NOT NULL, UNIQUE (source, remote));",
+               synced INTEGER NOT NULL, UNIQUE (source, remote));
+             CREATE TABLE IF NOT EXISTS queue (key INTEGER PRIMARY KEY AUTOINCREMENT, position INTEGER NOT NULL,
+               base INTEGER NOT NULL, track INTEGER NOT NULL);
+             CREATE TABLE IF NOT EXISTS player (one INTEGER PRIMARY KEY CHECK (one = 1), current INTEGER,
+               position_ms INTEGER NOT NULL DEFAULT 0, shuffled INTEGER NOT NULL DEFAULT 0,
+               repeat INTEGER NOT NULL DEFAULT 1, origin INTEGER, origin_id INTEGER, listen INTEGER,
+               problem INTEGER, recovery INTEGER);
+             INSERT OR IGNORE INTO player (one) VALUES (1);
+             CREATE TABLE IF NOT EXISTS plays (id INTEGER PRIMARY KEY AUTOINCREMENT, track INTEGER NOT NULL,
+               at INTEGER NOT NULL, seconds INTEGER NOT NULL DEFAULT 0);",
         )?;
         Ok(Core {
             db: Mutex::new(db),
@@ -313,6 +323,11 @@ impl Core {
             return Ok(Some(BANNER_MANUAL));
         }
         Ok((self.network.load(Ordering::SeqCst) == OFFLINE_NETWORK).then_some(BANNER_OFFLINE))
+    }
+
+    /// The last `Network` the app reported.
+    pub(crate) fn network(&self) -> i32 {
+        self.network.load(Ordering::SeqCst)
     }
 
     pub fn set_network(&self, network: i32) {

@@ -7,6 +7,7 @@ pub mod ffi;
 pub mod library;
 pub mod listenbrainz;
 pub mod profiles;
+pub mod queue;
 pub mod settings;
 pub mod sources;
 pub mod sync;

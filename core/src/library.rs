@@ -258,20 +258,25 @@ pub struct TrackRow {
 }
 
 fn track_row(r: &Row) -> rusqlite::Result<TrackRow> {
-    let album: Option<i64> = r.get(3)?;
+    track_row_at(r, 0)
+}
+
+/// The track of `TRACK_COLUMNS` that stand from column `at` on.
+pub(crate) fn track_row_at(r: &Row, at: usize) -> rusqlite::Result<TrackRow> {
+    let album: Option<i64> = r.get(at + 3)?;
     Ok(TrackRow {
-        id: r.get(0)?,
-        title: r.get(1)?,
-        artist_line: r.get(2)?,
-        album: album.zip(r.get::<_, Option<String>>(4)?),
-        disc: r.get(5)?,
-        number: r.get(6)?,
-        duration_ms: r.get(7)?,
-        favorite: r.get(8)?,
+        id: r.get(at)?,
+        title: r.get(at + 1)?,
+        artist_line: r.get(at + 2)?,
+        album: album.zip(r.get::<_, Option<String>>(at + 4)?),
+        disc: r.get(at + 5)?,
+        number: r.get(at + 6)?,
+        duration_ms: r.get(at + 7)?,
+        favorite: r.get(at + 8)?,
     })
 }
 
-const TRACK_COLUMNS: &str = "id, title, artist, album,
+pub(crate) const TRACK_COLUMNS: &str = "id, title, artist, album,
     (SELECT a.title FROM albums a WHERE a.id = t.album), disc, number, duration_ms, favorite";
 
 impl Core {

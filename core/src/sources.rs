@@ -19,7 +19,7 @@ pub const AUTHENTICATE: i32 = 3;
 pub const LIBRARY: i32 = 4;
 
 /// The failures a server gives, as `Fail { Kind, Recovery }` wire values.
-const UNREACHABLE: Fail = Fail {
+pub(crate) const UNREACHABLE: Fail = Fail {
     kind: 3,
     recovery: 2,
 };

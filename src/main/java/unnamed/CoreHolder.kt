@@ -110,9 +110,17 @@ class CoreHolder(
     /** Runs a core action off the main thread (AlbumActions' add to queue). */
     fun runAction(action: Function0<*>): Job = launch { action() }
 
-    /** Plays [request] with the [shuffling] choice. */
+    /** Plays [request] with the [shuffling] choice: the core's new queue, then the player starts. */
     fun play(request: PlayRequest, shuffling: Shuffling) {
-        launch { core.play(request, shuffling) }
+        launch {
+            core.play(request, shuffling)
+            start()
+        }
+    }
+
+    /** Starts the connected player on the core's queue (what playRequest's publish does). */
+    fun start() {
+        scope.launch(Dispatchers.Main) { player?.play() }
     }
 
     /** Adds [request] to the queue at [placing]. */

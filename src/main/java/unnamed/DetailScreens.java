@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import app.timbre.R;
+import app.timbre.TimbreApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,8 +15,10 @@ import uniffi.timbre_app_ffi.AlbumRow;
 import uniffi.timbre_app_ffi.AlbumWindow;
 import uniffi.timbre_app_ffi.ArtistRow;
 import uniffi.timbre_app_ffi.Begin;
+import uniffi.timbre_app_ffi.PlayRequest;
 import uniffi.timbre_app_ffi.Query;
 import uniffi.timbre_app_ffi.Scope;
+import uniffi.timbre_app_ffi.Shuffling;
 import uniffi.timbre_app_ffi.Sorting;
 import uniffi.timbre_app_ffi.TrackRow;
 import uniffi.timbre_app_ffi.TrackWindow;
@@ -25,20 +28,31 @@ import uniffi.timbre_app_ffi.TrackWindow;
  * first page of what it holds, in the lists' first order (by name).
  */
 public final class DetailScreens {
-    /** An album: its title, artist line and songs. */
+    /** An album: its title, Play and Shuffle, its artist line and songs. */
     public static void album(LibraryRepository repository, long id, Function0 onBack, Function1 onOpen, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1219318393);
         AlbumRow album = (AlbumRow) ScreenParts.load(impl, repository, id, () -> repository.core.album(id));
         TrackWindow tracks = (TrackWindow) ScreenParts.load(impl, repository, id, () -> repository.core.tracks(page(new Scope.OfAlbum(id))));
+        CoreHolder player = ((TimbreApplication) ((Context) impl.consume(AndroidLocals.CONTEXT)).getApplicationContext()).playback;
         List<Object[]> rows = new ArrayList<>();
         if (album != null) {
             rows.add(ScreenParts.row(album.getArtistLine(), null));
         }
         if (tracks != null) {
-            for (TrackRow track : tracks.getItems()) rows.add(ScreenParts.row(track.getTitle(), null));
+            // A tapped song plays the album from it.
+            for (TrackRow track : tracks.getItems()) {
+                rows.add(ScreenParts.row(track.getTitle(), () -> {
+                    player.play(new PlayRequest.Scope(new Scope.OfAlbum(id), Sorting.NAME, track.getId()), Shuffling.KEEP);
+                    return kotlin.Unit.INSTANCE;
+                }));
+            }
         }
-        ScreenParts.page(impl, album != null ? album.getTitle() : "", onBack, null, null, rows);
+        kotlin.jvm.functions.Function2<Object, Object, Object> buttons = (c, ch) -> {
+            PlayerViews.playButtons(new PlayRequest.Scope(new Scope.OfAlbum(id), Sorting.NAME, null), null, null, null, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ScreenParts.page(impl, album != null ? album.getTitle() : "", onBack, null, tracks == null ? null : buttons, rows);
         impl.endRestartGroup();
     }
 

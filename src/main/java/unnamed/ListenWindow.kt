@@ -64,6 +64,7 @@ class ListenWindow(val core: Core, val player: Player) {
                 .setTitle(track.title)
                 .setArtist(track.artistLine)
                 .setAlbumTitle(track.album?.title)
+                .setDurationMs(track.durationMs.toLong().takeIf { it > 0 })
                 .setArtworkUri(track.art?.let { Uri.parse("timbre-art://${it.source}?k=${Uri.encode(it.key)}") })
                 .build()
             return MediaItem.Builder()

@@ -9,7 +9,7 @@ import uniffi.timbre_app_ffi.Shuffling;
 
 /**
  * The playback tier's play coroutine (tag 2), launched on its scope: plays the request with the
- * shuffling choice off the main thread; a failure of the core is recorded.
+ * shuffling choice off the main thread, then starts the player; a failure of the core is recorded.
  */
 public final class MediaCoroutine implements Function2<Object, Object, Object> {
     public final CoreHolder holder;
@@ -29,6 +29,7 @@ public final class MediaCoroutine implements Function2<Object, Object, Object> {
         return BuildersKt.withContext(Dispatchers.getIO(), (Function2<Object, Object, Object>) (s, c) -> {
             holder.failures.attempt(() -> {
                 holder.core.play(request, shuffling);
+                holder.start();
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

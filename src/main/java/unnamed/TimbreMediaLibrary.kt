@@ -64,6 +64,25 @@ class TimbreMediaSessionCallbacks(val service: PlaybackService) : MediaLibrarySe
         return Futures.immediateFuture(SessionResult(SessionResult.RESULT_SUCCESS))
     }
 
+    /** Play with nothing in the player resumes the core's queue where it stands. */
+    override fun onPlaybackResumption(
+        session: MediaSession,
+        controller: MediaSession.ControllerInfo,
+    ): ListenableFuture<MediaSession.MediaItemsWithStartPosition> {
+        val future = SettableFuture.create<MediaSession.MediaItemsWithStartPosition>()
+        service.scope.launch {
+            try {
+                service.reload()
+                val player = service.player
+                val items = (0 until player.mediaItemCount).map(player::getMediaItemAt)
+                future.set(MediaSession.MediaItemsWithStartPosition(items, player.currentMediaItemIndex, player.currentPosition))
+            } catch (e: Exception) {
+                future.setException(e)
+            }
+        }
+        return future
+    }
+
     override fun onGetLibraryRoot(
         session: MediaLibrarySession,
         browser: MediaSession.ControllerInfo,

@@ -60,8 +60,8 @@ open class Core : UniffiObject, CoreInterface {
     /** Whether any source takes favorites. */
     fun canFavorite() = sources().any { Capability.FAVORITES in it.capabilities }
 
-    /** The queue's cursor; 0 with none. */
-    fun queuePosition(): UInt = queueStatus().cursor ?: 0u
+    /** Where the player was in the current entry, as the core saved it. */
+    fun queuePosition(): ULong = queueStatus().positionMs
 
     /** Whether the sleep timer pauses after the current track, and whether it has an end time. */
     fun readState() = sleepPausesAfterCurrent() to (sleepStatus().endsAtMs != null)
