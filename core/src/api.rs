@@ -11,6 +11,7 @@ use crate::settings::{spec_of, Value};
 use crate::sources::SourceDraft;
 use crate::sync::{Card, State};
 use crate::wire::{Reader, Writer};
+use crate::wrapped::Wrapped;
 use crate::{Error, Res};
 use std::sync::Arc;
 
@@ -240,14 +241,15 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_home(h: u64, st: &mut Rus
             recent,
             favorites,
             new_releases,
+            recap,
             sync,
         } => write(|w| {
             // recentAlbums; jumpBack, pinned and mixes: no plays, pins or mixes are kept yet.
             w.i32(3).seq(recent.iter(), album_row).i32(0).i32(0).i32(0);
             w.seq(favorites.iter(), album_row)
                 .seq(new_releases.iter(), album_row);
-            // recap: none without plays.
-            w.bool(false).opt(sync, sync_card);
+            w.opt(recap, |w, y| w.0.extend_from_slice(&y.to_be_bytes()));
+            w.opt(sync, sync_card);
         }),
     })
 }
@@ -1332,6 +1334,79 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_stream_cache_bytes(
     call(st, || Ok(object::<Core>(h).stream_cache_bytes()? as i64))
 }
 
+// ---- Wrapped: a year of plays.
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_wrapped_years(
+    h: u64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let years = object::<Core>(h).wrapped_years()?;
+        write(|w| {
+            w.seq(years.into_iter(), |w, y| {
+                w.0.extend_from_slice(&y.to_be_bytes())
+            });
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_wrapped(
+    h: u64,
+    year: i16,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let wrapped = object::<Core>(h).wrapped(year)?;
+        write(|w| match wrapped {
+            Wrapped::Empty(year) => {
+                w.i32(1).0.extend_from_slice(&year.to_be_bytes());
+            }
+            Wrapped::Sparse(year, plays, needed) => {
+                w.i32(2).0.extend_from_slice(&year.to_be_bytes());
+                w.u32(plays).u32(needed);
+            }
+            Wrapped::Ready(s) => {
+                w.i32(3).0.extend_from_slice(&s.year.to_be_bytes());
+                w.u32(s.plays)
+                    .i64(s.minutes as i64)
+                    .u32(s.songs)
+                    .u32(s.artists)
+                    .u32(s.albums);
+                w.seq(s.top_songs.iter(), |w, (t, p, m)| {
+                    track_row(w, t);
+                    w.u32(*p).u32(*m);
+                });
+                w.seq(s.top_artists.iter(), |w, (a, p, m)| {
+                    artist_row(w, a);
+                    w.u32(*p).u32(*m);
+                });
+                w.seq(s.top_albums.iter(), |w, (a, p, m)| {
+                    album_row(w, a);
+                    w.u32(*p).u32(*m);
+                });
+                // topGenres: no genres are kept yet.
+                w.i32(0);
+                w.opt(s.busiest, |w, ((y, m, d), plays)| {
+                    w.0.extend_from_slice(&(y as u16).to_be_bytes());
+                    w.0.extend_from_slice(&[m, d]);
+                    w.u32(plays);
+                });
+                w.opt(s.moment, |w, m| {
+                    w.i32(m);
+                });
+                w.opt(s.peak_hour, |w, h| w.0.push(h));
+                w.u32(s.streak_days);
+                w.seq(s.months.iter(), |w, n| {
+                    w.u32(*n);
+                });
+                w.opt(s.first.as_ref(), track_row);
+            }
+        })
+    })
+}
+
 // ---- Core methods this core does not offer yet: each fails with `CoreException.Failed`.
 
 macro_rules! unavailable {
@@ -1367,8 +1442,6 @@ unavailable! {
     collection_members(a: i64) -> RB;
     collection_tracks(a: i64) -> RB;
     artwork_request(a: RB, b: i32) -> RB;
-    wrapped(a: i16) -> RB;
-    wrapped_years() -> RB;
     source_routes(a: i32) -> RB;
     set_source_routes(a: i32, b: RB) -> ();
     may_download() -> i8;

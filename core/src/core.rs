@@ -40,6 +40,8 @@ pub enum Home {
         recent: Vec<crate::library::AlbumRow>,
         favorites: Vec<crate::library::AlbumRow>,
         new_releases: Vec<crate::library::AlbumRow>,
+        /// The latest year with plays, whose recap Home offers.
+        recap: Option<i16>,
         sync: Option<crate::sync::Card>,
     },
 }

@@ -12,6 +12,7 @@ pub mod settings;
 pub mod sources;
 pub mod sync;
 pub mod wire;
+pub mod wrapped;
 
 /// What a call can fail with. The first three are `CoreException` (Address, Invalid, Failed);
 /// `Internal` reaches Kotlin as an unexpected error (call status 2) with its text.

@@ -240,6 +240,7 @@ impl Core {
             recent,
             favorites: self.albums_where("favorite = 1", "title COLLATE NOCASE, id")?,
             new_releases: self.albums_where("year IS NOT NULL", "year DESC, id DESC")?,
+            recap: self.wrapped_years()?.first().copied(),
             sync,
         })
     }

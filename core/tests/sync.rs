@@ -62,6 +62,7 @@ fn a_sync_fills_the_albums_and_artists_that_home_and_the_library_read() {
         favorites,
         new_releases,
         sync,
+        ..
     } = core.home().unwrap()
     else {
         panic!("Home is not Ready");
