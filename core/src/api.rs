@@ -4,7 +4,7 @@
 
 use crate::core::{BrowseItem, CollectionView, Core, Home, ItemRef, Node};
 use crate::ffi::{call, Arg, Foreign, Fut, RustBuffer, RustCallStatus, Val};
-use crate::library::{AlbumRow, ArtistRow, Begin, Query, Scope, TrackRow, Window};
+use crate::library::{AlbumRow, Art, ArtistRow, Begin, Query, Scope, TrackRow, Window};
 use crate::profiles::Profiles;
 use crate::queue::{Entry, Request};
 use crate::settings::{spec_of, Value};
@@ -671,8 +671,16 @@ fn browse_item(w: &mut Writer, item: &BrowseItem) {
     w.opt(item.title.as_deref(), |w, t| {
         w.str(t);
     });
-    // art: none.
-    w.str(&item.subtitle).bool(false).bool(item.playable);
+    w.str(&item.subtitle);
+    art(w, &item.art);
+    w.bool(item.playable);
+}
+
+/// An `opt<Art>`.
+fn art(w: &mut Writer, art: &Option<Art>) {
+    w.opt(art.as_ref(), |w, (source, key)| {
+        w.u32(*source).str(key);
+    });
 }
 
 #[no_mangle]
@@ -698,6 +706,28 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_browse_item(
     call(st, || {
         let item = object::<Core>(h).browse_item(node(id)?)?;
         write(|w| browse_item(w, &item))
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_browse_search(
+    h: u64,
+    text: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let found = object::<Core>(h).browse_search(&text.into_string()?)?;
+        write(|w| {
+            w.seq(found.iter(), browse_item);
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_browse_play(h: u64, id: RB) -> u64 {
+    let id = id.into_vec();
+    spawn(h, move |core| {
+        core.browse_play(node(id.into())?).map(|()| Val::Unit)
     })
 }
 
@@ -748,8 +778,7 @@ fn album_row(w: &mut Writer, a: &AlbumRow) {
     w.opt(a.year, |w, y| {
         w.0.extend_from_slice(&y.to_be_bytes());
     });
-    // art: none is fetched yet.
-    w.bool(false);
+    art(w, &a.art);
     w.opt(a.track_count, |w, n| {
         w.u32(n);
     });
@@ -871,12 +900,10 @@ fn track_row(w: &mut Writer, t: &TrackRow) {
             w.u32(n);
         });
     }
-    // art: none is fetched yet; explicit and the rating are not kept.
-    w.i64(t.duration_ms as i64)
-        .bool(false)
-        .bool(false)
-        .bool(t.favorite)
-        .bool(false);
+    w.i64(t.duration_ms as i64);
+    art(w, &t.art);
+    // explicit and the rating are not kept.
+    w.bool(false).bool(t.favorite).bool(false);
 }
 
 #[no_mangle]
@@ -1325,6 +1352,32 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_stream_request(
 }
 
 #[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_artwork_request(
+    h: u64,
+    art: RB,
+    size: i32,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let art = read(art, |r| Ok((r.u32()?, r.str()?)))?;
+        Ok(object::<Core>(h)
+            .artwork_request(&art, size.max(0) as u32)?
+            .0
+            .into())
+    })
+}
+
+/// Stars or unstars an `Item` (its tag and id) on its source.
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_favorite(h: u64, item: RB, on: i8) -> u64 {
+    let item = item.into_vec();
+    spawn(h, move |core| {
+        let item = read(item.into(), |r| Ok((r.i32()?, r.i64()?)))?;
+        core.favorite(item, on != 0).map(|()| Val::Unit)
+    })
+}
+
+#[no_mangle]
 pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_stream_cache_bytes(
     h: u64,
     st: &mut RustCallStatus,
@@ -1366,7 +1419,6 @@ unavailable! {
     credits(a: RB) -> RB;
     collection_members(a: i64) -> RB;
     collection_tracks(a: i64) -> RB;
-    artwork_request(a: RB, b: i32) -> RB;
     wrapped(a: i16) -> RB;
     wrapped_years() -> RB;
     source_routes(a: i32) -> RB;
@@ -1415,7 +1467,6 @@ unavailable! {
     sleep_choices() -> RB;
     sleep_pauses_after_current() -> i8;
     sleep_done() -> ();
-    browse_search(a: RB) -> RB;
     lyrics_current(a: RB, b: i64) -> RB;
     merge_choices(a: RB) -> RB;
     merge_join(a: RB, b: RB) -> ();
@@ -1429,7 +1480,6 @@ unavailable_async! {
     reach(a: RB);
     reroute();
     diagnostics(a: i32);
-    favorite(a: RB, b: i8);
     rate(a: RB, b: i8);
     playlist_create(a: i32, b: RB, c: RB);
     playlist_rename(a: i64, b: RB);
@@ -1440,7 +1490,6 @@ unavailable_async! {
     keep_playing();
     radio_play(a: RB);
     now_playing(a: i64);
-    browse_play(a: RB);
     lyrics(a: i64);
     listenbrainz_flush();
     similar_artists(a: i64);

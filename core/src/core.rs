@@ -128,7 +128,7 @@ impl Core {
              CREATE TABLE IF NOT EXISTS albums (id INTEGER PRIMARY KEY AUTOINCREMENT, source INTEGER NOT NULL,
                remote TEXT NOT NULL, title TEXT NOT NULL, artist TEXT NOT NULL, artist_id INTEGER, year INTEGER,
                track_count INTEGER, duration_ms INTEGER, created TEXT NOT NULL DEFAULT '',
-               favorite INTEGER NOT NULL DEFAULT 0, synced INTEGER NOT NULL, UNIQUE (source, remote));
+               favorite INTEGER NOT NULL DEFAULT 0, synced INTEGER NOT NULL, art TEXT, UNIQUE (source, remote));
              CREATE TABLE IF NOT EXISTS tracks (id INTEGER PRIMARY KEY AUTOINCREMENT, source INTEGER NOT NULL,
                remote TEXT NOT NULL, title TEXT NOT NULL, artist TEXT NOT NULL, album INTEGER, disc INTEGER,
                number INTEGER, duration_ms INTEGER NOT NULL DEFAULT 0, favorite INTEGER NOT NULL DEFAULT 0,
@@ -720,12 +720,13 @@ impl Node {
     }
 }
 
-/// One entry of the browse tree (`BrowseItem`, without art: no node shown yet has any).
+/// One entry of the browse tree (`BrowseItem`).
 #[derive(Debug, PartialEq)]
 pub struct BrowseItem {
     pub id: Node,
     pub title: Option<String>,
     pub subtitle: String,
+    pub art: Option<crate::library::Art>,
     pub playable: bool,
 }
 
@@ -734,6 +735,7 @@ fn fixed_item(tag: i32) -> BrowseItem {
         id: Node::Fixed(tag),
         title: (tag != ROOT).then(|| NODE_TITLES[tag as usize - 1].into()),
         subtitle: String::new(),
+        art: None,
         playable: false,
     }
 }
@@ -745,8 +747,7 @@ impl Core {
         let children = match node {
             Node::Fixed(ROOT) => [RECENT, LIBRARY, PLAYLISTS, DOWNLOADS],
             Node::Fixed(LIBRARY) => [FAVORITES, ALBUMS, ARTISTS, MIXES],
-            Node::Fixed(_) => return self.no_rows("browse").map(|()| Vec::new()),
-            _ => return self.no_rows("browse").and(Err(Error::Invalid)),
+            _ => return self.browse_rows(node),
         };
         Ok(children.into_iter().map(fixed_item).collect())
     }
@@ -755,18 +756,7 @@ impl Core {
     pub fn browse_item(&self, node: Node) -> Res<BrowseItem> {
         match node {
             Node::Fixed(tag) => Ok(fixed_item(tag)),
-            _ => self.no_rows("browse_item").and(Err(Error::Invalid)),
-        }
-    }
-
-    /// Ok while the profile has no source, so its library holds no rows; reading them is not
-    /// written yet.
-    fn no_rows(&self, op: &str) -> Res<()> {
-        let sources: i64 =
-            lock(&self.db).query_row("SELECT COUNT(*) FROM sources", [], |r| r.get(0))?;
-        match sources {
-            0 => Ok(()),
-            _ => Err(Error::unavailable(op)),
+            _ => self.browse_row(node),
         }
     }
 }

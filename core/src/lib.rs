@@ -2,8 +2,10 @@
 //! `uniffi.timbre_app_ffi.UniffiLib` binds (written by hand, see `ffi.rs` and `api.rs`).
 
 pub mod api;
+pub mod browse;
 pub mod core;
 pub mod ffi;
+pub mod items;
 pub mod library;
 pub mod listenbrainz;
 pub mod profiles;

@@ -21,6 +21,9 @@ const HOME_ALBUMS: u32 = 12;
 /// A `Scope`: its tag, and the id of the `Of…` scopes.
 pub type Scope = (i32, Option<i64>);
 
+/// An `Art`: the source of a cover and its key there.
+pub type Art = (u32, String);
+
 /// Where a window begins: `Begin`, with a cursor as the offset it stands at.
 #[derive(Debug, PartialEq, Clone, Copy)]
 pub enum Begin {
@@ -55,6 +58,7 @@ pub struct AlbumRow {
     pub track_count: Option<u32>,
     pub duration_ms: Option<u64>,
     pub favorite: bool,
+    pub art: Option<Art>,
 }
 
 #[derive(Debug, PartialEq)]
@@ -111,10 +115,21 @@ fn album_row(r: &Row) -> rusqlite::Result<AlbumRow> {
         track_count: r.get(4)?,
         duration_ms: r.get(5)?,
         favorite: r.get(6)?,
+        art: art(r, 7)?,
     })
 }
 
-const ALBUM_COLUMNS: &str = "id, title, artist, year, track_count, duration_ms, favorite";
+/// The cover of a row whose source stands in column `at` and its art key in the next.
+fn art(r: &Row, at: usize) -> rusqlite::Result<Option<Art>> {
+    let key: Option<String> = r.get(at + 1)?;
+    Ok(match key {
+        Some(key) => Some((r.get(at)?, key)),
+        None => None,
+    })
+}
+
+const ALBUM_COLUMNS: &str =
+    "id, title, artist, year, track_count, duration_ms, favorite, source, art";
 
 impl Core {
     pub fn total(&self, facet: i32, scope: Scope) -> Res<u64> {
@@ -255,6 +270,7 @@ pub struct TrackRow {
     pub number: Option<u32>,
     pub duration_ms: u64,
     pub favorite: bool,
+    pub art: Option<Art>,
 }
 
 fn track_row(r: &Row) -> rusqlite::Result<TrackRow> {
@@ -273,11 +289,14 @@ pub(crate) fn track_row_at(r: &Row, at: usize) -> rusqlite::Result<TrackRow> {
         number: r.get(at + 6)?,
         duration_ms: r.get(at + 7)?,
         favorite: r.get(at + 8)?,
+        art: art(r, at + 9)?,
     })
 }
 
+/// A track's cover is its album's.
 pub(crate) const TRACK_COLUMNS: &str = "id, title, artist, album,
-    (SELECT a.title FROM albums a WHERE a.id = t.album), disc, number, duration_ms, favorite";
+    (SELECT a.title FROM albums a WHERE a.id = t.album), disc, number, duration_ms, favorite, source,
+    (SELECT a.art FROM albums a WHERE a.id = t.album)";
 
 impl Core {
     /// A window of tracks; an album's tracks stand in disc and track-number order.

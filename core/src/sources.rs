@@ -3,10 +3,11 @@
 //! vault. Servers are reached only through the app's Http callback.
 
 use crate::core::Core;
-use crate::ffi::{http_send, vault_save};
+use crate::ffi::{http_send, lock, vault_load, vault_save};
 use crate::profiles::named;
 use crate::wire::{Reader, Writer};
 use crate::{Error, Fail, Res};
+use rusqlite::{params, OptionalExtension};
 use serde_json::Value as Json;
 
 /// `SourceKind.SUBSONIC`.
@@ -216,6 +217,24 @@ impl Core {
             }
         }
         Ok(Err(failure))
+    }
+
+    /// A source's address and its sign-in's query, the password from the vault; `Invalid` for
+    /// an unknown source, `AUTH` when the vault holds no password.
+    pub(crate) fn sign_in(&self, source: u32) -> Res<(String, String)> {
+        let found: Option<(String, String)> = lock(&self.db)
+            .query_row(
+                "SELECT address, user FROM sources WHERE id = ?1",
+                params![source],
+                |r| Ok((r.get(0)?, r.get(1)?)),
+            )
+            .optional()?;
+        let (address, user) = found.ok_or(Error::Invalid)?;
+        let mut key = Writer::default();
+        key.i32(1).u32(source);
+        let password = vault_load(&self.vault, key.0)?.ok_or(Error::Failed(AUTH))?;
+        let auth = credentials(&user, &String::from_utf8_lossy(&password));
+        Ok((address, auth))
     }
 
     /// The server at `address`, identified by its answer to `ping`.

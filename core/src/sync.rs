@@ -105,7 +105,13 @@ impl Core {
         let id = id
             .map(|id| format!("id={}&", escape(id)))
             .unwrap_or_default();
-        match self.ask(address, method, &format!("{id}{auth}&"))? {
+        self.answer(address, method, &format!("{id}{auth}&"))
+    }
+
+    /// Asks the server at `address` for `method` with `query` (its parameters, each followed by
+    /// `&`): its answer, or why it failed.
+    pub(crate) fn answer(&self, address: &str, method: &str, query: &str) -> Res<Json> {
+        match self.ask(address, method, query)? {
             Ok((_, Some(answer))) => match refusal(&answer) {
                 None => Ok(answer),
                 Some(fail) => Err(Error::Failed(fail)),
@@ -176,9 +182,10 @@ impl Core {
             let tx = db.transaction()?;
             let album: i64 = tx.query_row(
                 "INSERT INTO albums (source, remote, title, artist, artist_id, year, track_count, duration_ms,
-                   created, favorite, synced) VALUES (?1, ?2, ?3, ?4, ?5, ?6, ?7, ?8, ?9, ?10, ?11)
+                   created, favorite, synced, art) VALUES (?1, ?2, ?3, ?4, ?5, ?6, ?7, ?8, ?9, ?10, ?11, ?12)
                  ON CONFLICT (source, remote) DO UPDATE SET title = ?3, artist = ?4, artist_id = ?5, year = ?6,
-                   track_count = ?7, duration_ms = ?8, created = ?9, favorite = ?10, synced = ?11 RETURNING id",
+                   track_count = ?7, duration_ms = ?8, created = ?9, favorite = ?10, synced = ?11, art = ?12
+                 RETURNING id",
                 params![
                     source,
                     remote,
@@ -190,7 +197,8 @@ impl Core {
                     al["duration"].as_i64().map(|s| s * 1000),
                     text(al, "created").unwrap_or_default(),
                     al["starred"].is_string(),
-                    stamp
+                    stamp,
+                    text(al, "coverArt").or(text(&answer["album"], "coverArt"))
                 ],
                 |r| r.get(0),
             )?;

@@ -4,8 +4,12 @@ use timbre_app_ffi::ffi::*;
 use timbre_app_ffi::sources::SUBSONIC;
 use timbre_app_ffi::wire::{Reader, Writer};
 
+/// The urls the in-process server was asked for.
+pub static ASKED: std::sync::Mutex<Vec<String>> = std::sync::Mutex::new(Vec::new());
+
 /// The app's Http, answered in-process: a Subsonic server with the account "ann" / "pw", two
-/// artists and three albums (Harbour Lights has two tracks); on broken.test its albums fail.
+/// artists and three albums (Harbour Lights has two tracks and a cover); star and unstar answer;
+/// on broken.test its albums and stars fail.
 extern "C" fn send(
     _: u64,
     request: RustBuffer,
@@ -28,11 +32,12 @@ extern "C" fn send(
         .split("id=")
         .nth(1)
         .map(|s| s.split('&').next().unwrap());
+    ASKED.lock().unwrap().push(url.clone());
     let fields = match (method, id) {
         _ if !url.contains("u=ann&p=enc:7077&") => {
             r#""status":"failed","error":{"code":40}"#.into()
         }
-        ("getAlbum", _) if url.contains("broken.test") => {
+        ("getAlbum" | "star" | "unstar", _) if url.contains("broken.test") => {
             r#""status":"failed","error":{"code":70}"#.into()
         }
         ("getArtists", _) => r#""status":"ok","artists":{"index":[
@@ -40,7 +45,7 @@ extern "C" fn send(
             {"name":"B","artist":{"id":"2","name":"Brass Orchard","albumCount":1}}]}"#
             .into(),
         ("getArtist", Some("1")) => r#""status":"ok","artist":{"id":"1","name":"Ada Lark","album":[
-            {"id":"10","name":"Harbour Lights","artist":"Ada Lark","songCount":2,"year":2019},
+            {"id":"10","name":"Harbour Lights","artist":"Ada Lark","songCount":2,"year":2019,"coverArt":"al-10"},
             {"id":"11","name":"1999","artist":"Ada Lark","songCount":1,"starred":"2024-01-01"}]}"#
             .into(),
         ("getArtist", Some("2")) => {
@@ -55,6 +60,7 @@ extern "C" fn send(
         ("getAlbum", Some(album)) => format!(
             r#""status":"ok","album":{{"id":"{album}","song":[{{"id":"{album}1","title":"One","track":1,"duration":90}}]}}"#
         ),
+        ("star" | "unstar", _) => r#""status":"ok""#.into(),
         _ => r#""status":"failed","error":{"code":70}"#.into(),
     };
     let mut w = Writer::default();
