@@ -2,7 +2,7 @@
  * Stand-in host (not the app): Android itself is a host program that is not rebuilt here, so this
  * runs the app in Robolectric, as Android would start it, and lets a person drive it from standard
  * input; the stand-in Subsonic and ListenBrainz servers (stubs/servers) run beside it. Commands: screen, tap TEXT, type TEXT, back, wait MS, shot FILE.png, tile, widget,
- * key play|pause|next|previous, browse [ID], quit.
+ * key play|pause|next|previous, browse [ID], play ID, button [NAME], quit.
  */
 
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +24,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.media3.common.MediaItem;
+import android.os.Bundle;
+import androidx.media3.session.CommandButton;
 import androidx.media3.session.LibraryResult;
+import androidx.media3.session.SessionResult;
 import androidx.media3.session.MediaBrowser;
 import androidx.media3.session.MediaLibraryService;
 import androidx.media3.session.SessionToken;
@@ -94,10 +97,12 @@ public final class Start {
                         case "back" -> activity.onBackPressed();
                         case "wait" -> settle(Long.parseLong(arg));
                         case "shot" -> shot(arg);
-                        case "tile" -> tile();
+                        case "tile" -> tile(arg);
                         case "widget" -> widget();
                         case "key" -> key(arg);
                         case "browse" -> browse(arg);
+                        case "play" -> play(arg);
+                        case "button" -> button(arg);
                         default -> System.out.println("unknown command: " + command);
                     }
                 } catch (RuntimeException e) {
@@ -188,8 +193,13 @@ public final class Start {
             }
         }
 
-        private void tile() {
+        /** The tile's label, subtitle and state; `tile click` clicks it first. */
+        private void tile(String arg) throws InterruptedException {
             TileService service = Robolectric.buildService(component("app.timbre.system.PlayerTile", TileService.class)).create().get();
+            if (arg.equals("click")) {
+                service.onClick();
+                settle(300);
+            }
             service.onStartListening();
             Tile tile = service.getQsTile();
             System.out.println("tile: " + tile.getLabel() + " | " + tile.getSubtitle() + (tile.getState() == Tile.STATE_ACTIVE ? " | playing" : ""));
@@ -227,6 +237,7 @@ public final class Start {
                 SessionToken token = new SessionToken(activity, new ComponentName(activity, "app.timbre.playback.PlaybackService"));
                 browser = answer(new MediaBrowser.Builder(activity, token).buildAsync());
             }
+            if (id == null) return;
             // A car asks with its root hints, as params.
             MediaLibraryService.LibraryParams params = new MediaLibraryService.LibraryParams.Builder().build();
             if (id.isEmpty()) {
@@ -237,6 +248,28 @@ public final class Start {
             LibraryResult<ImmutableList<MediaItem>> children = answer(browser.getChildren(id, 0, Integer.MAX_VALUE, params));
             if (children.resultCode != LibraryResult.RESULT_SUCCESS) throw new IllegalStateException("no children of " + id + ": result " + children.resultCode);
             for (MediaItem child : children.value) System.out.println(child.mediaId + "  " + child.mediaMetadata.title);
+        }
+
+        /** Plays a media id through the library session, as a car does: set it, prepare, play. */
+        private void play(String id) throws Exception {
+            browse(null);
+            browser.setMediaItem(new MediaItem.Builder().setMediaId(id).build());
+            browser.prepare();
+            browser.play();
+        }
+
+        /** The session's custom buttons, as a car shows them; `button NAME` presses the one so named. */
+        private void button(String name) throws Exception {
+            browse(null);
+            for (CommandButton button : browser.getMediaButtonPreferences()) {
+                if (name.isEmpty()) System.out.println(button.displayName);
+                else if (name.contentEquals(button.displayName)) {
+                    SessionResult result = answer(browser.sendCustomCommand(button.sessionCommand, Bundle.EMPTY));
+                    if (result.resultCode != SessionResult.RESULT_SUCCESS) throw new IllegalStateException("result " + result.resultCode);
+                    return;
+                }
+            }
+            if (!name.isEmpty()) System.out.println("no button " + name);
         }
 
         /** Runs the app until the future is done, then its value or its failure. */

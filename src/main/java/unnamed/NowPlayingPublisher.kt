@@ -8,6 +8,7 @@ import androidx.media3.common.Player
 import app.timbre.TimbreApplication
 import app.timbre.playback.PlaybackService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -29,6 +30,9 @@ class NowPlayingPublisher(
 ) : Player.Listener {
     private var announced: Long? = null
 
+    /** The publish under way; a newer one replaces it, so an older snapshot never lands last. */
+    private var publishing: Job? = null
+
     init {
         player.addListener(this)
         preferences.state.onEach { publish() }.launchIn(scope)
@@ -41,7 +45,8 @@ class NowPlayingPublisher(
     private fun publish() {
         val track = preferences.state.value?.current?.track
         val playing = player.isPlaying
-        scope.launch {
+        publishing?.cancel()
+        publishing = scope.launch {
             val artwork = track?.art?.let { art.bitmapOf(it) }
             app.playerState = WidgetModel(track?.title, track?.artistLine, artwork, playing)
             val widgets = ComponentName(service, "app.timbre.system.PlayerWidget")

@@ -68,19 +68,56 @@ class TimbreMediaSessionCallbacks(val service: PlaybackService) : MediaLibrarySe
     override fun onPlaybackResumption(
         session: MediaSession,
         controller: MediaSession.ControllerInfo,
-    ): ListenableFuture<MediaSession.MediaItemsWithStartPosition> {
-        val future = SettableFuture.create<MediaSession.MediaItemsWithStartPosition>()
-        service.scope.launch {
-            try {
-                service.reload()
-                val player = service.player
-                val items = (0 until player.mediaItemCount).map(player::getMediaItemAt)
-                future.set(MediaSession.MediaItemsWithStartPosition(items, player.currentMediaItemIndex, player.currentPosition))
-            } catch (e: Exception) {
-                future.setException(e)
-            }
-        }
-        return future
+    ): ListenableFuture<MediaSession.MediaItemsWithStartPosition> = future { queued() }
+
+    /**
+     * A browser (a car) plays a media id of the tree: the core plays that node (a song's list
+     * from that song), and the player takes the core's queue.
+     */
+    override fun onSetMediaItems(
+        mediaSession: MediaSession,
+        controller: MediaSession.ControllerInfo,
+        mediaItems: List<MediaItem>,
+        startIndex: Int,
+        startPositionMs: Long,
+    ): ListenableFuture<MediaSession.MediaItemsWithStartPosition> = future {
+        val core = service.mediaLibrary.core
+        val id = mediaItems.getOrNull(maxOf(startIndex, 0))?.let { core.browseId(it.mediaId) }
+            ?: throw IllegalArgumentException("no media id of the library")
+        core.browsePlay(id)
+        queued()
+    }
+
+    /** The core's queue as the player now holds it, from its current entry. */
+    private suspend fun queued(): MediaSession.MediaItemsWithStartPosition {
+        service.reload()
+        val player = service.player
+        val items = (0 until player.mediaItemCount).map(player::getMediaItemAt)
+        return MediaSession.MediaItemsWithStartPosition(items, player.currentMediaItemIndex, player.currentPosition)
+    }
+
+    /** A browser's search: the core finds the songs, albums and artists; the browser hears how many. */
+    override fun onSearch(
+        session: MediaLibrarySession,
+        browser: MediaSession.ControllerInfo,
+        query: String,
+        params: MediaLibraryService.LibraryParams?,
+    ): ListenableFuture<LibraryResult<Void>> = future {
+        val found = Background.run(SwitchTask(service.mediaLibrary, query, 12.toByte())) as List<*>
+        session.notifySearchResultChanged(browser, query, found.size, params)
+        LibraryResult.ofVoid(params)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onGetSearchResult(
+        session: MediaLibrarySession,
+        browser: MediaSession.ControllerInfo,
+        query: String,
+        page: Int,
+        pageSize: Int,
+        params: MediaLibraryService.LibraryParams?,
+    ): ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> = future {
+        LibraryResult.ofItemList(Background.run(SwitchTask(service.mediaLibrary, query, 12.toByte())) as List<MediaItem>, params)
     }
 
     override fun onGetLibraryRoot(

@@ -138,7 +138,7 @@ public class AddServerTest {
     }
 
     /** Runs the app (its main looper and, meanwhile, the core and the server) until the condition holds. */
-    static void until(BooleanSupplier done) {
+    public static void until(BooleanSupplier done) {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             try {
                 Thread.sleep(25);

@@ -61,7 +61,7 @@ public class StartTest {
         return into;
     }
 
-    static List<String> texts(View root) {
+    public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
         for (TextView view : textViews(root, new ArrayList<>())) texts.add(view.getText().toString());
         return texts;

@@ -41,7 +41,7 @@ public class SyncTest {
     }
 
     /** Starts the app and adds the stand-in server through it, back on Home as its sync starts. */
-    static MainActivity addSource(SubsonicServer server) {
+    public static MainActivity addSource(SubsonicServer server) {
         AddServerTest.keystore();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();

@@ -56,6 +56,9 @@ public final class MediaBrowser extends MediaController {
     public interface Listener extends MediaController.Listener {
         default void onChildrenChanged(MediaBrowser browser, String parentId, int itemCount, MediaLibraryService.LibraryParams params) {
         }
+
+        default void onSearchResultChanged(MediaBrowser browser, String query, int itemCount, MediaLibraryService.LibraryParams params) {
+        }
     }
 
     public static final class Builder {

@@ -77,6 +77,11 @@ public abstract class MediaLibraryService extends MediaSessionService {
             }
         }
 
+        /** Tells the browser that its search found itemCount items. */
+        public void notifySearchResultChanged(MediaSession.ControllerInfo browser, String query, int itemCount, LibraryParams params) {
+            if (controllers.get(browser) instanceof MediaBrowser b) b.browserListener().onSearchResultChanged(b, query, itemCount, params);
+        }
+
         public interface Callback extends MediaSession.Callback {
             default ListenableFuture<LibraryResult<MediaItem>> onGetLibraryRoot(MediaLibrarySession session, MediaSession.ControllerInfo browser, LibraryParams params) {
                 return Futures.immediateFuture(LibraryResult.ofError(LibraryResult.RESULT_ERROR_NOT_SUPPORTED));

@@ -1,6 +1,7 @@
 package app.timbre.playback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -11,10 +12,15 @@ import androidx.media3.session.LibraryResult;
 import androidx.media3.session.MediaBrowser;
 import androidx.media3.session.MediaLibraryService.LibraryParams;
 import androidx.media3.session.SessionToken;
+import app.timbre.AddServerTest;
+import app.timbre.MainActivity;
 import app.timbre.StartTest;
+import app.timbre.SyncTest;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Future;
+import subsonic.SubsonicServer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,10 +51,52 @@ public class BrowseTest {
         assertEquals(LibraryResult.RESULT_ERROR_BAD_VALUE, answer(browser.getChildren("nothing", 0, 100, params)).resultCode);
     }
 
-    private static List<String> children(MediaBrowser browser, String id, LibraryParams params) throws Exception {
+    @Test
+    public void aCarPlaysASongOfAnAlbumItBrowsedAndFindsBySearch() throws Exception {
+        SubsonicServer server = SubsonicServer.start(Path.of("stubs/servers/music"));
+        try {
+            MainActivity activity = SyncTest.addSource(server);
+            MediaBrowser browser = carPlays(activity, "song/1/album/1");
+            assertEquals(List.of("song/1/album/1 Low Tide", "song/2/album/1 Signal Fires"), children(browser, "album/1", null));
+            // The player holds the album from Low Tide on, and the mini player shows it.
+            AddServerTest.until(() -> StartTest.texts(activity.getWindow().getDecorView()).contains("Low Tide"));
+            assertEquals("Low Tide", browser.getCurrentMediaItem().mediaMetadata.title);
+            assertEquals(2, browser.getMediaItemCount());
+            assertTrue(browser.getPlayWhenReady());
+
+            LibraryParams params = new LibraryParams.Builder().build();
+            assertEquals(LibraryResult.RESULT_SUCCESS, answer(browser.search("tide", params)).resultCode);
+            MediaItem found = answer(browser.getSearchResult("tide", 0, 10, params)).value.get(0);
+            assertEquals("song/1/alone Low Tide", found.mediaId + " " + found.mediaMetadata.title);
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * Starts the playback service, then, as a car does, browses Library → Albums → Harbour Lights
+     * once the sync has read it and plays the media id: set, prepare, play.
+     */
+    public static MediaBrowser carPlays(MainActivity activity, String mediaId) throws Exception {
+        Robolectric.buildService(PlaybackService.class).create();
+        SessionToken token = new SessionToken(activity, new ComponentName(activity, PlaybackService.class));
+        MediaBrowser browser = answer(new MediaBrowser.Builder(activity, token).buildAsync());
+        AddServerTest.until(() -> children(browser, "albums", null).contains("album/1 Harbour Lights"));
+        browser.setMediaItem(new MediaItem.Builder().setMediaId(mediaId).build());
+        browser.prepare();
+        browser.play();
+        AddServerTest.until(() -> browser.getMediaItemCount() > 0);
+        return browser;
+    }
+
+    private static List<String> children(MediaBrowser browser, String id, LibraryParams params) {
         List<String> shown = new ArrayList<>();
-        for (MediaItem child : answer(browser.getChildren(id, 0, 100, params)).value) {
-            shown.add(child.mediaId + " " + child.mediaMetadata.title);
+        try {
+            for (MediaItem child : answer(browser.getChildren(id, 0, 100, params)).value) {
+                shown.add(child.mediaId + " " + child.mediaMetadata.title);
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
         return shown;
     }
