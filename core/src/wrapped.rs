@@ -3,9 +3,9 @@
 
 use crate::core::Core;
 use crate::ffi::lock;
-use crate::library::{track_row_at, AlbumRow, ArtistRow, TrackRow, TRACK_COLUMNS};
+use crate::library::{AlbumRow, ArtistRow, TrackRow};
 use crate::Res;
-use rusqlite::{params, OptionalExtension};
+use rusqlite::params;
 use std::collections::HashMap;
 
 /// How many plays a year needs before it is summed up.
@@ -167,7 +167,7 @@ impl Core {
         }
         let mut top_songs = Vec::new();
         for (id, p, m) in top(&songs, TOP) {
-            top_songs.extend(self.track(id)?.map(|t| (t, p, m)));
+            top_songs.extend(self.track_row(id)?.map(|t| (t, p, m)));
         }
         let mut top_albums = Vec::new();
         for (id, p, m) in top(&albums, TOP) {
@@ -192,31 +192,7 @@ impl Core {
             peak_hour: Some(peak as u8),
             streak_days: streak,
             months,
-            first: self.track(plays[0].2)?,
+            first: self.track_row(plays[0].2)?,
         })))
-    }
-
-    fn track(&self, id: i64) -> Res<Option<TrackRow>> {
-        let sql = format!("SELECT {TRACK_COLUMNS} FROM tracks t WHERE id = ?1");
-        Ok(lock(&self.db)
-            .query_row(&sql, params![id], |r| track_row_at(r, 0))
-            .optional()?)
-    }
-
-    fn artist_row(&self, id: i64) -> Res<Option<ArtistRow>> {
-        Ok(lock(&self.db)
-            .query_row(
-                "SELECT id, name, album_count, favorite FROM artists WHERE id = ?1",
-                params![id],
-                |r| {
-                    Ok(ArtistRow {
-                        id: r.get(0)?,
-                        name: r.get(1)?,
-                        album_count: r.get(2)?,
-                        favorite: r.get(3)?,
-                    })
-                },
-            )
-            .optional()?)
     }
 }
