@@ -957,6 +957,16 @@ fn spawn(h: u64, work: impl FnOnce(&Core) -> Res<Val> + Send + 'static) -> u64 {
     Arc::into_raw(fut) as u64
 }
 
+/// `Finding`s: each step, then `StepOutcome` Passed, or Failed with its `Fail`.
+fn finding_list(w: &mut Writer, findings: Vec<crate::sources::Finding>) {
+    w.seq(findings.into_iter(), |w, (step, failed)| {
+        match failed {
+            None => w.i32(step).i32(1),
+            Some(f) => w.i32(step).i32(2).i32(f.kind).i32(f.recovery),
+        };
+    });
+}
+
 fn buffer(f: impl FnOnce(&mut Writer)) -> Res<Val> {
     write(f).map(Val::Buf)
 }
@@ -977,14 +987,7 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_diagnose(h: u64, draft: R
     let draft = draft.into_vec();
     spawn(h, move |core| {
         let findings = core.diagnose(&read(draft.into(), SourceDraft::read)?)?;
-        buffer(|w| {
-            w.seq(findings.into_iter(), |w, (step, failed)| {
-                match failed {
-                    None => w.i32(step).i32(1),
-                    Some(f) => w.i32(step).i32(2).i32(f.kind).i32(f.recovery),
-                };
-            });
-        })
+        buffer(|w| finding_list(w, findings))
     })
 }
 
@@ -1012,6 +1015,152 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_sync(h: u64, source: i32,
 #[no_mangle]
 pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_sync_on_start(h: u64) -> u64 {
     spawn(h, |core| core.sync_on_start().map(|()| Val::Unit))
+}
+
+// ---- Managing sources: their names, marks, order, routes, checks and removal.
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_rename_source(
+    h: u64,
+    id: i32,
+    name: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        object::<Core>(h).rename_source(id as u32, &name.into_string()?)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_set_source_look(
+    h: u64,
+    id: i32,
+    icon: RB,
+    color: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        let (icon, color) = (read(icon, |r| r.i32()), read(color, |r| r.i32()));
+        object::<Core>(h).set_source_look(id as u32, icon?, color?)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_set_source_shown(
+    h: u64,
+    id: i32,
+    shown: i8,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        object::<Core>(h).set_source_shown(id as u32, shown != 0)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_order_sources(
+    h: u64,
+    ids: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        let ids = read(ids, |r| {
+            (0..r.i32()?).map(|_| r.u32()).collect::<Res<Vec<u32>>>()
+        })?;
+        object::<Core>(h).order_sources(&ids)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_move_source(
+    h: u64,
+    id: i32,
+    shift: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        let shift = read(shift, |r| r.i32())?;
+        object::<Core>(h).move_source(id as u32, shift)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_remove_source(
+    h: u64,
+    id: i32,
+    st: &mut RustCallStatus,
+) {
+    call(st, || object::<Core>(h).remove_source(id as u32))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_cancel_sync(
+    h: u64,
+    id: i32,
+    st: &mut RustCallStatus,
+) {
+    call(st, || object::<Core>(h).cancel_sync(id as u32))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_source_routes(
+    h: u64,
+    id: i32,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let routes = object::<Core>(h).source_routes(id as u32)?;
+        write(|w| {
+            w.seq(routes.iter(), |w, route| {
+                w.str(route);
+            });
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_set_source_routes(
+    h: u64,
+    id: i32,
+    routes: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        let routes = read(routes, |r| {
+            (0..r.i32()?).map(|_| r.str()).collect::<Res<Vec<String>>>()
+        })?;
+        object::<Core>(h).set_source_routes(id as u32, &routes)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_reach(h: u64, address: RB) -> u64 {
+    let address = address.into_vec();
+    spawn(h, move |core| {
+        let status = core.reach(&RB::from(address).into_string()?)?;
+        // Reach.Answered and its status.
+        buffer(|w| {
+            w.i32(1).0.extend_from_slice(&status.to_be_bytes());
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_reroute(h: u64) -> u64 {
+    spawn(h, |core| core.reroute().map(|()| Val::Unit))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_diagnostics(h: u64, id: i32) -> u64 {
+    spawn(h, move |core| {
+        let found = core.diagnostics(id as u32)?;
+        buffer(|w| {
+            finding_list(w, found.findings);
+            for count in found.counts {
+                w.i64(count as i64);
+            }
+        })
+    })
 }
 
 // ---- ListenBrainz: the account whose token the vault keeps.
@@ -1360,7 +1509,6 @@ macro_rules! unavailable_async {
 }
 
 unavailable! {
-    set_source_shown(a: i32, b: i8) -> ();
     genres(a: RB) -> RB;
     artist(a: i64) -> RB;
     credits(a: RB) -> RB;
@@ -1369,14 +1517,11 @@ unavailable! {
     artwork_request(a: RB, b: i32) -> RB;
     wrapped(a: i16) -> RB;
     wrapped_years() -> RB;
-    source_routes(a: i32) -> RB;
-    set_source_routes(a: i32, b: RB) -> ();
     may_download() -> i8;
     offline_plan() -> RB;
     offline_summary() -> RB;
     offline_report(a: i64, b: RB, c: i64) -> ();
     offline_release(a: RB) -> ();
-    cancel_sync(a: i32) -> ();
     keep(a: RB) -> ();
     unkeep(a: RB) -> ();
     kept() -> RB;
@@ -1384,11 +1529,6 @@ unavailable! {
     holdings() -> RB;
     pinned() -> RB;
     pin_set(a: RB, b: i8) -> ();
-    order_sources(a: RB) -> ();
-    move_source(a: i32, b: RB) -> ();
-    rename_source(a: i32, b: RB) -> ();
-    set_source_look(a: i32, b: RB, c: RB) -> ();
-    remove_source(a: i32) -> ();
     playlists(a: RB) -> RB;
     playlist(a: i64) -> RB;
     playlist_targets(a: RB) -> RB;
@@ -1426,9 +1566,6 @@ unavailable! {
 }
 
 unavailable_async! {
-    reach(a: RB);
-    reroute();
-    diagnostics(a: i32);
     favorite(a: RB, b: i8);
     rate(a: RB, b: i8);
     playlist_create(a: i32, b: RB, c: RB);

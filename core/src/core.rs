@@ -89,6 +89,8 @@ pub struct Core {
     pub(crate) db: Mutex<Connection>,
     /// The state of each source's sync while it runs or after it failed; none is Idle.
     pub(crate) syncs: Mutex<HashMap<u32, crate::sync::State>>,
+    /// The sources whose running sync was asked to stop.
+    pub(crate) cancels: Mutex<std::collections::HashSet<u32>>,
     listeners: Mutex<Vec<Foreign>>,
     /// The last `Network` the app reported; 0 before the first.
     network: AtomicI32,
@@ -141,11 +143,14 @@ impl Core {
                problem INTEGER, recovery INTEGER);
              INSERT OR IGNORE INTO player (one) VALUES (1);
              CREATE TABLE IF NOT EXISTS plays (id INTEGER PRIMARY KEY AUTOINCREMENT, track INTEGER NOT NULL,
-               at INTEGER NOT NULL, seconds INTEGER NOT NULL DEFAULT 0);",
+               at INTEGER NOT NULL, seconds INTEGER NOT NULL DEFAULT 0);
+             CREATE TABLE IF NOT EXISTS routes (source INTEGER NOT NULL, position INTEGER NOT NULL,
+               address TEXT NOT NULL);",
         )?;
         Ok(Core {
             db: Mutex::new(db),
             syncs: Mutex::default(),
+            cancels: Mutex::default(),
             listeners: Mutex::default(),
             network: AtomicI32::new(0),
             http,
@@ -772,7 +777,7 @@ impl Core {
 }
 
 /// `Invalid` unless `order` holds each of `all` exactly once.
-fn rearranges<T: Ord + Clone>(order: &[T], mut all: Vec<T>) -> Res<()> {
+pub(crate) fn rearranges<T: Ord + Clone>(order: &[T], mut all: Vec<T>) -> Res<()> {
     let mut given = order.to_vec();
     given.sort();
     all.sort();

@@ -618,3 +618,15 @@ pub fn vault_save(vault: &Foreign, key: Vec<u8>, value: Vec<u8>) -> crate::Res<R
         _ => Err(Error::Internal(String::from_utf8_lossy(&error).into())),
     }
 }
+
+/// Forgets the secret under `key` in the app's Vault.
+pub fn vault_erase(vault: &Foreign, key: Vec<u8>) -> crate::Res<()> {
+    let vt = vtable(&VAULT)?;
+    let mut st = RustCallStatus::default();
+    (vt.erase)(vault.handle, key.into(), null_mut(), &mut st);
+    let error = st.error_buf.into_vec();
+    match st.code {
+        0 => Ok(()),
+        _ => Err(Error::Internal(String::from_utf8_lossy(&error).into())),
+    }
+}

@@ -2,11 +2,12 @@
 //! step (the connection doctor), and keeping it in the profile with its password in the app's
 //! vault. Servers are reached only through the app's Http callback.
 
-use crate::core::Core;
-use crate::ffi::{http_send, vault_save};
+use crate::core::{rearranges, Core, TOPIC_LIBRARY, TOPIC_QUEUE, TOPIC_SOURCES};
+use crate::ffi::{http_send, lock, vault_erase, vault_load, vault_save};
 use crate::profiles::named;
 use crate::wire::{Reader, Writer};
 use crate::{Error, Fail, Res};
+use rusqlite::{params, OptionalExtension};
 use serde_json::Value as Json;
 
 /// `SourceKind.SUBSONIC`.
@@ -301,5 +302,249 @@ impl Core {
             },
         )?;
         Ok(id)
+    }
+}
+
+/// `SourceShift`s.
+pub const EARLIER: i32 = 1;
+pub const LATER: i32 = 2;
+
+/// What the connection check of a kept source found: each doctor step's finding, then how many
+/// artists, albums and songs of it the library holds, and how many wait (none: nothing queues
+/// for a server yet).
+#[derive(Debug, PartialEq)]
+pub struct Diagnostics {
+    pub findings: Vec<Finding>,
+    pub counts: [u64; 4],
+}
+
+/// The vault key of a source's password (`VaultKey.Source`).
+fn secret_key(id: u32) -> Vec<u8> {
+    let mut key = Writer::default();
+    key.i32(1).u32(id);
+    key.0
+}
+
+impl Core {
+    /// Runs one statement on source `?1` and tells the Sources topic, and the Library topic when
+    /// what the library shows changed; `Invalid` when there is no such source.
+    fn change_source(&self, sql: &str, args: &[&dyn rusqlite::ToSql], library: bool) -> Res<()> {
+        if lock(&self.db).execute(sql, args)? == 0 {
+            return Err(Error::Invalid);
+        }
+        self.emit(TOPIC_SOURCES);
+        if library {
+            self.emit(TOPIC_LIBRARY);
+        }
+        Ok(())
+    }
+
+    /// The source's address, its user and its name; `Invalid` when there is no such source.
+    fn source_account(&self, id: u32) -> Res<(String, String, String)> {
+        let found = lock(&self.db)
+            .query_row(
+                "SELECT address, user, name FROM sources WHERE id = ?1",
+                params![id],
+                |r| Ok((r.get(0)?, r.get(1)?, r.get(2)?)),
+            )
+            .optional()?;
+        found.ok_or(Error::Invalid)
+    }
+
+    pub fn rename_source(&self, id: u32, name: &str) -> Res<()> {
+        let name = named(name)?;
+        let sql = "UPDATE sources SET name = ?2 WHERE id = ?1";
+        self.change_source(sql, params![id, name], false)
+    }
+
+    pub fn set_source_look(&self, id: u32, icon: i32, color: i32) -> Res<()> {
+        let sql = "UPDATE sources SET icon = ?2, color = ?3 WHERE id = ?1";
+        self.change_source(sql, params![id, icon, color], false)
+    }
+
+    /// Shows the source's rows in the library again, or hides them.
+    pub fn set_source_shown(&self, id: u32, shown: bool) -> Res<()> {
+        let sql = "UPDATE sources SET shown = ?2 WHERE id = ?1";
+        self.change_source(sql, params![id, shown], true)
+    }
+
+    /// Stores a new display order; `ids` must hold each source exactly once.
+    pub fn order_sources(&self, ids: &[u32]) -> Res<()> {
+        rearranges(ids, self.sources()?.iter().map(|s| s.id).collect())?;
+        {
+            let mut db = lock(&self.db);
+            let tx = db.transaction()?;
+            for (position, id) in ids.iter().enumerate() {
+                tx.execute(
+                    "UPDATE sources SET position = ?2 WHERE id = ?1",
+                    params![id, position],
+                )?;
+            }
+            tx.commit()?;
+        }
+        self.emit(TOPIC_SOURCES);
+        Ok(())
+    }
+
+    /// Moves the source one place earlier or later; at either end it stays.
+    pub fn move_source(&self, id: u32, shift: i32) -> Res<()> {
+        let mut ids: Vec<u32> = self.sources()?.iter().map(|s| s.id).collect();
+        let at = ids.iter().position(|s| *s == id).ok_or(Error::Invalid)?;
+        let to = match shift {
+            EARLIER => at.checked_sub(1),
+            LATER => Some(at + 1).filter(|to| *to < ids.len()),
+            _ => return Err(Error::Invalid),
+        };
+        if let Some(to) = to {
+            ids.swap(at, to);
+        }
+        self.order_sources(&ids)
+    }
+
+    /// Removes the source with its library rows, the queue entries and plays of its songs, its
+    /// routes and its password in the vault.
+    pub fn remove_source(&self, id: u32) -> Res<()> {
+        self.source_account(id)?;
+        {
+            let mut db = lock(&self.db);
+            let tx = db.transaction()?;
+            for sql in [
+                "DELETE FROM queue WHERE track IN (SELECT id FROM tracks WHERE source = ?1)",
+                "DELETE FROM plays WHERE track IN (SELECT id FROM tracks WHERE source = ?1)",
+                "DELETE FROM tracks WHERE source = ?1",
+                "DELETE FROM albums WHERE source = ?1",
+                "DELETE FROM artists WHERE source = ?1",
+                "DELETE FROM routes WHERE source = ?1",
+                "DELETE FROM sources WHERE id = ?1",
+            ] {
+                tx.execute(sql, params![id])?;
+            }
+            tx.commit()?;
+        }
+        vault_erase(&self.vault, secret_key(id))?;
+        lock(&self.syncs).remove(&id);
+        for topic in [TOPIC_SOURCES, TOPIC_LIBRARY, TOPIC_QUEUE] {
+            self.emit(topic);
+        }
+        Ok(())
+    }
+
+    /// The addresses the source's server is reached by, in the order they are tried; the
+    /// source's own address alone until others are set.
+    pub fn source_routes(&self, id: u32) -> Res<Vec<String>> {
+        let (address, ..) = self.source_account(id)?;
+        let db = lock(&self.db);
+        let mut q = db.prepare("SELECT address FROM routes WHERE source = ?1 ORDER BY position")?;
+        let routes: Vec<String> = q
+            .query_map(params![id], |r| r.get(0))?
+            .collect::<Result<_, _>>()?;
+        Ok(if routes.is_empty() {
+            vec![address]
+        } else {
+            routes
+        })
+    }
+
+    /// Keeps the addresses of the source's server, each once; `Address` when one names no
+    /// host, `Invalid` without any. When the one in use is not among them, the first is used.
+    pub fn set_source_routes(&self, id: u32, routes: &[String]) -> Res<()> {
+        let (address, ..) = self.source_account(id)?;
+        let mut kept: Vec<&str> = Vec::new();
+        for route in routes {
+            let route = route.trim().trim_end_matches('/');
+            bases(route)?;
+            if !kept.contains(&route) {
+                kept.push(route);
+            }
+        }
+        if kept.is_empty() {
+            return Err(Error::Invalid);
+        }
+        {
+            let mut db = lock(&self.db);
+            let tx = db.transaction()?;
+            tx.execute("DELETE FROM routes WHERE source = ?1", params![id])?;
+            for (position, route) in kept.iter().enumerate() {
+                tx.execute(
+                    "INSERT INTO routes (source, position, address) VALUES (?1, ?2, ?3)",
+                    params![id, position, route],
+                )?;
+            }
+            if !kept.contains(&address.as_str()) {
+                tx.execute(
+                    "UPDATE sources SET address = ?2 WHERE id = ?1",
+                    params![id, kept[0]],
+                )?;
+            }
+            tx.commit()?;
+        }
+        self.emit(TOPIC_SOURCES);
+        Ok(())
+    }
+
+    /// Whether a server answers at `address`: the HTTP status of its `ping`, or why it did not.
+    pub fn reach(&self, address: &str) -> Res<u16> {
+        let mut failure = UNREACHABLE;
+        for base in bases(address)? {
+            match self.get(
+                &format!("{base}/rest/ping.view?v=1.16.1&c=timbre&f=json"),
+                &[],
+            )? {
+                Ok((status, _)) => return Ok(status),
+                Err(fail) => failure = fail,
+            }
+        }
+        Err(Error::Failed(failure))
+    }
+
+    /// Each source whose address does not answer moves to the first of its other routes that
+    /// does; one that none answers stays.
+    pub fn reroute(&self) -> Res<()> {
+        for source in self.sources()? {
+            if self.reach(&source.address).is_ok() {
+                continue;
+            }
+            for route in self.source_routes(source.id)? {
+                if route != source.address && self.reach(&route).is_ok() {
+                    let sql = "UPDATE sources SET address = ?2 WHERE id = ?1";
+                    self.change_source(sql, params![source.id, route], false)?;
+                    break;
+                }
+            }
+        }
+        Ok(())
+    }
+
+    /// The connection doctor on a kept source, with its account from the vault, and its counts.
+    pub fn diagnostics(&self, id: u32) -> Res<Diagnostics> {
+        let (address, user, name) = self.source_account(id)?;
+        let password = vault_load(&self.vault, secret_key(id))?.ok_or(Error::Failed(AUTH))?;
+        let draft = SourceDraft {
+            name,
+            address,
+            login: Login::Password {
+                user,
+                password: String::from_utf8_lossy(&password).into(),
+            },
+        };
+        let findings = self.diagnose(&draft)?;
+        let mut counts = [0; 4];
+        for (count, table) in counts.iter_mut().zip(["artists", "albums", "tracks"]) {
+            *count = lock(&self.db).query_row(
+                &format!("SELECT COUNT(*) FROM {table} WHERE source = ?1"),
+                params![id],
+                |r| r.get(0),
+            )?;
+        }
+        Ok(Diagnostics { findings, counts })
+    }
+
+    /// Asks the source's running sync to stop after the item it reads; none running, nothing.
+    pub fn cancel_sync(&self, id: u32) -> Res<()> {
+        self.source_account(id)?;
+        if let Some(crate::sync::State::Running(..)) = self.sync_status(id) {
+            lock(&self.cancels).insert(id);
+        }
+        Ok(())
     }
 }

@@ -100,6 +100,12 @@ impl Core {
         self.tell(topic.0);
     }
 
+    /// Whether the source's sync was asked to stop (`cancel_sync`): it keeps what it read and
+    /// deletes nothing.
+    fn stopped(&self, source: u32) -> bool {
+        lock(&self.cancels).remove(&source)
+    }
+
     /// Asks the source's server for `method`: its answer, or why it failed.
     fn fetch(&self, address: &str, auth: &str, method: &str, id: Option<&str>) -> Res<Json> {
         let id = id
@@ -134,6 +140,7 @@ impl Core {
             |r| r.get(0),
         )?;
 
+        lock(&self.cancels).remove(&source);
         self.set_state(source, Some(State::Running(ARTISTS, 0)));
         let index = self.fetch(&address, &auth, "getArtists", None)?;
         let artists: Vec<Json> = list(&index["artists"], "index")
@@ -142,6 +149,9 @@ impl Core {
             .collect();
         let mut albums = Vec::new();
         for (done, a) in artists.iter().enumerate() {
+            if self.stopped(source) {
+                return Ok(Synced { deleted: 0 });
+            }
             let remote = text(a, "id").ok_or(Error::Failed(SERVER))?;
             let answer = self.fetch(&address, &auth, "getArtist", Some(&remote))?;
             let artist: i64 = lock(&self.db).query_row(
@@ -169,6 +179,9 @@ impl Core {
 
         self.set_state(source, Some(State::Running(ALBUMS, 0)));
         for (done, (artist, al)) in albums.iter().enumerate() {
+            if self.stopped(source) {
+                return Ok(Synced { deleted: 0 });
+            }
             let remote = text(al, "id").ok_or(Error::Failed(SERVER))?;
             let answer = self.fetch(&address, &auth, "getAlbum", Some(&remote))?;
             let songs = list(&answer["album"], "song");

@@ -178,3 +178,30 @@ fn a_signed_in_source_is_found_checked_added_listed_and_home_leaves_welcome() {
     assert!(SAVED.lock().unwrap().contains(&(key, secret)));
     assert_eq!(core.home(), Ok(Home::Empty(None)));
 }
+
+#[test]
+fn a_source_whose_address_fails_moves_to_a_route_that_answers() {
+    let core = open();
+    assert_eq!(core.reach("http://music.test"), Ok(200));
+    assert!(matches!(
+        core.reach("https://music.test"),
+        Err(Error::Failed(_))
+    ));
+    let id = core
+        .insert_source(
+            "Home",
+            "https://music.test",
+            SUBSONIC,
+            "ann",
+            None,
+            None,
+            "",
+            |_| Ok(()),
+        )
+        .unwrap();
+    let routes = ["https://music.test".to_string(), "http://music.test".into()];
+    core.set_source_routes(id, &routes).unwrap();
+    core.reroute().unwrap();
+    assert_eq!(core.sources().unwrap()[0].address, "http://music.test");
+    assert_eq!(core.source_routes(id).unwrap(), routes);
+}

@@ -35,6 +35,7 @@ extern "C" fn send(
         ("getAlbum", _) if url.contains("broken.test") => {
             r#""status":"failed","error":{"code":70}"#.into()
         }
+        ("ping", _) => r#""status":"ok""#.into(),
         ("getArtists", _) => r#""status":"ok","artists":{"index":[
             {"name":"A","artist":[{"id":"1","name":"Ada Lark","albumCount":2}]},
             {"name":"B","artist":{"id":"2","name":"Brass Orchard","albumCount":1}}]}"#
