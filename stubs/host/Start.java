@@ -2,7 +2,7 @@
  * Stand-in host (not the app): Android itself is a host program that is not rebuilt here, so this
  * runs the app in Robolectric, as Android would start it, and lets a person drive it from standard
  * input; the stand-in Subsonic and ListenBrainz servers (stubs/servers) run beside it. Commands: screen, tap TEXT, type TEXT, back, wait MS, shot FILE.png, tile, widget,
- * key play|pause|next|previous, browse [ID], quit.
+ * key play|pause|next|previous, browse [ID], stop-server, quit.
  */
 
 import static org.robolectric.Shadows.shadowOf;
@@ -48,10 +48,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 public final class Start {
+    /** The stand-in Subsonic server, which `stop-server` stops. */
+    private static subsonic.SubsonicServer server;
+
     public static void main(String[] args) throws java.io.IOException {
         java.security.Security.addProvider(new device.AndroidKeyStore());
         // The stand-in servers first: the user types their address into the app.
-        subsonic.SubsonicServer server = subsonic.SubsonicServer.start(java.nio.file.Path.of("stubs/servers/music"));
+        server = subsonic.SubsonicServer.start(java.nio.file.Path.of("stubs/servers/music"));
         System.out.println("Subsonic stand-in: " + server.address());
         String[] account = java.nio.file.Files.readString(java.nio.file.Path.of("stubs/servers/listenbrainz/account.txt")).strip().split("\\s*\\|\\s*");
         listenbrainz.ListenBrainzServer listenBrainz = listenbrainz.ListenBrainzServer.start(account[1], account[0]);
@@ -98,12 +101,19 @@ public final class Start {
                         case "widget" -> widget();
                         case "key" -> key(arg);
                         case "browse" -> browse(arg);
+                        case "stop-server" -> server.stop();
                         default -> System.out.println("unknown command: " + command);
                     }
                 } catch (RuntimeException e) {
                     System.out.println(command + " failed: " + e);
                 }
                 settle(50);
+                Activity restarted = host.NewProcess.after(activity);
+                if (restarted != null) {
+                    activity = restarted;
+                    settle(500);
+                    System.out.println("the app restarted");
+                }
                 System.out.println("ok");
             }
         }

@@ -209,6 +209,15 @@ class LibraryRepository(core: Core, events: EventBus, scope: AppScope, failures:
     suspend fun diagnose(sourceId: UInt): kotlin.Result<uniffi.timbre_app_ffi.Diagnostics> =
         ServiceCall.callCatching { core.diagnostics(sourceId.toInt()) }
 
+    /**
+     * Runs the connection check of the source [sourceId] into [state]: Loading, then Success with
+     * its Diagnostics, or Failure2 with the core's Fail.
+     */
+    suspend fun runDiagnostics(sourceId: Int, state: MutableState<Any?>) {
+        state.setValue(Loading.a)
+        state.setValue(diagnose(sourceId.toUInt()).fold({ Success(it) }, { Failure2(ServiceCall.map(it)) }))
+    }
+
     /** Renames the source [sourceId] to [name]. */
     fun submit(sourceId: UInt, name: String) = core.renameSource(sourceId.toInt(), name)
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The actions a tab's root screen shows in its top bar (tag 1): a button that opens search on the
- * current tab. Tag 2 is that button's label.
+ * current tab, and Servers, which opens the library settings. Tag 2 is the search button's label.
  */
 public final class RouteContent implements Function2, Function3 {
     public final LibraryRepository repository;
@@ -50,6 +50,15 @@ public final class RouteContent implements Function2, Function3 {
                     impl.updateRememberedValue(label);
                 }
                 fd.i((Function0) search, null, true, null, null, null, label, impl, 0, 4);
+                // The servers: the library settings, where they are added and managed.
+                Object servers = impl.rememberedValue();
+                if (changedNavigate || servers == ComposerDefaults.EMPTY) {
+                    servers = new NavigateAction(this.onNavigate, (byte) 5);
+                    impl.updateRememberedValue(servers);
+                }
+                String serversLabel = ((Context) impl.consume(AndroidLocals.CONTEXT)).getString(R.string.servers_title);
+                fd.i((Function0) servers, null, true, null, null, null,
+                        (kotlin.jvm.functions.Function2) (c, f) -> qi4.show((ComposerImpl) c, serversLabel, null, f50.f, null, 1, null), impl, 0, 4);
             }
         } else {
             impl.skipToGroupEnd();

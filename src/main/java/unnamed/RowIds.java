@@ -13,9 +13,10 @@ import kotlinx.coroutines.Dispatchers;
 import uniffi.timbre_app_ffi.CoreException;
 
 /**
- * A source's other addresses in its settings item: each address the core keeps for the source,
- * with Remove address, which tells the core the list without it and reads it again. The core is
- * read and told off the main thread; a failure of the core is recorded.
+ * A source's addresses in its settings item: each address the core keeps for the source, with
+ * Remove address, which tells the core the list without it and reads it again; then a field for
+ * another address of the same server and Add address, which tells the core the list with it. The
+ * core is read and told off the main thread; a failure of the core is recorded.
  */
 public final class RowIds {
     public static void bindId(int sourceId, LibraryRepository repository, Object composer, int changed) {
@@ -27,6 +28,12 @@ public final class RowIds {
             impl.updateRememberedValue(remembered);
         }
         Counter edits = (Counter) remembered;
+        Object typed = impl.rememberedValue();
+        if (typed == v90.a) {
+            typed = new r53<>("");
+            impl.updateRememberedValue(typed);
+        }
+        r53<String> another = (r53<String>) typed;
         kotlin.jvm.functions.Function2 read = (state, continuation) -> BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
             try {
                 ((MutableState) state).setValue(repository.core.sourceRoutes(sourceId));
@@ -40,23 +47,29 @@ public final class RowIds {
             impl.startMovableGroup(-1623302118, route);
             impl.layout(wq3.a(null, d7.w, impl, 0), ViewModifier.padding(16, 0, 16, 0));
             qi4.show(impl, route, ViewModifier.weight(1), f50.f, null, 1, null);
-            kotlin.jvm.functions.Function0 remove = () -> BuildersKt.launch(repository.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                    (scope, continuation) -> {
-                        List<String> rest = new ArrayList<>(routes);
-                        rest.remove(route);
-                        try {
-                            repository.core.setSourceRoutes(sourceId, rest);
-                        } catch (CoreException e) {
-                            repository.failures.record(e);
-                        }
-                        edits.increment();
-                        return Unit.INSTANCE;
-                    });
+            kotlin.jvm.functions.Function0 remove = () -> {
+                List<String> rest = new ArrayList<>(routes);
+                rest.remove(route);
+                return change(repository, sourceId, rest, edits);
+            };
             qi4.show(impl, o52.q(R.string.routes_remove, impl), ViewModifier.click(true, remove, null).then(ViewModifier.padding(8, 8, 0, 8)),
                     f50.f, null, 1, null);
             impl.endNode();
             impl.endMovableGroup();
         }
+        qi4.show(impl, o52.q(R.string.routes_new, impl), ViewModifier.padding(16, 8, 16, 0), f50.f, null, 1, null);
+        es1.field(impl, another.getValue(), text -> {
+            another.setValue((String) text);
+            return jq4.a;
+        }, ViewModifier.padding(16, 0, 16, 0));
+        kotlin.jvm.functions.Function0 add = () -> {
+            List<String> more = new ArrayList<>(routes);
+            more.add(another.getValue().trim());
+            another.setValue("");
+            return change(repository, sourceId, more, edits);
+        };
+        qi4.show(impl, o52.q(R.string.routes_add, impl), ViewModifier.click(true, add, null).then(ViewModifier.padding(16, 8, 16, 8)), f50.f,
+                null, 1, null);
         ak3 scope = impl.v();
         if (scope != null) {
             scope.d = (vd1) (c, f) -> {
@@ -64,6 +77,19 @@ public final class RowIds {
                 return jq4.a;
             };
         }
+    }
+
+    /** Tells the core the source's routes off the main thread, then reads them again. */
+    private static Object change(LibraryRepository repository, int sourceId, List<String> routes, Counter edits) {
+        return BuildersKt.launch(repository.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            try {
+                repository.core.setSourceRoutes(sourceId, routes);
+            } catch (CoreException e) {
+                repository.failures.record(e);
+            }
+            edits.increment();
+            return Unit.INSTANCE;
+        });
     }
 
     private RowIds() {

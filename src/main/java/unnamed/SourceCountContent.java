@@ -2,18 +2,17 @@ package unnamed;
 
 import app.timbre.R;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import uniffi.timbre_app_ffi.CoreException;
 import uniffi.timbre_app_ffi.SourceView;
 
 /**
  * The connection part of a source's settings item, by tag. 1: the Sync now and Check connection
  * buttons; 2: Check connection's click, which counts a check. 0: shown once a check was asked for,
- * the answer of the latest check (how the source's address is reached, or why it is not); 3: that
- * check, run by the core off the main thread each time the count changes.
+ * the answer of the latest check (each step of the connection doctor and the source's counts, or
+ * why the check failed); 3: that check, run by the core off the main thread each time the count
+ * changes.
  */
 public final class SourceCountContent implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function2,
         kotlin.jvm.functions.Function3 {
@@ -40,18 +39,8 @@ public final class SourceCountContent implements kotlin.jvm.functions.Function0,
     @Override
     public Object invoke(Object first, Object second) {
         if (kind == 3) {
-            return BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> {
-                Object answer;
-                try {
-                    answer = SharedLambda.label(repository.core.reachability(sourceView.getAddress()));
-                } catch (Exception e) {
-                    // The core's CoreException (reachability does not declare it).
-                    repository.failures.record(e);
-                    answer = e.getMessage();
-                }
-                ((MutableState) first).setValue(answer);
-                return Unit.INSTANCE;
-            }, (Continuation) second);
+            return BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) ->
+                    repository.runDiagnostics(sourceView.getId_pVg5ArA(), (MutableState) first, (Continuation) continuation), (Continuation) second);
         }
         return invoke(null, first, second);
     }
@@ -68,9 +57,8 @@ public final class SourceCountContent implements kotlin.jvm.functions.Function0,
         if (kind == 0) {
             r53 answer = r52.M(sourceView.getAddress(), checks.count(), null, new SourceCountContent(repository, sourceView, checks, (byte) 3),
                     impl, 0);
-            Object text = answer.getValue();
-            if (text != null) {
-                qi4.b(text.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070);
+            if (answer.getValue() instanceof im3 state) {
+                ResultContent.showSnapshot(state, (RenderContext) impl, 0);
             }
         } else {
             Object sync = impl.rememberedValue();

@@ -8,9 +8,9 @@ import kotlinx.coroutines.Dispatchers;
 import uniffi.timbre_app_ffi.SourceView;
 
 /**
- * The menu of a source's detail row, by tag. 7: Sync now, and Hidden, checked while the source is
- * hidden. 8: Hidden's change: the source is shown again or hidden, on the repository's scope; a core
- * failure is recorded.
+ * The menu of a source's detail row, by tag. 7: Sync now, and Shown in the library, checked while
+ * the source is shown (its row's status says Hidden otherwise). 8: its change: the source is shown
+ * again or hidden, on the repository's scope; a core failure is recorded.
  */
 public final class SourceMenuContent implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2,
         kotlin.jvm.functions.Function3 {
@@ -26,9 +26,9 @@ public final class SourceMenuContent implements kotlin.jvm.functions.Function1, 
 
     /** Tag 8. */
     @Override
-    public Object invoke(Object hidden) {
+    public Object invoke(Object shownValue) {
         int id = sourceView.getId_pVg5ArA();
-        boolean shown = !(Boolean) hidden;
+        boolean shown = (Boolean) shownValue;
         BuildersKt.launch(repository.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> repository.failures.attempt(() -> {
                     repository.core.setSourceShown(id, shown);
@@ -65,7 +65,7 @@ public final class SourceMenuContent implements kotlin.jvm.functions.Function1, 
             hide = new SourceMenuContent(sourceView, repository, (byte) 8);
             impl.updateRememberedValue(hide);
         }
-        qi4.b(o52.q(R.string.servers_hidden, impl), ViewModifier.toggle(!sourceView.getShown(), true, hide), 0L, 0L, null, 0L, null, 0L, 0,
+        qi4.b(o52.q(R.string.servers_shown, impl), ViewModifier.toggle(sourceView.getShown(), true, hide), 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, impl, 0, 0, 131070);
         return jq4.a;
     }

@@ -1,0 +1,96 @@
+package app.timbre;
+
+import static app.timbre.AddServerTest.fields;
+import static app.timbre.AddServerTest.idle;
+import static app.timbre.AddServerTest.tapLast;
+import static app.timbre.AddServerTest.until;
+import static app.timbre.StartTest.tap;
+import static app.timbre.StartTest.texts;
+
+import android.view.View;
+
+import java.nio.file.Path;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import subsonic.SubsonicServer;
+
+/** Managing a server from its row in the library settings: its page, name, library, check, routes and removal. */
+@RunWith(RobolectricTestRunner.class)
+public class ServersTest {
+    private final SubsonicServer server;
+
+    public ServersTest() throws Exception {
+        server = SubsonicServer.start(Path.of("stubs/servers/music"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void aServerIsRenamedHiddenCheckedReroutedAndRemoved() {
+        MainActivity activity = SyncTest.addSource(server);
+        View root = activity.getWindow().getDecorView();
+        String servers = activity.getString(R.string.servers_title);
+        String synced = activity.getString(R.string.sync_just_now);
+        until(() -> texts(root).contains(servers));
+        tap(root, servers);
+        until(() -> texts(root).contains(synced));
+        tap(root, synced);
+        until(() -> fields(root).size() == 2);
+        fields(root).get(0).setText("Home server");
+        idle();
+        until(() -> texts(root).contains("Home server"));
+
+        tap(root, activity.getString(R.string.servers_shown));
+        until(() -> texts(root).contains(activity.getString(R.string.servers_hidden)));
+        activity.onBackPressed();
+        tap(root, activity.getString(R.string.nav_library));
+        until(() -> texts(root).contains(activity.getString(R.string.library_empty)));
+        tap(root, servers);
+        until(() -> texts(root).contains("Home server"));
+        page(root, activity);
+        tap(root, activity.getString(R.string.servers_shown));
+        activity.onBackPressed();
+        until(() -> texts(root).contains("Harbour Lights"));
+
+        tap(root, servers);
+        until(() -> texts(root).contains(synced));
+        page(root, activity);
+        String check = activity.getString(R.string.hub_check);
+        tap(root, check);
+        until(() -> texts(root).contains(activity.getString(R.string.doctor_step_library)));
+        String other = "http://localhost:" + server.address().substring(server.address().lastIndexOf(':') + 1);
+        fields(root).get(1).setText(other);
+        idle();
+        String remove = activity.getString(R.string.routes_remove);
+        tap(root, activity.getString(R.string.routes_add));
+        until(() -> Collections.frequency(texts(root), remove) == 2);
+        tapLast(root, remove);
+        until(() -> Collections.frequency(texts(root), remove) == 1);
+        server.stop();
+        tap(root, check);
+        until(() -> texts(root).contains(activity.getString(R.string.fail_unreachable_title)));
+
+        tap(root, activity.getString(R.string.servers_remove));
+        until(() -> texts(root).contains(activity.getString(R.string.servers_remove_body)));
+        // The dialog's Remove stands above the rows.
+        tap(root, activity.getString(R.string.servers_remove));
+        activity.onBackPressed();
+        tap(root, activity.getString(R.string.nav_home));
+        until(() -> texts(root).contains(activity.getString(R.string.welcome_title)));
+    }
+
+    /** Opens the server's page from its row, unless it is open. */
+    private static void page(View root, MainActivity activity) {
+        String check = activity.getString(R.string.hub_check);
+        if (!texts(root).contains(check)) tap(root, "Home server");
+        until(() -> texts(root).contains(check));
+    }
+}
