@@ -5,6 +5,7 @@
 use crate::core::{BrowseItem, CollectionView, Core, Home, ItemRef, Node};
 use crate::ffi::{call, Arg, Foreign, Fut, RustBuffer, RustCallStatus, Val};
 use crate::library::{AlbumRow, ArtistRow, Begin, Query, Scope, TrackRow, Window};
+use crate::playlists::{GenreRow, PlaylistRow, Targets};
 use crate::profiles::Profiles;
 use crate::queue::{Entry, Request};
 use crate::settings::{spec_of, Value};
@@ -1332,6 +1333,195 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_stream_cache_bytes(
     call(st, || Ok(object::<Core>(h).stream_cache_bytes()? as i64))
 }
 
+// ---- Genres, playlists, an artist, credits.
+
+fn genre_row(w: &mut Writer, g: &GenreRow) {
+    w.i64(g.id)
+        .str(&g.name)
+        .u32(g.album_count)
+        .u32(g.track_count);
+}
+
+fn playlist_row(w: &mut Writer, p: &PlaylistRow) {
+    w.i64(p.id).str(&p.name).u32(p.track_count);
+    // art: none is fetched yet.
+    w.i64(p.duration_ms as i64).bool(false).bool(p.readonly);
+}
+
+/// A seq<i64> of track ids.
+fn track_ids(b: RB) -> Res<Vec<i64>> {
+    read(b, |r| (0..r.i32()?).map(|_| r.i64()).collect())
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_genres(
+    h: u64,
+    q: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let win = object::<Core>(h).genres(&query(q)?)?;
+        write(|w| window(w, &win, genre_row))
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_playlists(
+    h: u64,
+    q: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let win = object::<Core>(h).playlists(&query(q)?)?;
+        write(|w| window(w, &win, playlist_row))
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_playlist(
+    h: u64,
+    id: i64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let p = object::<Core>(h).playlist(id)?;
+        write(|w| playlist_row(w, &p))
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_artist(
+    h: u64,
+    id: i64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let artist = object::<Core>(h).artist(id)?;
+        write(|w| {
+            w.opt(artist.as_ref(), artist_row);
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_credits(
+    h: u64,
+    item: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let item = read(item, |r| Ok((r.i32()?, r.i64()?)))?;
+        let artists = object::<Core>(h).credits(item)?;
+        write(|w| {
+            w.seq(artists.iter(), artist_row);
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_playlist_targets(
+    h: u64,
+    tracks: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let targets = object::<Core>(h).playlist_targets(&track_ids(tracks)?)?;
+        write(|w| {
+            match targets {
+                Targets::Empty => w.i32(1),
+                Targets::Mixed => w.i32(2),
+                Targets::Unsupported(server) => w.i32(3).str(&server),
+                Targets::Ready(source, server, playlists) => {
+                    w.i32(4).u32(source).str(&server);
+                    w.seq(playlists.iter(), playlist_row)
+                }
+            };
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_playlist_create(
+    h: u64,
+    source: i32,
+    name: RB,
+    tracks: RB,
+) -> u64 {
+    let (name, tracks) = (name.into_vec(), tracks.into_vec());
+    spawn(h, move |core| {
+        let name = RB::from(name).into_string()?;
+        let id = core.playlist_create(source as u32, &name, &track_ids(tracks.into())?)?;
+        Ok(Val::Int(id as u64))
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_playlist_rename(
+    h: u64,
+    id: i64,
+    name: RB,
+) -> u64 {
+    let name = name.into_vec();
+    spawn(h, move |core| {
+        let name = RB::from(name).into_string()?;
+        core.playlist_rename(id, &name).map(|()| Val::Unit)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_playlist_delete(h: u64, id: i64) -> u64 {
+    spawn(h, move |core| core.playlist_delete(id).map(|()| Val::Unit))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_playlist_add(
+    h: u64,
+    id: i64,
+    tracks: RB,
+) -> u64 {
+    let tracks = tracks.into_vec();
+    spawn(h, move |core| {
+        let tracks = track_ids(tracks.into())?;
+        core.playlist_add(id, &tracks).map(|()| Val::Unit)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_playlist_remove(
+    h: u64,
+    id: i64,
+    tracks: RB,
+) -> u64 {
+    let tracks = tracks.into_vec();
+    spawn(h, move |core| {
+        let tracks = track_ids(tracks.into())?;
+        core.playlist_remove(id, &tracks).map(|()| Val::Unit)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_playlist_move(
+    h: u64,
+    id: i64,
+    from: i32,
+    to: i32,
+) -> u64 {
+    spawn(h, move |core| {
+        core.playlist_move(id, from as u32, to as u32)
+            .map(|()| Val::Unit)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_similar_artists(h: u64, id: i64) -> u64 {
+    spawn(h, move |core| {
+        let similar = core.similar_artists(id)?;
+        buffer(|w| {
+            w.seq(similar.iter(), artist_row);
+        })
+    })
+}
+
 // ---- Core methods this core does not offer yet: each fails with `CoreException.Failed`.
 
 macro_rules! unavailable {
@@ -1361,9 +1551,6 @@ macro_rules! unavailable_async {
 
 unavailable! {
     set_source_shown(a: i32, b: i8) -> ();
-    genres(a: RB) -> RB;
-    artist(a: i64) -> RB;
-    credits(a: RB) -> RB;
     collection_members(a: i64) -> RB;
     collection_tracks(a: i64) -> RB;
     artwork_request(a: RB, b: i32) -> RB;
@@ -1389,9 +1576,6 @@ unavailable! {
     rename_source(a: i32, b: RB) -> ();
     set_source_look(a: i32, b: RB, c: RB) -> ();
     remove_source(a: i32) -> ();
-    playlists(a: RB) -> RB;
-    playlist(a: i64) -> RB;
-    playlist_targets(a: RB) -> RB;
     smart_lists() -> RB;
     smart_list(a: i64) -> RB;
     smart_items(a: i64) -> RB;
@@ -1431,17 +1615,10 @@ unavailable_async! {
     diagnostics(a: i32);
     favorite(a: RB, b: i8);
     rate(a: RB, b: i8);
-    playlist_create(a: i32, b: RB, c: RB);
-    playlist_rename(a: i64, b: RB);
-    playlist_delete(a: i64);
-    playlist_add(a: i64, b: RB);
-    playlist_remove(a: i64, b: RB);
-    playlist_move(a: i64, b: i32, c: i32);
     keep_playing();
     radio_play(a: RB);
     now_playing(a: i64);
     browse_play(a: RB);
     lyrics(a: i64);
     listenbrainz_flush();
-    similar_artists(a: i64);
 }

@@ -143,6 +143,7 @@ impl Core {
              CREATE TABLE IF NOT EXISTS plays (id INTEGER PRIMARY KEY AUTOINCREMENT, track INTEGER NOT NULL,
                at INTEGER NOT NULL, seconds INTEGER NOT NULL DEFAULT 0);",
         )?;
+        crate::playlists::tables(&db)?;
         Ok(Core {
             db: Mutex::new(db),
             syncs: Mutex::default(),

@@ -10,6 +10,8 @@ use rusqlite::{params_from_iter, OptionalExtension, Row};
 pub const ARTISTS: i32 = 1;
 pub const ALBUMS: i32 = 2;
 pub const TRACKS: i32 = 3;
+pub const PLAYLISTS: i32 = 4;
+pub const GENRES: i32 = 5;
 
 /// `Sorting`s.
 pub const NAME: i32 = 1;
@@ -79,7 +81,9 @@ fn table(facet: i32) -> Res<(&'static str, &'static str)> {
         ARTISTS => Ok(("artists", "name")),
         ALBUMS => Ok(("albums", "title")),
         TRACKS => Ok(("tracks", "title")),
-        _ => Err(Error::unavailable("playlists and genres")),
+        PLAYLISTS => Ok(("playlists", "name")),
+        GENRES => Ok(("genres", "name")),
+        _ => Err(Error::Invalid),
     }
 }
 
@@ -94,6 +98,11 @@ fn filter(facet: i32, scope: Scope) -> Res<(String, Vec<i64>)> {
         ((6, Some(_)), ALBUMS) => "artist_id = ?1",
         ((6, Some(_)), TRACKS) => "album IN (SELECT id FROM albums WHERE artist_id = ?1)",
         ((5, Some(_)), TRACKS) => "album = ?1",
+        ((7, Some(_)), TRACKS) => "id IN (SELECT track FROM genre_tracks WHERE genre = ?1)",
+        ((7, Some(_)), ALBUMS) => {
+            "id IN (SELECT album FROM tracks WHERE id IN (SELECT track FROM genre_tracks WHERE genre = ?1))"
+        }
+        ((8, Some(_)), TRACKS) => "id IN (SELECT track FROM playlist_tracks WHERE playlist = ?1)",
         _ => return Err(Error::unavailable("this scope")),
     };
     Ok((
@@ -111,6 +120,16 @@ fn album_row(r: &Row) -> rusqlite::Result<AlbumRow> {
         track_count: r.get(4)?,
         duration_ms: r.get(5)?,
         favorite: r.get(6)?,
+    })
+}
+
+/// An artist of the columns `id, name, album_count, favorite`.
+pub(crate) fn artist_row(r: &Row) -> rusqlite::Result<ArtistRow> {
+    Ok(ArtistRow {
+        id: r.get(0)?,
+        name: r.get(1)?,
+        album_count: r.get(2)?,
+        favorite: r.get(3)?,
     })
 }
 
@@ -138,7 +157,7 @@ impl Core {
     }
 
     /// One window of a facet's rows: `columns` read by `row`, in the query's scope and order.
-    fn window<T>(
+    pub(crate) fn window<T>(
         &self,
         facet: i32,
         columns: &str,
@@ -203,16 +222,8 @@ impl Core {
             ADDED => "id DESC",
             _ => "name COLLATE NOCASE, id",
         };
-        let row = |r: &Row| {
-            Ok(ArtistRow {
-                id: r.get(0)?,
-                name: r.get(1)?,
-                album_count: r.get(2)?,
-                favorite: r.get(3)?,
-            })
-        };
         let columns = "id, name, album_count, favorite";
-        self.window(ARTISTS, columns, order, query, row, |a| a.id)
+        self.window(ARTISTS, columns, order, query, artist_row, |a| a.id)
     }
 
     fn albums_where(&self, condition: &str, order: &str) -> Res<Vec<AlbumRow>> {
@@ -280,10 +291,12 @@ pub(crate) const TRACK_COLUMNS: &str = "id, title, artist, album,
     (SELECT a.title FROM albums a WHERE a.id = t.album), disc, number, duration_ms, favorite";
 
 impl Core {
-    /// A window of tracks; an album's tracks stand in disc and track-number order.
+    /// A window of tracks; an album's tracks stand in disc and track-number order, a playlist's
+    /// in its own.
     pub fn tracks(&self, query: &Query) -> Res<Window<TrackRow>> {
         let order = match (query.scope.0, query.sorting) {
             (5, _) => "disc IS NULL, disc, number IS NULL, number, title COLLATE NOCASE, id",
+            (8, _) => "(SELECT MIN(position) FROM playlist_tracks p WHERE p.playlist = ?1 AND p.track = t.id)",
             (_, ADDED) => "id DESC",
             _ => "title COLLATE NOCASE, id",
         };
@@ -336,21 +349,13 @@ impl Core {
         if text.is_empty() {
             return Ok(Found::default());
         }
-        let artist = |r: &Row| {
-            Ok(ArtistRow {
-                id: r.get(0)?,
-                name: r.get(1)?,
-                album_count: r.get(2)?,
-                favorite: r.get(3)?,
-            })
-        };
         Ok(Found {
             artists: self.matching(
                 ARTISTS,
                 "id, name, album_count, favorite",
                 text,
                 limit,
-                artist,
+                artist_row,
             )?,
             albums: self.matching(ALBUMS, ALBUM_COLUMNS, text, limit, album_row)?,
             tracks: self.matching(TRACKS, TRACK_COLUMNS, text, limit, track_row)?,

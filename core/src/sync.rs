@@ -12,8 +12,10 @@ use rusqlite::{params, OptionalExtension};
 use serde_json::Value as Json;
 
 /// `SyncFacet`s.
+pub const GENRES: i32 = 1;
 pub const ARTISTS: i32 = 2;
 pub const ALBUMS: i32 = 3;
+pub const PLAYLISTS: i32 = 5;
 
 /// `Setting.SYNC_ON_START`.
 const SYNC_ON_START: i32 = 1;
@@ -36,7 +38,7 @@ pub struct Synced {
 }
 
 /// A list of the answer's `field` (Subsonic gives one item as an object, none as absent).
-fn list(answer: &Json, field: &str) -> Vec<Json> {
+pub(crate) fn list(answer: &Json, field: &str) -> Vec<Json> {
     match &answer[field] {
         Json::Array(items) => items.clone(),
         Json::Null => Vec::new(),
@@ -44,7 +46,7 @@ fn list(answer: &Json, field: &str) -> Vec<Json> {
     }
 }
 
-fn text(item: &Json, field: &str) -> Option<String> {
+pub(crate) fn text(item: &Json, field: &str) -> Option<String> {
     match &item[field] {
         Json::String(s) => Some(s.clone()),
         Json::Number(n) => Some(n.to_string()),
@@ -90,7 +92,7 @@ impl Core {
         cards.into_iter().next()
     }
 
-    fn set_state(&self, source: u32, state: Option<State>) {
+    pub(crate) fn set_state(&self, source: u32, state: Option<State>) {
         match state {
             Some(state) => lock(&self.syncs).insert(source, state),
             None => lock(&self.syncs).remove(&source),
@@ -100,12 +102,20 @@ impl Core {
         self.tell(topic.0);
     }
 
-    /// Asks the source's server for `method`: its answer, or why it failed.
-    fn fetch(&self, address: &str, auth: &str, method: &str, id: Option<&str>) -> Res<Json> {
-        let id = id
-            .map(|id| format!("id={}&", escape(id)))
-            .unwrap_or_default();
-        match self.ask(address, method, &format!("{id}{auth}&"))? {
+    /// Asks the source's server for `method` with `args` (a name may come again): its answer,
+    /// or why it failed.
+    pub(crate) fn fetch(
+        &self,
+        address: &str,
+        auth: &str,
+        method: &str,
+        args: &[(&str, &str)],
+    ) -> Res<Json> {
+        let args: String = args
+            .iter()
+            .map(|(name, value)| format!("{name}={}&", escape(value)))
+            .collect();
+        match self.ask(address, method, &format!("{args}{auth}&"))? {
             Ok((_, Some(answer))) => match refusal(&answer) {
                 None => Ok(answer),
                 Some(fail) => Err(Error::Failed(fail)),
@@ -115,7 +125,8 @@ impl Core {
         }
     }
 
-    fn sync_source(&self, source: u32) -> Res<Synced> {
+    /// The source's address, user and signed query; `Invalid` for no such source.
+    pub(crate) fn signed_in(&self, source: u32) -> Res<(String, String, String)> {
         let found: Option<(String, String)> = lock(&self.db)
             .query_row(
                 "SELECT address, user FROM sources WHERE id = ?1",
@@ -128,6 +139,11 @@ impl Core {
         key.i32(1).u32(source);
         let password = vault_load(&self.vault, key.0)?.ok_or(Error::Failed(AUTH))?;
         let auth = credentials(&user, &String::from_utf8_lossy(&password));
+        Ok((address, user, auth))
+    }
+
+    fn sync_source(&self, source: u32) -> Res<Synced> {
+        let (address, user, auth) = self.signed_in(source)?;
         let stamp: i64 = lock(&self.db).query_row(
             "SELECT COALESCE(MAX(synced), 0) + 1 FROM artists WHERE source = ?1",
             params![source],
@@ -135,7 +151,7 @@ impl Core {
         )?;
 
         self.set_state(source, Some(State::Running(ARTISTS, 0)));
-        let index = self.fetch(&address, &auth, "getArtists", None)?;
+        let index = self.fetch(&address, &auth, "getArtists", &[])?;
         let artists: Vec<Json> = list(&index["artists"], "index")
             .iter()
             .flat_map(|i| list(i, "artist"))
@@ -143,7 +159,7 @@ impl Core {
         let mut albums = Vec::new();
         for (done, a) in artists.iter().enumerate() {
             let remote = text(a, "id").ok_or(Error::Failed(SERVER))?;
-            let answer = self.fetch(&address, &auth, "getArtist", Some(&remote))?;
+            let answer = self.fetch(&address, &auth, "getArtist", &[("id", &remote)])?;
             let artist: i64 = lock(&self.db).query_row(
                 "INSERT INTO artists (source, remote, name, album_count, favorite, synced)
                  VALUES (?1, ?2, ?3, ?4, ?5, ?6)
@@ -170,7 +186,7 @@ impl Core {
         self.set_state(source, Some(State::Running(ALBUMS, 0)));
         for (done, (artist, al)) in albums.iter().enumerate() {
             let remote = text(al, "id").ok_or(Error::Failed(SERVER))?;
-            let answer = self.fetch(&address, &auth, "getAlbum", Some(&remote))?;
+            let answer = self.fetch(&address, &auth, "getAlbum", &[("id", &remote)])?;
             let songs = list(&answer["album"], "song");
             let mut db = lock(&self.db);
             let tx = db.transaction()?;
@@ -195,11 +211,11 @@ impl Core {
                 |r| r.get(0),
             )?;
             for song in &songs {
-                tx.execute(
+                let track: i64 = tx.query_row(
                     "INSERT INTO tracks (source, remote, title, artist, album, disc, number, duration_ms, favorite,
                        synced) VALUES (?1, ?2, ?3, ?4, ?5, ?6, ?7, ?8, ?9, ?10)
                      ON CONFLICT (source, remote) DO UPDATE SET title = ?3, artist = ?4, album = ?5, disc = ?6,
-                       number = ?7, duration_ms = ?8, favorite = ?9, synced = ?10",
+                       number = ?7, duration_ms = ?8, favorite = ?9, synced = ?10 RETURNING id",
                     params![
                         source,
                         text(song, "id").ok_or(Error::Failed(SERVER))?,
@@ -212,22 +228,26 @@ impl Core {
                         song["starred"].is_string(),
                         stamp
                     ],
+                    |r| r.get(0),
                 )?;
+                crate::playlists::credit(&tx, source, track, song)?;
             }
             tx.commit()?;
             drop(db);
             self.set_state(source, Some(State::Running(ALBUMS, done as u64 + 1)));
         }
+        self.sync_lists(source, &address, &auth, &user, stamp)?;
 
         let mut db = lock(&self.db);
         let tx = db.transaction()?;
         let mut deleted = 0;
-        for table in ["tracks", "albums", "artists"] {
+        for table in ["tracks", "albums", "artists", "genres", "playlists"] {
             deleted += tx.execute(
                 &format!("DELETE FROM {table} WHERE source = ?1 AND synced <> ?2"),
                 params![source, stamp],
             )? as u64;
         }
+        crate::playlists::prune(&tx)?;
         let now = std::time::SystemTime::now()
             .duration_since(std::time::UNIX_EPOCH)
             .map_or(0, |d| d.as_millis() as i64);

@@ -4,8 +4,24 @@ use timbre_app_ffi::ffi::*;
 use timbre_app_ffi::sources::SUBSONIC;
 use timbre_app_ffi::wire::{Reader, Writer};
 
+/// The URLs the in-process server was asked for, in order.
+pub static ASKED: std::sync::Mutex<Vec<String>> = std::sync::Mutex::new(Vec::new());
+
+/// What was asked of `host` with `method`, each as its query.
+pub fn asked(host: &str, method: &str) -> Vec<String> {
+    let marker = format!("{host}/rest/{method}.view?");
+    let asked = ASKED.lock().unwrap();
+    asked
+        .iter()
+        .filter_map(|u| u.split_once(&marker).map(|(_, q)| q.to_string()))
+        .collect()
+}
+
 /// The app's Http, answered in-process: a Subsonic server with the account "ann" / "pw", two
-/// artists and three albums (Harbour Lights has two tracks); on broken.test its albums fail.
+/// artists and three albums (Harbour Lights has two tracks, Two credits both artists), the genres
+/// Folk (One, Two) and Jazz (Small Hours' One), Ada Lark similar to Brass Orchard, the playlist
+/// "Mix" (Two, One, Small Hours' One) and "Theirs" of another owner; playlist edits are
+/// answered, not kept, and the name "Refused" is not permitted; on broken.test its albums fail.
 extern "C" fn send(
     _: u64,
     request: RustBuffer,
@@ -17,6 +33,7 @@ extern "C" fn send(
     let mut r = Reader(&bytes);
     r.i32().unwrap();
     let url = r.str().unwrap();
+    ASKED.lock().unwrap().push(url.clone());
     let method = url
         .split("/rest/")
         .nth(1)
@@ -49,12 +66,42 @@ extern "C" fn send(
                 .into()
         }
         ("getAlbum", Some("10")) => r#""status":"ok","album":{"id":"10","song":[
-            {"id":"102","title":"Two","track":2,"duration":60},
+            {"id":"102","title":"Two","track":2,"duration":60,"artists":[{"id":"2"},{"id":"1"}]},
             {"id":"101","title":"One","track":1,"duration":90}]}"#
             .into(),
         ("getAlbum", Some(album)) => format!(
             r#""status":"ok","album":{{"id":"{album}","song":[{{"id":"{album}1","title":"One","track":1,"duration":90}}]}}"#
         ),
+        ("getGenres", _) => r#""status":"ok","genres":{"genre":[
+            {"value":"Folk","songCount":2,"albumCount":1},{"value":"Jazz","songCount":1,"albumCount":1}]}"#
+            .into(),
+        ("getSongsByGenre", _) if url.contains("offset=0&") && url.contains("genre=Folk") => {
+            r#""status":"ok","songsByGenre":{"song":[{"id":"101"},{"id":"102"}]}"#.into()
+        }
+        ("getSongsByGenre", _) if url.contains("offset=0&") => {
+            r#""status":"ok","songsByGenre":{"song":{"id":"201"}}"#.into()
+        }
+        ("getSongsByGenre", _) => r#""status":"ok","songsByGenre":{}"#.into(),
+        ("getArtistInfo2", Some("1")) => {
+            r#""status":"ok","artistInfo2":{"similarArtist":[{"id":"99"},{"id":"2"}]}"#.into()
+        }
+        ("getPlaylists", _) => r#""status":"ok","playlists":{"playlist":[
+            {"id":"p1","name":"Mix"},{"id":"p2","name":"Theirs","owner":"bob"}]}"#
+            .into(),
+        ("getPlaylist", Some("p1")) => r#""status":"ok","playlist":{"id":"p1","name":"Mix","entry":[
+            {"id":"102"},{"id":"101"},{"id":"201"}]}"#
+            .into(),
+        ("getPlaylist", Some("p2")) => {
+            r#""status":"ok","playlist":{"id":"p2","name":"Theirs","owner":"bob","entry":{"id":"101"}}"#
+                .into()
+        }
+        ("getPlaylist", Some("p9")) | ("createPlaylist", _) => {
+            r#""status":"ok","playlist":{"id":"p9","name":"New","entry":{"id":"201"}}"#.into()
+        }
+        ("updatePlaylist", _) if url.contains("name=Refused&") => {
+            r#""status":"failed","error":{"code":50}"#.into()
+        }
+        ("updatePlaylist" | "deletePlaylist", _) => r#""status":"ok""#.into(),
         _ => r#""status":"failed","error":{"code":70}"#.into(),
     };
     let mut w = Writer::default();
