@@ -90,6 +90,7 @@ public final class Start {
                         case "quit" -> { return; }
                         case "screen" -> screen();
                         case "tap" -> tap(arg);
+                        case "hold" -> hold(arg);
                         case "type" -> type(arg);
                         case "back" -> activity.onBackPressed();
                         case "wait" -> settle(Long.parseLong(arg));
@@ -145,8 +146,10 @@ public final class Start {
             for (int i = 0; i < all.size(); i++) {
                 View view = all.get(i);
                 if (!text.equals(label(view))) continue;
-                // A text field's label: `type` fills that field from now on.
+                // A text field's label: `type` fills that field from now on (once it does, the
+                // next view showing the text is tapped instead, as a dialog's title and button).
                 if (!(view instanceof EditText) && next(all, i) instanceof EditText field) {
+                    if (field == typed) continue;
                     typed = field;
                     return;
                 }
@@ -158,6 +161,20 @@ public final class Start {
                 }
             }
             System.out.println("nothing to tap shows " + text);
+        }
+
+        /** A long press on what shows TEXT (its first long-clickable view or parent). */
+        private void hold(String text) {
+            for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+                if (!text.equals(label(view))) continue;
+                for (View v = view; v != null; v = v.getParent() instanceof View p ? p : null) {
+                    if (v.isLongClickable()) {
+                        v.performLongClick();
+                        return;
+                    }
+                }
+            }
+            System.out.println("nothing to hold shows " + text);
         }
 
         /** The first view after the i-th that shows a text or is a text field. */

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class zq3 extends SpringAnimationSpecs implements RowScope, RowLayoutScope, ColumnScope, ColumnContext, WeightScope, v60, n91, FlowRowScope, ChipRowScope, wx1,
-        ItemScope, ex1, SegmentedRowScope, ContainerScope {
+        ItemScope, ex1, SegmentedRowScope, ContainerScope, yq3 {
     public static final zq3 a = new zq3();
 
     public Modifier a(to2 modifier, float weight, boolean fill) {

@@ -56,23 +56,51 @@ public final class DetailScreens {
         impl.endRestartGroup();
     }
 
-    /** An artist: the name and the albums, each opening its screen. */
+    /**
+     * An artist: the name and the albums, each opening its screen, then the artists the server finds
+     * similar (read off the main thread), each opening theirs.
+     */
     public static void artist(LibraryRepository repository, long id, Function0 onBack, Function1 onAlbum, Function1 onArtist, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1219318392);
+        Context context = (Context) impl.consume(AndroidLocals.CONTEXT);
         ArtistRow artist = (ArtistRow) ScreenParts.load(impl, repository, id, () -> repository.core.artist(id));
         AlbumWindow albums = (AlbumWindow) ScreenParts.load(impl, repository, id, () -> repository.core.albums(page(new Scope.OfArtist(id))));
-        ScreenParts.page(impl, artist != null ? artist.getName() : "", onBack, null, null, albumRows(albums, onAlbum));
+        r53<Object> similar = (r53<Object>) ScreenParts.load(impl, repository, id, () -> {
+            r53<Object> state = States.mutableStateOf(null);
+            repository.similarArtists(id, state);
+            return state;
+        });
+        List<Object[]> rows = albumRows(albums, onAlbum);
+        List<ArtistRow> others = similar == null ? null : (List<ArtistRow>) similar.getValue();
+        if (others != null && !others.isEmpty()) {
+            rows.add(ScreenParts.row(context.getString(R.string.setting_similar_artists), null));
+            for (ArtistRow other : others) {
+                rows.add(ScreenParts.row(other.getName(), new ScreenParts.Tap(onArtist, other)));
+            }
+        }
+        ScreenParts.page(impl, artist != null ? artist.getName() : "", onBack, null, null, rows);
         impl.endRestartGroup();
     }
 
-    /** A genre: its albums, known here by the genre's key. */
+    /** A genre: its albums, then its songs (a tapped one plays the genre from it), known here by the genre's key. */
     public static void genre(LibraryRepository repository, long key, Function0 onBack, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1219318391);
         Context context = (Context) impl.consume(AndroidLocals.CONTEXT);
         AlbumWindow albums = (AlbumWindow) ScreenParts.load(impl, repository, key, () -> repository.core.albums(page(new Scope.OfGenre(key))));
-        ScreenParts.page(impl, context.getString(R.string.filter_genre, Long.toString(key)), onBack, null, null, albumRows(albums, null));
+        TrackWindow tracks = (TrackWindow) ScreenParts.load(impl, repository, key, () -> repository.core.tracks(page(new Scope.OfGenre(key))));
+        CoreHolder player = ((TimbreApplication) context.getApplicationContext()).playback;
+        List<Object[]> rows = albumRows(albums, null);
+        if (tracks != null) {
+            for (TrackRow track : tracks.getItems()) {
+                rows.add(ScreenParts.row(track.getTitle(), () -> {
+                    player.play(new PlayRequest.Scope(new Scope.OfGenre(key), Sorting.NAME, track.getId()), Shuffling.KEEP);
+                    return kotlin.Unit.INSTANCE;
+                }));
+            }
+        }
+        ScreenParts.page(impl, context.getString(R.string.filter_genre, Long.toString(key)), onBack, null, null, rows);
         impl.endRestartGroup();
     }
 

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.runningFold
 import uniffi.timbre_app_ffi.Core
 import uniffi.timbre_app_ffi.Begin
 import uniffi.timbre_app_ffi.Facet
@@ -118,6 +119,32 @@ open class SmartPlaylistUi(
         scope.launch { failures.attempt { core.rate(item, stars) } }
     }
 
+    /** Counts the library's changes from 0; a screen keys its reads on the count to read again after each. */
+    fun changes(): FlowSource<Int> {
+        val counted = events.on(1).runningFold(0) { n, _ -> n + 1 }
+        return object : FlowSource<Int> {
+            override suspend fun collect(collector: FlowCollector<Int>) = counted.collect(collector)
+        }
+    }
+
+    /** Reads the artists similar to [artist] off the main thread into [into]; none when the core cannot tell. */
+    fun similarArtists(artist: Long, into: r53<Any?>) {
+        scope.launch {
+            val found = failures.attempt { core.similarArtists(artist) } ?: emptyList<Any?>()
+            android.os.Handler(android.os.Looper.getMainLooper()).post { into.setValue(found) }
+        }
+    }
+
+    /** Makes the playlist [name] of the source [source] holding [tracks] off the main thread; a core failure is recorded. */
+    fun playlistCreate(source: Int, name: String, tracks: List<Long>) {
+        scope.launch { failures.attempt { core.playlistCreate(source, name, tracks) } }
+    }
+
+    /** Moves the song at [from] of the playlist [id] to [to] off the main thread; a core failure is recorded. */
+    fun playlistMove(id: Long, from: Int, to: Int) {
+        scope.launch { failures.attempt { core.playlistMove(id, from, to) } }
+    }
+
     /** Connects the ListenBrainz account of [token] off the main thread; [done] runs after, whether or not the core managed. */
     fun listenBrainzConnect(token: String, done: () -> Unit) {
         scope.launch { failures.attempt { core.listenbrainzConnect(token) }; done() }
@@ -219,6 +246,11 @@ class LibraryRepository(core: Core, events: EventBus, scope: AppScope, failures:
 
     /** The addresses the source [sourceId] is reached by. */
     fun collectItems(sourceId: UInt): List<MediaIdentifier> = core.sourceRoutes(sourceId.toInt())
+
+    /** Takes [tracks] out of the playlist [id] off the main thread; a core failure is recorded. */
+    fun playlistRemove(id: Long, tracks: List<Long>) {
+        scope.launch { failures.attempt { playlistRemoveItems(id, tracks) } }
+    }
 
     /** Records the failure of [outcome], if it failed. */
     fun update(outcome: kotlin.Result<*>) {

@@ -4,17 +4,11 @@ import java.util.Collections;
 import java.util.List;
 
 import app.timbre.R;
-import kotlin.Result;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import uniffi.timbre_app_ffi.ArtistRow;
 import uniffi.timbre_app_ffi.CollectionView;
 import uniffi.timbre_app_ffi.Member;
 import uniffi.timbre_app_ffi.PlayRequest;
-import uniffi.timbre_app_ffi.PlaylistRow;
-import uniffi.timbre_app_ffi.PlaylistTargets;
 import uniffi.timbre_app_ffi.TagView;
 import uniffi.timbre_app_ffi.Taggable;
 
@@ -94,13 +88,12 @@ public final class PlayerBody implements vd1 {
         composer.startGroup(1411907291);
         if (request != null) {
             List<Long> ids = read(() -> ui.core.tracksOf(request));
-            PlaylistTargets targets = ids == null ? null : read(() -> ui.core.playlistTargets(ids));
-            List<PlaylistRow> playlists = targets instanceof PlaylistTargets.Ready ? ((PlaylistTargets.Ready) targets).getPlaylists() : Collections.emptyList();
-            sheet(composer, playlistDialog, o52.q(R.string.playlist_pick_title, composer), (c) -> {
-                for (PlaylistRow playlist : playlists) {
-                    row(c, playlist.getId(), playlist.getName(), () -> ui.core.playlistAdd(playlist.getId(), ids, reporting()), playlistDialog);
-                }
-            });
+            fd1 dismiss = () -> {
+                playlistDialog.setValue(null);
+                return CoroutineUtil.a;
+            };
+            // The picker (uc3): the playlists the tracks can go to, or a new one on their server.
+            sheet(composer, playlistDialog, null, (c) -> uc3.d((LibraryRepository) ui, ids == null ? Collections.emptyList() : ids, dismiss, c, 0));
         }
         composer.endGroup();
     }
@@ -164,22 +157,5 @@ public final class PlayerBody implements vd1 {
 
     private <T> T read(kotlin.jvm.functions.Function0<T> read) {
         return (T) ui.failures.attempt(read);
-    }
-
-    /** Where a suspend core call reports its end: a failure is recorded. */
-    private Continuation<Object> reporting() {
-        return new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                if (result instanceof Result.Failure) {
-                    ui.failures.record(((Result.Failure) result).exception);
-                }
-            }
-        };
     }
 }

@@ -11,7 +11,7 @@ import uniffi.timbre_app_ffi.PlaylistTargets;
 
 /**
  * The playlist picker's views: the playlists the items can go to (a tap adds them, by id, through
- * onPick) and, after a step was chosen, that step with a way back out.
+ * onPick) and, after the server's row was chosen, a new playlist there.
  */
 public final class PlaylistPicker {
     private PlaylistPicker() {
@@ -36,12 +36,27 @@ public final class PlaylistPicker {
         impl.endGroup();
     }
 
+    /** A new playlist on the step's server: its name, then Save makes it with the items and closes the picker. */
     public static void stepView(LibraryRepository repository, TargetsStep step, List items, kotlin.jvm.functions.Function0 onDone, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(253247534);
-        qi4.b(String.valueOf(step.choice), null, ToggleRows.ON, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 131070);
-        fd1 done = () -> onDone.invoke();
-        qi4.b(o52.q(R.string.action_cancel, impl), ViewModifier.click(true, done, null), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 131070);
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = States.mutableStateOf("");
+            impl.updateRememberedValue(remembered);
+        }
+        r53<Object> name = (r53<Object>) remembered;
+        PlaylistTargets.Ready ready = (PlaylistTargets.Ready) step.targets;
+        fd1 create = () -> {
+            repository.playlistCreate(ready.getSource_pVg5ArA(), ((String) name.getValue()).trim(), (List<Long>) items);
+            return CoroutineUtil.a;
+        };
+        Function2 field = (c, ch) -> {
+            qi4.show((ComposerImpl) c, o52.q(R.string.field_name, (ComposerImpl) c), null, f50.f, null, 1, null);
+            return new RenameField(name, (byte) 0).invoke(c, ch);
+        };
+        TextDialogs.actionDialog(String.valueOf(step.choice), onDone, o52.q(R.string.action_save, impl), create, Buttons.defaultStyle(),
+                !((String) name.getValue()).isBlank(), field, impl, 0, 0);
         impl.endGroup();
     }
 }

@@ -23,7 +23,22 @@ public final class ScreenParts {
 
     /** One line of a page: its text, and what tapping it does (null: nothing). */
     public static Object[] row(String text, Function0 onTap) {
-        return new Object[] {text, onTap};
+        return new Object[] {text, onTap, null};
+    }
+
+    /** A line whose long press runs onHold besides. */
+    public static Object[] row(String text, Function0 onTap, Function0 onHold) {
+        return new Object[] {text, onTap, onHold};
+    }
+
+    /** How many times the library changed while composed: a key that reads again after each change. */
+    public static Object changes(ComposerImpl composer, SmartPlaylistUi ui) {
+        Object flow = composer.rememberedValue();
+        if (flow == ComposerDefaults.EMPTY) {
+            flow = ui.changes();
+            composer.updateRememberedValue(flow);
+        }
+        return ol.k(flow, 0, composer).getValue();
     }
 
     /** A page: a row with the back action (when there is one), the title and actions, then top, then the rows. */
@@ -41,7 +56,7 @@ public final class ScreenParts {
         composer.content(top);
         for (Object[] row : rows) {
             qi4.show(composer, (String) row[0], row[1] == null ? ViewModifier.padding(0, 8, 0, 8)
-                : ViewModifier.padding(0, 8, 0, 8).then(ViewModifier.click(true, row[1], null)), f50.f, null, 2, null);
+                : ViewModifier.padding(0, 8, 0, 8).then(ViewModifier.click(true, row[1], row[2])), f50.f, null, 2, null);
         }
         composer.endNode();
         composer.endGroup();

@@ -16,6 +16,8 @@ public final class TextDialogs {
     public static void actionDialog(String title, Function0 onDismiss, String confirmText, Function0 onConfirm, DialogStyle style,
             boolean enabled, Object content, Object composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
+        // Bit 5 of defaults: enabled was left to its default, true.
+        enabled |= (defaults & 32) != 0;
         impl.startGroup(1863540497);
         impl.layout(s60.a(null, d7.y, impl, 0), ViewModifier.padding(24, 16, 24, 16));
         if (title != null) {

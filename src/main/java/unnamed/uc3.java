@@ -38,7 +38,8 @@ public final class uc3 {
                     }
                     return Unit.INSTANCE;
                 }, (Continuation) continuation), current, items);
-        new ComposeBlock(repository, items, onDismiss, state, (byte) 4).invoke(zq3.a, impl, 0);
+        Function0<Object> done = onDismiss::a;
+        new ComposeBlock(repository, items, done, state, (byte) 4).invoke(zq3.a, impl, 0);
         ak3 restart = impl.v();
         if (restart != null) {
             restart.d = new SwitchedLambda(repository, items, onDismiss, changed, (byte) 18);
