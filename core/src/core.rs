@@ -149,6 +149,7 @@ impl Core {
              CREATE TABLE IF NOT EXISTS routes (source INTEGER NOT NULL, position INTEGER NOT NULL,
                address TEXT NOT NULL);",
         )?;
+        crate::playlists::tables(&db)?;
         Ok(Core {
             db: Mutex::new(db),
             syncs: Mutex::default(),

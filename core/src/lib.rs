@@ -8,6 +8,7 @@ pub mod ffi;
 pub mod items;
 pub mod library;
 pub mod listenbrainz;
+pub mod playlists;
 pub mod profiles;
 pub mod queue;
 pub mod settings;
