@@ -5,9 +5,11 @@
 use crate::core::{BrowseItem, CollectionView, Core, Home, ItemRef, Node};
 use crate::ffi::{call, Arg, Foreign, Fut, RustBuffer, RustCallStatus, Val};
 use crate::library::{AlbumRow, ArtistRow, Begin, Query, Scope, TrackRow, Window};
+use crate::lyrics::{Line, Lyrics};
 use crate::profiles::Profiles;
 use crate::queue::{Entry, Request};
 use crate::settings::{spec_of, Value};
+use crate::sleep::{Choice, Dimming, MINUTES};
 use crate::sources::SourceDraft;
 use crate::sync::{Card, State};
 use crate::wire::{Reader, Writer};
@@ -1139,7 +1141,9 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_queue_status(
     st: &mut RustCallStatus,
 ) -> RB {
     call(st, || {
-        let s = object::<Core>(h).queue_status()?;
+        let core = object::<Core>(h);
+        let s = core.queue_status()?;
+        let can_undo = core.can_undo()?;
         write(|w| {
             w.u32(s.len);
             w.opt(s.cursor, |w, c| {
@@ -1158,8 +1162,7 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_queue_status(
             w.opt(s.problem, |w, f| {
                 w.i32(f.kind).i32(f.recovery);
             });
-            // canUndo: nothing is undone yet.
-            w.bool(false);
+            w.bool(can_undo);
         })
     })
 }
@@ -1233,7 +1236,16 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_entered(
     position: i64,
     st: &mut RustCallStatus,
 ) {
-    call(st, || object::<Core>(h).entered(entry, position))
+    call(st, || {
+        // After the track that a sleep timer paused after, the timer is done.
+        let core = object::<Core>(h);
+        let paused = core.sleep_pauses_after_current()?;
+        core.entered(entry, position)?;
+        if paused {
+            core.sleep_done()?;
+        }
+        Ok(())
+    })
 }
 
 #[no_mangle]
@@ -1332,6 +1344,187 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_stream_cache_bytes(
     call(st, || Ok(object::<Core>(h).stream_cache_bytes()? as i64))
 }
 
+// ---- The queue sheet's edits, lyrics and the sleep timer.
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_requeue(
+    h: u64,
+    entry: i64,
+    position: i32,
+    st: &mut RustCallStatus,
+) {
+    call(st, || object::<Core>(h).requeue(entry, position))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_dequeue(
+    h: u64,
+    entry: i64,
+    st: &mut RustCallStatus,
+) {
+    call(st, || object::<Core>(h).dequeue(entry))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_queue_undo(h: u64, st: &mut RustCallStatus) {
+    call(st, || object::<Core>(h).queue_undo())
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_clear_upcoming(
+    h: u64,
+    st: &mut RustCallStatus,
+) {
+    call(st, || object::<Core>(h).clear_upcoming())
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_queue_shuffle_upcoming(
+    h: u64,
+    st: &mut RustCallStatus,
+) {
+    call(st, || object::<Core>(h).queue_shuffle_upcoming())
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_queue_dedupe(
+    h: u64,
+    st: &mut RustCallStatus,
+) -> i32 {
+    call(st, || Ok(object::<Core>(h).queue_dedupe()? as i32))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_lyrics(h: u64, track: i64) -> u64 {
+    spawn(h, move |core| {
+        let lyrics = core.lyrics(track)?;
+        let lines = |w: &mut Writer, lines: Vec<Line>| {
+            w.seq(lines.into_iter(), |w, (start, text)| {
+                w.opt(start, |w, ms| {
+                    w.i64(ms as i64);
+                })
+                .str(&text);
+            });
+        };
+        buffer(|w| match lyrics {
+            Lyrics::Synced(l) => lines(w.i32(1), l),
+            Lyrics::Plain(l) => lines(w.i32(2), l),
+            Lyrics::Missing => drop(w.i32(3)),
+            Lyrics::Offline => drop(w.i32(4)),
+            Lyrics::Failed(f) => drop(w.i32(5).i32(f.kind).i32(f.recovery)),
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_lyrics_current(
+    h: u64,
+    lines: RB,
+    position: i64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        drop(object::<Core>(h));
+        let starts = read(lines, |r| {
+            (0..r.i32()?)
+                .map(|_| {
+                    let start = if r.bool()? {
+                        Some(r.i64()? as u64)
+                    } else {
+                        None
+                    };
+                    r.str()?;
+                    Ok(start)
+                })
+                .collect::<Res<Vec<_>>>()
+        })?;
+        write(|w| {
+            w.opt(crate::lyrics::current(&starts, position), |w, i| {
+                w.u32(i);
+            });
+        })
+    })
+}
+
+fn sleep_choice(w: &mut Writer, (tag, minutes): Choice) {
+    w.i32(tag);
+    minutes.map(|m| w.u32(m));
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_sleep_choices(
+    h: u64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let choices = object::<Core>(h).sleep_choices();
+        write(|w| {
+            w.seq(choices.into_iter(), sleep_choice);
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_sleep_set(
+    h: u64,
+    choice: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        let choice = read(choice, |r| {
+            let tag = r.i32()?;
+            Ok((tag, if tag == MINUTES { Some(r.u32()?) } else { None }))
+        });
+        object::<Core>(h).sleep_set(choice?)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_sleep_status(
+    h: u64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let (choice, ends_at) = object::<Core>(h).sleep_status()?;
+        write(|w| {
+            sleep_choice(w, choice);
+            w.opt(ends_at, |w, at| {
+                w.i64(at);
+            });
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_sleep_step(
+    h: u64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let dimming = object::<Core>(h).sleep_step()?;
+        write(|w| match dimming {
+            Dimming::Idle => drop(w.i32(1)),
+            Dimming::Fading(volume) => w.i32(2).0.extend_from_slice(&volume.to_be_bytes()),
+            Dimming::Done => drop(w.i32(3)),
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_sleep_pauses_after_current(
+    h: u64,
+    st: &mut RustCallStatus,
+) -> i8 {
+    call(st, || {
+        Ok(object::<Core>(h).sleep_pauses_after_current()? as i8)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_sleep_done(h: u64, st: &mut RustCallStatus) {
+    call(st, || object::<Core>(h).sleep_done())
+}
+
 // ---- Core methods this core does not offer yet: each fails with `CoreException.Failed`.
 
 macro_rules! unavailable {
@@ -1403,20 +1596,7 @@ unavailable! {
     smart_choices() -> RB;
     smart_preset(a: RB) -> RB;
     smart_order(a: RB) -> ();
-    queue_undo() -> ();
-    queue_dedupe() -> i32;
-    clear_upcoming() -> ();
-    queue_shuffle_upcoming() -> ();
-    requeue(a: i64, b: i32) -> ();
-    dequeue(a: i64) -> ();
-    sleep_set(a: RB) -> ();
-    sleep_status() -> RB;
-    sleep_step() -> RB;
-    sleep_choices() -> RB;
-    sleep_pauses_after_current() -> i8;
-    sleep_done() -> ();
     browse_search(a: RB) -> RB;
-    lyrics_current(a: RB, b: i64) -> RB;
     merge_choices(a: RB) -> RB;
     merge_join(a: RB, b: RB) -> ();
     merge_split(a: RB, b: RB) -> ();
@@ -1441,7 +1621,6 @@ unavailable_async! {
     radio_play(a: RB);
     now_playing(a: i64);
     browse_play(a: RB);
-    lyrics(a: i64);
     listenbrainz_flush();
     similar_artists(a: i64);
 }

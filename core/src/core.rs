@@ -19,6 +19,7 @@ pub const TOPIC_SOURCES: i32 = 4;
 pub const TOPIC_NETWORK: i32 = 5;
 pub const TOPIC_SETTINGS: i32 = 6;
 pub const TOPIC_QUEUE: i32 = 8;
+pub const TOPIC_SLEEP: i32 = 9;
 pub const TOPIC_SYNC: i32 = 10;
 
 /// `Network.OFFLINE`, and the `Setting` that turns offline mode on.
@@ -141,7 +142,12 @@ impl Core {
                problem INTEGER, recovery INTEGER);
              INSERT OR IGNORE INTO player (one) VALUES (1);
              CREATE TABLE IF NOT EXISTS plays (id INTEGER PRIMARY KEY AUTOINCREMENT, track INTEGER NOT NULL,
-               at INTEGER NOT NULL, seconds INTEGER NOT NULL DEFAULT 0);",
+               at INTEGER NOT NULL, seconds INTEGER NOT NULL DEFAULT 0);
+             CREATE TABLE IF NOT EXISTS queue_undo (key INTEGER PRIMARY KEY, position INTEGER NOT NULL,
+               base INTEGER NOT NULL, track INTEGER NOT NULL);
+             CREATE TABLE IF NOT EXISTS sleep (one INTEGER PRIMARY KEY CHECK (one = 1),
+               choice INTEGER NOT NULL DEFAULT 1, minutes INTEGER, ends_at INTEGER);
+             INSERT OR IGNORE INTO sleep (one) VALUES (1);",
         )?;
         Ok(Core {
             db: Mutex::new(db),

@@ -86,7 +86,7 @@ struct Player {
     problem: Option<Fail>,
 }
 
-fn now_ms() -> i64 {
+pub(crate) fn now_ms() -> i64 {
     std::time::SystemTime::now()
         .duration_since(std::time::UNIX_EPOCH)
         .map_or(0, |d| d.as_millis() as i64)
@@ -193,6 +193,7 @@ impl Core {
             let mut db = lock(&self.db);
             let tx = db.transaction()?;
             tx.execute("DELETE FROM queue", [])?;
+            tx.execute("DELETE FROM queue_undo", [])?;
             let mut current = 0;
             for (position, base) in order.into_iter().enumerate() {
                 tx.execute(
@@ -237,6 +238,7 @@ impl Core {
                 )?,
             };
             let n = ids.len() as i64;
+            tx.execute("DELETE FROM queue_undo", [])?;
             tx.execute(
                 "UPDATE queue SET position = position + ?1 WHERE position >= ?2",
                 params![n, position],
@@ -526,6 +528,22 @@ impl Core {
     /// The request that fetches a track's audio from its source (`HttpRequest`: GET, the url, no
     /// headers): Subsonic's `stream`, signed in, capped at the purpose's fidelity.
     pub fn stream_request(&self, track: i64, purpose: i32) -> Res<Writer> {
+        let (address, auth, remote) = self.signed(track)?;
+        let cap = self
+            .fidelity(purpose)?
+            .map(|kbps| format!("&maxBitRate={kbps}"))
+            .unwrap_or_default();
+        let url = format!(
+            "{address}/rest/stream.view?id={}&{auth}{cap}&v=1.16.1&c=timbre",
+            escape(&remote)
+        );
+        let mut w = Writer::default();
+        w.i32(1).str(&url).i32(0).bool(false);
+        Ok(w)
+    }
+
+    /// A track's source address, its sign-in query and the track's id there.
+    pub(crate) fn signed(&self, track: i64) -> Res<(String, String, String)> {
         let found: Option<(u32, String, String, String)> = lock(&self.db)
             .query_row(
                 "SELECT s.id, s.address, s.user, t.remote FROM tracks t JOIN sources s ON s.id = t.source
@@ -539,16 +557,155 @@ impl Core {
         key.i32(1).u32(source);
         let password = vault_load(&self.vault, key.0)?.ok_or(Error::Failed(AUTH))?;
         let auth = credentials(&user, &String::from_utf8_lossy(&password));
-        let cap = self
-            .fidelity(purpose)?
-            .map(|kbps| format!("&maxBitRate={kbps}"))
-            .unwrap_or_default();
-        let url = format!(
-            "{address}/rest/stream.view?id={}&{auth}{cap}&v=1.16.1&c=timbre",
-            escape(&remote)
-        );
-        let mut w = Writer::default();
-        w.i32(1).str(&url).i32(0).bool(false);
-        Ok(w)
+        Ok((address, auth, remote))
+    }
+
+    // ---- The queue sheet's edits: each keeps the queue as it was, for one undo.
+
+    /// Runs `change` on the queue in one transaction with the current entry's key and place (-1
+    /// without one), after keeping the queue as it is for `queue_undo`; tells the Queue topic.
+    fn edit<T>(
+        &self,
+        change: impl FnOnce(&rusqlite::Transaction, Option<i64>, i64) -> Res<T>,
+    ) -> Res<T> {
+        let current = self.player()?.current;
+        let at = match current {
+            Some(key) => self.place(key)?.map_or(-1, |p| p as i64),
+            None => -1,
+        };
+        let value = {
+            let mut db = lock(&self.db);
+            let tx = db.transaction()?;
+            tx.execute("DELETE FROM queue_undo", [])?;
+            tx.execute(
+                "INSERT INTO queue_undo (key, position, base, track) SELECT key, position, base, track FROM queue",
+                [],
+            )?;
+            let value = change(&tx, current, at)?;
+            // Places stay 0, 1, 2… after entries left.
+            tx.execute(
+                "UPDATE queue SET position = (SELECT COUNT(*) FROM queue q WHERE q.position < queue.position)",
+                [],
+            )?;
+            tx.commit()?;
+            value
+        };
+        self.emit(TOPIC_QUEUE);
+        Ok(value)
+    }
+
+    /// Moves an entry to place `to` (within the queue), the others closing up around it.
+    pub fn requeue(&self, key: i64, to: i32) -> Res<()> {
+        self.edit(|tx, _, _| {
+            let from: i64 = tx
+                .query_row(
+                    "SELECT position FROM queue WHERE key = ?1",
+                    params![key],
+                    |r| r.get(0),
+                )
+                .optional()?
+                .ok_or(Error::Invalid)?;
+            let len: i64 = tx.query_row("SELECT COUNT(*) FROM queue", [], |r| r.get(0))?;
+            let to = (to as i64).clamp(0, len - 1);
+            tx.execute(
+                "UPDATE queue SET position = position + CASE WHEN ?2 > ?1 THEN -1 ELSE 1 END
+                 WHERE position BETWEEN MIN(?1, ?2) AND MAX(?1, ?2)",
+                params![from, to],
+            )?;
+            tx.execute(
+                "UPDATE queue SET position = ?2 WHERE key = ?1",
+                params![key, to],
+            )?;
+            Ok(())
+        })
+    }
+
+    /// Takes an entry out of the queue; the current one stays.
+    pub fn dequeue(&self, key: i64) -> Res<()> {
+        self.edit(|tx, current, _| {
+            if current == Some(key) {
+                return Err(Error::Invalid);
+            }
+            match tx.execute("DELETE FROM queue WHERE key = ?1", params![key])? {
+                0 => Err(Error::Invalid),
+                _ => Ok(()),
+            }
+        })
+    }
+
+    /// Takes out every entry after the current one (all of them without one).
+    pub fn clear_upcoming(&self) -> Res<()> {
+        self.edit(|tx, _, at| {
+            tx.execute("DELETE FROM queue WHERE position > ?1", params![at])?;
+            Ok(())
+        })
+    }
+
+    /// Puts the entries after the current one in random order (the shuffle mode stays).
+    pub fn queue_shuffle_upcoming(&self) -> Res<()> {
+        self.edit(|tx, _, at| {
+            let mut keys: Vec<i64> = tx
+                .prepare("SELECT key FROM queue WHERE position > ?1 ORDER BY position")?
+                .query_map(params![at], |r| r.get(0))?
+                .collect::<Result<_, _>>()?;
+            shuffle(&mut keys);
+            for (i, key) in keys.iter().enumerate() {
+                tx.execute(
+                    "UPDATE queue SET position = ?2 WHERE key = ?1",
+                    params![key, at + 1 + i as i64],
+                )?;
+            }
+            Ok(())
+        })
+    }
+
+    /// Takes out the entries whose track is already in the queue (in the current entry, else in
+    /// an earlier one); how many left.
+    pub fn queue_dedupe(&self) -> Res<u32> {
+        self.edit(|tx, current, _| {
+            let entries: Vec<(i64, i64)> = tx
+                .prepare("SELECT key, track FROM queue ORDER BY position")?
+                .query_map([], |r| Ok((r.get(0)?, r.get(1)?)))?
+                .collect::<Result<_, _>>()?;
+            let mut seen: std::collections::HashSet<i64> = entries
+                .iter()
+                .filter(|(key, _)| Some(*key) == current)
+                .map(|(_, track)| *track)
+                .collect();
+            let mut removed = 0;
+            for (key, track) in entries {
+                if Some(key) != current && !seen.insert(track) {
+                    tx.execute("DELETE FROM queue WHERE key = ?1", params![key])?;
+                    removed += 1;
+                }
+            }
+            Ok(removed)
+        })
+    }
+
+    /// Whether the last sheet edit can be undone: the queue before it is kept.
+    pub fn can_undo(&self) -> Res<bool> {
+        Ok(lock(&self.db)
+            .query_row("SELECT EXISTS (SELECT 1 FROM queue_undo)", [], |r| r.get(0))?)
+    }
+
+    /// Puts the queue back as it was before the last sheet edit; nothing without one.
+    pub fn queue_undo(&self) -> Res<()> {
+        if !self.can_undo()? {
+            return Ok(());
+        }
+        {
+            let mut db = lock(&self.db);
+            let tx = db.transaction()?;
+            tx.execute("DELETE FROM queue", [])?;
+            tx.execute(
+                "INSERT INTO queue (key, position, base, track) SELECT key, position, base, track FROM queue_undo",
+                [],
+            )?;
+            tx.execute("DELETE FROM queue_undo", [])?;
+            tx.commit()?;
+        }
+        self.emit(TOPIC_QUEUE);
+        Ok(())
     }
 }

@@ -36,7 +36,7 @@ pub struct Synced {
 }
 
 /// A list of the answer's `field` (Subsonic gives one item as an object, none as absent).
-fn list(answer: &Json, field: &str) -> Vec<Json> {
+pub(crate) fn list(answer: &Json, field: &str) -> Vec<Json> {
     match &answer[field] {
         Json::Array(items) => items.clone(),
         Json::Null => Vec::new(),
@@ -44,7 +44,7 @@ fn list(answer: &Json, field: &str) -> Vec<Json> {
     }
 }
 
-fn text(item: &Json, field: &str) -> Option<String> {
+pub(crate) fn text(item: &Json, field: &str) -> Option<String> {
     match &item[field] {
         Json::String(s) => Some(s.clone()),
         Json::Number(n) => Some(n.to_string()),
@@ -101,7 +101,13 @@ impl Core {
     }
 
     /// Asks the source's server for `method`: its answer, or why it failed.
-    fn fetch(&self, address: &str, auth: &str, method: &str, id: Option<&str>) -> Res<Json> {
+    pub(crate) fn fetch(
+        &self,
+        address: &str,
+        auth: &str,
+        method: &str,
+        id: Option<&str>,
+    ) -> Res<Json> {
         let id = id
             .map(|id| format!("id={}&", escape(id)))
             .unwrap_or_default();

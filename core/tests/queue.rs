@@ -1,5 +1,6 @@
 //! The queue: playing a scope or tracks, placing more, shuffle and repeat, what the player
-//! reports, the plays kept from it, and stream requests.
+//! reports, the plays kept from it, stream requests, the queue sheet's edits, lyrics and the sleep
+//! timer.
 mod common;
 
 use timbre_app_ffi::core::Core;
@@ -146,4 +147,110 @@ fn a_stream_is_signed_in_and_capped_at_the_quality_of_the_network() {
     assert_eq!(core.stream_cache_bytes(), Ok(512 << 20));
     core.set_setting(3, Value::Choice(6)).unwrap();
     assert_eq!(core.stream_cache_bytes(), Ok(2048 << 20));
+}
+
+#[test]
+fn sheet_edits_keep_the_current_entry_and_one_undo_restores_the_queue() {
+    let (core, album, tracks) = synced();
+    core.play(&Request::Scope((5, Some(album)), NAME, Some(tracks[0])), 1)
+        .unwrap();
+    core.add(&Request::Tracks(tracks.clone(), None, (7, None)), 2)
+        .unwrap();
+    assert!(core.queue_status().unwrap().current.is_some());
+    assert!(!core.can_undo().unwrap());
+    let rows = core.queue_rows(0, 10).unwrap();
+    let (current, last) = (rows[0].key, rows[3].key);
+
+    core.requeue(last, 1).unwrap();
+    assert_eq!(titles(&core), ["One", "Two", "Two", "One"]);
+    assert_eq!(core.queue_rows(1, 1).unwrap()[0].key, last);
+    // The current entry stays; unknown entries are refused.
+    assert_eq!(core.dequeue(current), Err(Error::Invalid));
+    assert_eq!(core.dequeue(-5), Err(Error::Invalid));
+    core.dequeue(last).unwrap();
+    assert_eq!(titles(&core), ["One", "Two", "One"]);
+    let places: Vec<u32> = core
+        .queue_rows(0, 10)
+        .unwrap()
+        .iter()
+        .map(|e| e.position)
+        .collect();
+    assert_eq!(places, [0, 1, 2]);
+    assert!(core.can_undo().unwrap());
+    core.queue_undo().unwrap();
+    assert_eq!(titles(&core), ["One", "Two", "Two", "One"]);
+    assert!(!core.can_undo().unwrap());
+
+    // Dedupe keeps the current entry's track and each track's first entry.
+    assert_eq!(core.queue_dedupe().unwrap(), 2);
+    assert_eq!(titles(&core), ["One", "Two"]);
+    core.queue_undo().unwrap();
+    core.jump(core.queue_rows(1, 1).unwrap()[0].key).unwrap();
+    core.clear_upcoming().unwrap();
+    assert_eq!(titles(&core), ["One", "Two"]);
+    assert_eq!(core.queue_status().unwrap().cursor, Some(1));
+    core.queue_shuffle_upcoming().unwrap();
+    assert_eq!(titles(&core), ["One", "Two"]);
+
+    // A new queue drops the undo.
+    core.play(&Request::Tracks(vec![tracks[1]], None, (7, None)), 1)
+        .unwrap();
+    assert!(!core.can_undo().unwrap());
+}
+
+#[test]
+fn lyrics_come_synced_plain_or_none_and_the_current_line_follows_the_position() {
+    let (core, _, tracks) = synced();
+    use timbre_app_ffi::lyrics::{current, Lyrics};
+    // "One" has a plain and a synced set: the synced one is taken.
+    let synced = vec![(Some(0), "a".to_string()), (Some(1500), "b".to_string())];
+    assert_eq!(core.lyrics(tracks[0]).unwrap(), Lyrics::Synced(synced));
+    let plain = vec![(None, "plain".to_string()), (None, "text".to_string())];
+    assert_eq!(core.lyrics(tracks[1]).unwrap(), Lyrics::Plain(plain));
+    let other = core
+        .tracks_of(&Request::Scope((1, None), NAME, None))
+        .unwrap();
+    let none = other.iter().find(|t| !tracks.contains(t)).unwrap();
+    assert_eq!(core.lyrics(*none).unwrap(), Lyrics::Missing);
+    core.set_setting(8, Value::Switch(true)).unwrap();
+    assert_eq!(core.lyrics(tracks[0]).unwrap(), Lyrics::Offline);
+
+    let starts = [Some(1000), Some(2000), Some(2000), Some(4000)];
+    assert_eq!(current(&starts, 999), None);
+    assert_eq!(current(&starts, 1000), Some(0));
+    assert_eq!(current(&starts, 2500), Some(2));
+    assert_eq!(current(&starts, 90_000), Some(3));
+    assert_eq!(current(&[], 0), None);
+}
+
+#[test]
+fn a_sleep_timer_fades_then_is_done_and_after_the_track_pauses_only_there() {
+    use timbre_app_ffi::sleep::{Dimming, END_OF_ALBUM, END_OF_TRACK, MINUTES, OFF};
+    let (core, album, tracks) = synced();
+    assert_eq!(core.sleep_step().unwrap(), Dimming::Idle);
+    core.sleep_set_at((MINUTES, Some(1)), 0).unwrap();
+    assert_eq!(
+        core.sleep_status().unwrap(),
+        ((MINUTES, Some(1)), Some(60_000))
+    );
+    assert!(!core.sleep_pauses_after_current().unwrap());
+    assert_eq!(core.sleep_step_at(40_000).unwrap(), Dimming::Idle);
+    assert_eq!(core.sleep_step_at(55_000).unwrap(), Dimming::Fading(0.5));
+    assert_eq!(core.sleep_step_at(60_000).unwrap(), Dimming::Done);
+    assert_eq!(core.sleep_status().unwrap(), ((OFF, None), None));
+    assert_eq!(core.sleep_step_at(61_000).unwrap(), Dimming::Idle);
+    assert_eq!(core.sleep_set((MINUTES, Some(0))), Err(Error::Invalid));
+
+    // After this album: only on its last track in the queue.
+    core.play(&Request::Scope((5, Some(album)), NAME, Some(tracks[0])), 1)
+        .unwrap();
+    core.sleep_set((END_OF_ALBUM, None)).unwrap();
+    assert!(!core.sleep_pauses_after_current().unwrap());
+    core.skip(1).unwrap();
+    assert!(core.sleep_pauses_after_current().unwrap());
+    core.sleep_set((END_OF_TRACK, None)).unwrap();
+    assert_eq!(core.sleep_status().unwrap().1, None);
+    assert!(core.sleep_pauses_after_current().unwrap());
+    core.sleep_done().unwrap();
+    assert!(!core.sleep_pauses_after_current().unwrap());
 }

@@ -88,8 +88,11 @@ fn export_then_import_round_trips() {
 extern "C" {
     fn uniffi_timbre_app_ffi_fn_clone_core(h: u64, st: &mut RustCallStatus) -> u64;
     fn uniffi_timbre_app_ffi_fn_free_core(h: u64, st: &mut RustCallStatus);
-    fn uniffi_timbre_app_ffi_fn_method_core_queue_undo(h: u64, st: &mut RustCallStatus);
-    fn uniffi_timbre_app_ffi_fn_method_core_lyrics(h: u64, track: i64) -> u64;
+    fn uniffi_timbre_app_ffi_fn_method_core_wrapped_years(
+        h: u64,
+        st: &mut RustCallStatus,
+    ) -> RustBuffer;
+    fn uniffi_timbre_app_ffi_fn_method_core_similar_artists(h: u64, artist: i64) -> u64;
     fn ffi_timbre_app_ffi_rust_future_poll_rust_buffer(f: u64, cb: Continuation, data: u64);
     fn ffi_timbre_app_ffi_rust_future_complete_rust_buffer(
         f: u64,
@@ -163,14 +166,15 @@ fn operations_not_offered_yet_fail_as_calls_and_as_futures() {
     let mut st = RustCallStatus::default();
     let core = uniffi_timbre_app_ffi_fn_constructor_core_open(vec![0].into(), 0, 0, &mut st);
     unsafe {
-        uniffi_timbre_app_ffi_fn_method_core_queue_undo(
+        uniffi_timbre_app_ffi_fn_method_core_wrapped_years(
             uniffi_timbre_app_ffi_fn_clone_core(core, &mut st),
             &mut st,
-        );
+        )
+        .into_vec();
         assert_eq!((st.code, st.error_buf.into_vec()), (1, failed.clone()));
         let mut st = RustCallStatus::default();
 
-        let fut = uniffi_timbre_app_ffi_fn_method_core_lyrics(
+        let fut = uniffi_timbre_app_ffi_fn_method_core_similar_artists(
             uniffi_timbre_app_ffi_fn_clone_core(core, &mut st),
             5,
         );

@@ -52,6 +52,14 @@ extern "C" fn send(
             {"id":"102","title":"Two","track":2,"duration":60},
             {"id":"101","title":"One","track":1,"duration":90}]}"#
             .into(),
+        ("getLyricsBySongId", Some("101")) => r#""status":"ok","lyricsList":{"structuredLyrics":[
+            {"synced":false,"line":[{"value":"one"}]},
+            {"synced":true,"line":[{"start":0,"value":"a"},{"start":1500,"value":"b"}]}]}"#
+            .into(),
+        ("getLyricsBySongId", Some("102")) => r#""status":"ok","lyricsList":{"structuredLyrics":
+            {"synced":false,"line":[{"value":"plain"},{"value":"text"}]}}"#
+            .into(),
+        ("getLyricsBySongId", _) => r#""status":"ok","lyricsList":{}"#.into(),
         ("getAlbum", Some(album)) => format!(
             r#""status":"ok","album":{{"id":"{album}","song":[{{"id":"{album}1","title":"One","track":1,"duration":90}}]}}"#
         ),
