@@ -1,7 +1,8 @@
 //! Lyrics: a track's from its source (OpenSubsonic's `getLyricsBySongId`), and the line that
 //! plays at a position.
 
-use crate::core::Core;
+use crate::core::{Core, BANNER_MANUAL};
+use crate::sources::UNREACHABLE;
 use crate::sync::{list, text};
 use crate::{Error, Fail, Res};
 use serde_json::Value as Json;
@@ -51,15 +52,16 @@ pub fn current(starts: &[Option<u64>], position_ms: i64) -> Option<u32> {
 }
 
 impl Core {
-    /// A track's lyrics from its source; offline (the network or offline mode) none are looked
-    /// for.
+    /// A track's lyrics from its source; in offline mode none are looked for, and an unreached
+    /// server is offline too.
     pub fn lyrics(&self, track: i64) -> Res<Lyrics> {
-        if self.banner()?.is_some() {
+        if self.banner()? == Some(BANNER_MANUAL) {
             return Ok(Lyrics::Offline);
         }
         let (address, auth, remote) = self.signed(track)?;
         match self.fetch(&address, &auth, "getLyricsBySongId", Some(&remote)) {
             Ok(answer) => Ok(parse(&answer)),
+            Err(Error::Failed(UNREACHABLE)) => Ok(Lyrics::Offline),
             Err(Error::Failed(fail)) => Ok(Lyrics::Failed(fail)),
             Err(e) => Err(e),
         }

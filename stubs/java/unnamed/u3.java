@@ -1,8 +1,7 @@
-// Stand-in for an R8-merged no-capture lambda class as a Function0 (roles: tag 27 = a mutable state of false, remembered
+// Stand-in for an R8-merged no-capture lambda class as a Function0 (both its names; roles: tag 27 = a mutable state of false, remembered
 // by the queue row menu; tag 29 = Coil's OkHttp call factory, a new OkHttpClient).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
 public final class u3 implements Function0 {
     public final byte kind;

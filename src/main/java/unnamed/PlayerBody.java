@@ -20,7 +20,7 @@ import uniffi.timbre_app_ffi.Taggable;
 
 /**
  * The player screen's body: the app shell (the selected tab's screen, the mini player and the
- * navigation bar); while the panel is expanded, the now-playing banner from the Banners local;
+ * navigation bar); while the panel is expanded, the expanded player with its sheets (PlayerSheets);
  * then the pickers its actions open: the credited artists to go to, the playlists to add a
  * request's tracks to (first dialog), and the collections or tags for a member or taggable
  * (second dialog).
@@ -61,10 +61,7 @@ public final class PlayerBody implements vd1 {
         NavigationContent.renderNavigationBar((LibraryRepository) ui, profiles, player, (Settings) settings, tabs, scoped, (Function0) onBack, composer, 0);
         if (scoped.isExpanded()) {
             composer.d0(-2001460915);
-            Object banner = composer.l(Banners.local);
-            if (banner != null) {
-                ((vd1) banner).invoke(composer, 0);
-            }
+            PlayerSheets.show(player, (LibraryRepository) ui, scoped, composer);
             composer.s(false);
         } else {
             composer.d0(-2001460914);

@@ -7,7 +7,7 @@ import uniffi.timbre_app_ffi.QueueRow;
 /**
  * Queue rows (an R8-merged composable holder; c = a run of queue rows, SwitchedLambda tag 19
  * restarts it; t = the same rows as lazy-list items; d = the sleep timer sheet): each row its song's title over its artists; a tap makes the player jump to that
- * entry (the core is told off the main thread; a failure is recorded).
+ * entry, and Remove (on all but the current one, in c) takes it out (the core is told off the main thread; a failure is recorded).
  */
 public final class dk1 {
     /** The lyrics icon, built once by ComposableContentLambda kind 7. */
@@ -72,6 +72,10 @@ public final class dk1 {
                     ViewModifier.fill(ViewModifier.FILL_WIDTH).then(ViewModifier.click(true, jump, null)), null,
                     (kotlin.jvm.functions.Function2) (c, f) -> qi4.show(c, row.getTrack().getArtistLine(), null, f50.f, null, 1, null), null, null,
                     null, impl, 0, 0);
+            if (!(holder.queueState.getValue() instanceof ActiveQueue current) || current.b.getKey_s_VKNKU() != row.getKey_s_VKNKU()) {
+                qi4.show(impl, o52.q(app.timbre.R.string.servers_remove, impl),
+                        ViewModifier.click(true, new oh3(holder, row, (byte) 1), null).then(ViewModifier.padding(8, 8, 8, 8)), f50.f, null, 1, null);
+            }
             impl.endMovableGroup();
         }
         impl.endNode();

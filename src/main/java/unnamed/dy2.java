@@ -25,11 +25,17 @@ public final class dy2 implements kotlin.jvm.functions.Function2 {
         this.tag = tag;
     }
 
+    /** The player card's actions are read both as a Function0 and as a Host. */
+    private interface CardAction extends Host<Object>, Function0<Object> {
+        @Override
+        Object load();
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         ic3 loaded = (ic3) state;
-        Function0 openQueue = () -> onOpenQueue.invoke(loaded);
+        CardAction openQueue = () -> onOpenQueue.invoke(loaded);
         impl.layout(s60.a(null, d7.y, impl, 0), x24.c);
         impl.layout(new xq3(new ki(8, true, null, ki.START), d7.w), ViewModifier.fill(ViewModifier.FILL_WIDTH).then(ViewModifier.padding(8, 8, 8, 8)));
         kl1.icon(impl, o52.q(R.string.action_back, impl), ViewModifier.size(24, 24).then(ViewModifier.click(true, onCollapse, null)), f50.f);

@@ -6,10 +6,11 @@ import java.util.List;
 
 /**
  * The queue sheet's body (ComposeContentLambda kind 3), within the sheet's padding: the queue window
- * around the current entry (QueueActionRunner tag 4), read again whenever the queue state changes;
- * a tap on a row jumps there (dk1.c). An empty queue shows its message. The sheet's other controls
- * (play-last switch, arming the remove of the current entry, dismiss, lyrics) are drawn by the sheet
- * around it.
+ * around the current entry (QueueActionRunner tag 4), read again whenever the queue state changes,
+ * under the queue's status bar (Shuffle, Undo) and Lyrics (the current song's, onOpenLyrics); a tap
+ * on a row jumps there, its Remove takes it out (dk1.c). An empty queue shows its message. The sheet's other controls
+ * (play-last switch, arming the remove of the current entry, dismiss) are drawn by the sheet around
+ * it.
  */
 public final class iy2 {
     private iy2() {
@@ -21,6 +22,12 @@ public final class iy2 {
         impl.startReplaceGroup(1348363781);
         List rows = (List) ScreenParts.load(impl, repository, queue, () -> new QueueActionRunner(holder, (byte) 4).invoke());
         impl.layout(s60.a(null, d7.y, impl, 0), fa.C(x24.c, padding));
+        if (queue instanceof QueueLoaded loaded) {
+            QueueStatusUi.queueStatusBar(holder, loaded.status, null, null, impl, 0);
+            kotlin.jvm.functions.Function0 lyrics = () -> onOpenLyrics.invoke(queue);
+            qi4.show(impl, o52.q(R.string.lyrics_title, impl), ViewModifier.click(true, lyrics, null).then(ViewModifier.padding(8, 8, 8, 8)), f50.f,
+                    null, 1, null);
+        }
         if (rows == null || rows.isEmpty()) {
             EmptyStateViews.message(R.string.queue_empty, null, null, null, null, impl, 0, 30);
         } else {

@@ -27,8 +27,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 import uniffi.timbre_app_ffi.Core
@@ -38,17 +41,20 @@ import uniffi.timbre_app_ffi.RepeatMode
 
 import unnamed.CoreArtworkBitmapLoader
 import unnamed.CoreStreamResolver
+import unnamed.DimmingController
 import unnamed.LibraryArtworkSource
 import unnamed.ListenWindow
 import unnamed.MediaButtonAction
 import unnamed.MediaButtonCommands
 import unnamed.NowPlayingPublisher
+import unnamed.PlayerFlows
 import unnamed.QueueSyncListener
 import unnamed.TimbreMediaLibrary
 import unnamed.TimbreMediaSessionCallbacks
 import unnamed.TrackCacheKeyFactory
 import unnamed.TrackPreferenceBridge
 import unnamed.TransportControls
+import unnamed.VolumeController
 import unnamed.attempt
 import unnamed.offMain
 
@@ -114,6 +120,16 @@ class PlaybackService : MediaLibraryService() {
         player.addListener(QueueSyncListener(core, player, scope))
         TrackPreferenceBridge(core, player, app.preferences, scope)
         TransportControls(this, player, app)
+        // The sleep timer: its status (read again on each Sleep topic) and whether the player
+        // plays drive the pause after the track and the fade.
+        val audible = MutableStateFlow(player.isPlaying)
+        player.addListener(object : Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                audible.value = isPlaying
+            }
+        })
+        val sleep = app.events.on(10).onStart { emit(Unit) }.map { offMain { core.sleepStatus() } }
+        DimmingController(core, VolumeController(player), PlayerFlows(sleep, audible), scope)
         art = CoreArtworkBitmapLoader(this, LibraryArtworkSource(app.library), scope)
         NowPlayingPublisher(this, core, player, art, app, app.preferences, scope)
         session = MediaLibrarySession.Builder(this, player, TimbreMediaSessionCallbacks(this))
