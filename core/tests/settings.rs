@@ -88,14 +88,15 @@ fn export_then_import_round_trips() {
 extern "C" {
     fn uniffi_timbre_app_ffi_fn_clone_core(h: u64, st: &mut RustCallStatus) -> u64;
     fn uniffi_timbre_app_ffi_fn_free_core(h: u64, st: &mut RustCallStatus);
-    fn uniffi_timbre_app_ffi_fn_method_core_queue_undo(h: u64, st: &mut RustCallStatus);
-    fn uniffi_timbre_app_ffi_fn_method_core_lyrics(h: u64, track: i64) -> u64;
-    fn ffi_timbre_app_ffi_rust_future_poll_rust_buffer(f: u64, cb: Continuation, data: u64);
-    fn ffi_timbre_app_ffi_rust_future_complete_rust_buffer(
-        f: u64,
+    fn uniffi_timbre_app_ffi_fn_method_core_merge_choices(
+        h: u64,
+        kind: RustBuffer,
         st: &mut RustCallStatus,
     ) -> RustBuffer;
-    fn ffi_timbre_app_ffi_rust_future_free_rust_buffer(f: u64);
+    fn uniffi_timbre_app_ffi_fn_method_core_keep_playing(h: u64) -> u64;
+    fn ffi_timbre_app_ffi_rust_future_poll_void(f: u64, cb: Continuation, data: u64);
+    fn ffi_timbre_app_ffi_rust_future_complete_void(f: u64, st: &mut RustCallStatus);
+    fn ffi_timbre_app_ffi_rust_future_free_void(f: u64);
 }
 
 static HEARD: Mutex<Vec<(u64, Vec<u8>)>> = Mutex::new(Vec::new());
@@ -163,21 +164,22 @@ fn operations_not_offered_yet_fail_as_calls_and_as_futures() {
     let mut st = RustCallStatus::default();
     let core = uniffi_timbre_app_ffi_fn_constructor_core_open(vec![0].into(), 0, 0, &mut st);
     unsafe {
-        uniffi_timbre_app_ffi_fn_method_core_queue_undo(
+        uniffi_timbre_app_ffi_fn_method_core_merge_choices(
             uniffi_timbre_app_ffi_fn_clone_core(core, &mut st),
+            1i32.to_be_bytes().to_vec().into(),
             &mut st,
-        );
+        )
+        .into_vec();
         assert_eq!((st.code, st.error_buf.into_vec()), (1, failed.clone()));
         let mut st = RustCallStatus::default();
 
-        let fut = uniffi_timbre_app_ffi_fn_method_core_lyrics(
+        let fut = uniffi_timbre_app_ffi_fn_method_core_keep_playing(
             uniffi_timbre_app_ffi_fn_clone_core(core, &mut st),
-            5,
         );
-        ffi_timbre_app_ffi_rust_future_poll_rust_buffer(fut, woken, 9);
+        ffi_timbre_app_ffi_rust_future_poll_void(fut, woken, 9);
         assert_eq!(*WOKEN.lock().unwrap(), vec![(9, 0)]);
-        ffi_timbre_app_ffi_rust_future_complete_rust_buffer(fut, &mut st);
+        ffi_timbre_app_ffi_rust_future_complete_void(fut, &mut st);
         assert_eq!((st.code, st.error_buf.into_vec()), (1, failed));
-        ffi_timbre_app_ffi_rust_future_free_rust_buffer(fut);
+        ffi_timbre_app_ffi_rust_future_free_void(fut);
     }
 }
