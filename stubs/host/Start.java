@@ -1,13 +1,15 @@
 /*
  * Stand-in host (not the app): Android itself is a host program that is not rebuilt here, so this
  * runs the app in Robolectric, as Android would start it, and lets a person drive it from standard
- * input; the stand-in Subsonic and ListenBrainz servers (stubs/servers) run beside it. Commands: screen, tap TEXT, type TEXT, back, wait MS, shot FILE.png, tile, widget,
- * key play|pause|next|previous, browse [ID], quit.
+ * input; the stand-in Subsonic and ListenBrainz servers (stubs/servers) run beside it. Commands: screen, tap TEXT, menu TEXT, type TEXT, back, wait MS, shot FILE.png, tile, widget,
+ * key play|pause|next|previous, notification [tap], browse [ID], quit.
  */
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -45,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 public final class Start {
@@ -67,15 +70,19 @@ public final class Start {
 
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    // A phone's screen, tall enough for the expanded player's full card (Robolectric's default is 470dp high).
+    @Config(qualifiers = "w320dp-h640dp")
     public static final class Session {
         private Activity activity;
+        private org.robolectric.android.controller.ActivityController<Activity> started;
         private MediaBrowser browser;
         /** The text field whose label was tapped last. */
         private EditText typed;
 
         @Test
         public void run() throws Exception {
-            activity = Robolectric.buildActivity(component("app.timbre.MainActivity", Activity.class)).setup().get();
+            started = Robolectric.buildActivity(component("app.timbre.MainActivity", Activity.class)).setup();
+            activity = started.get();
             // Android creates the playback service when the app's controller binds to it; then the controller connects.
             Robolectric.buildService(component("app.timbre.playback.PlaybackService", Service.class)).create();
             settle(200);
@@ -90,6 +97,7 @@ public final class Start {
                         case "quit" -> { return; }
                         case "screen" -> screen();
                         case "tap" -> tap(arg);
+                        case "menu" -> menu(arg);
                         case "type" -> type(arg);
                         case "back" -> activity.onBackPressed();
                         case "wait" -> settle(Long.parseLong(arg));
@@ -97,6 +105,7 @@ public final class Start {
                         case "tile" -> tile();
                         case "widget" -> widget();
                         case "key" -> key(arg);
+                        case "notification" -> notification(arg);
                         case "browse" -> browse(arg);
                         default -> System.out.println("unknown command: " + command);
                     }
@@ -160,6 +169,20 @@ public final class Start {
             System.out.println("nothing to tap shows " + text);
         }
 
+        /** Long-presses what shows TEXT, as a finger held on it would (a row's menu opens so). */
+        private void menu(String text) {
+            for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+                if (!text.equals(label(view))) continue;
+                for (View v = view; v != null; v = v.getParent() instanceof View p ? p : null) {
+                    if (v.isLongClickable()) {
+                        v.performLongClick();
+                        return;
+                    }
+                }
+            }
+            System.out.println("nothing to hold shows " + text);
+        }
+
         /** The first view after the i-th that shows a text or is a text field. */
         private static View next(List<View> all, int i) {
             for (int j = i + 1; j < all.size(); j++) {
@@ -219,6 +242,22 @@ public final class Start {
                     .setComponent(new ComponentName(activity.getPackageName(), "androidx.media3.session.MediaButtonReceiver"))
                     .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(action, code)));
             }
+        }
+
+        /**
+         * The notifications the app shows (title | text); `tap` taps the first, as the shade does: its
+         * intent is sent, and an activity it starts gets it as Android hands it to a running singleTop one.
+         */
+        private void notification(String arg) throws Exception {
+            List<Notification> all = shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
+            for (Notification n : all) {
+                System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+            if (!arg.equals("tap")) return;
+            if (all.isEmpty()) throw new IllegalStateException("no notification to tap");
+            all.get(0).contentIntent.send();
+            Intent intent = shadowOf(activity.getApplication()).getNextStartedActivity();
+            if (intent != null) started.newIntent(intent);
         }
 
         /** Connects as a car does, to the playback service's library session, and lists the root's or ID's children. */

@@ -20,10 +20,10 @@ import uniffi.timbre_app_ffi.Taggable;
 
 /**
  * The player screen's body: the app shell (the selected tab's screen, the mini player and the
- * navigation bar); while the panel is expanded, the now-playing banner from the Banners local;
- * then the pickers its actions open: the credited artists to go to, the playlists to add a
- * request's tracks to (first dialog), and the collections or tags for a member or taggable
- * (second dialog).
+ * navigation bar); while the panel is expanded, the now-playing banner from the Banners local and
+ * the expanded player (PlayerScreens.PlayerBackground); then the pickers its actions open: the
+ * credited artists to go to, the playlists to add a request's tracks to (first dialog), and the
+ * collections or tags for a member or taggable (second dialog).
  */
 public final class PlayerBody implements vd1 {
     public final SmartPlaylistUi ui;
@@ -65,6 +65,20 @@ public final class PlayerBody implements vd1 {
             if (banner != null) {
                 ((vd1) banner).invoke(composer, 0);
             }
+            // The expanded player: Back collapses it, its album tile opens the album (the card hands
+            // onOpenQueue an album's id); the queue sheet and lyrics are not opened from here yet.
+            Function0 collapse = () -> {
+                scoped.collapse();
+                return CoroutineUtil.a;
+            };
+            Function1 open = (Function1 & hd1) (value) -> {
+                if (value instanceof Long album) {
+                    scoped.collapse();
+                    tabs.addItem(new AlbumRoute(album));
+                }
+                return CoroutineUtil.a;
+            };
+            PlayerScreens.PlayerBackground(player, (LibraryRepository) ui, new ac3(null), collapse, open, open, composer, 0);
             composer.s(false);
         } else {
             composer.d0(-2001460914);

@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * How far the current entry has played, for the mini player: a reading of the connected player's
- * position against the entry's length, from 0 to 1; before the player connects, none.
+ * How far the current entry has played, for the mini player and the player card: the connected
+ * player's position against the entry's length, from 0 to 1, as pollProgress publishes it on the
+ * player's clock; before the player connects, 0.
  */
 public final class ProgressActions implements Function0, Host {
     public final CoreHolder core;
     public final QueueKey key;
     public final long durationMs;
+    public final ProgressState state = new ProgressState();
 
     private ProgressActions(CoreHolder core, QueueKey key, long durationMs) {
         this.core = core;
@@ -17,11 +19,7 @@ public final class ProgressActions implements Function0, Host {
 
     @Override
     public Object invoke() {
-        PlayerController player = this.core.player;
-        if (player == null || this.durationMs <= 0) {
-            return 0f;
-        }
-        return Math.min(1f, Math.max(0f, (float) player.getCurrentPosition() / this.durationMs));
+        return state.getValue();
     }
 
     /** The reading for this entry, kept while the entry, its length and the player stay. */
@@ -33,6 +31,8 @@ public final class ProgressActions implements Function0, Host {
             reading = new ProgressActions(core, key, durationMs);
             impl.updateRememberedValue(reading);
         }
-        return (Function0) reading;
+        ProgressActions progress = (ProgressActions) reading;
+        IntrinsicsKt.launchEffect(impl, (kotlin.jvm.functions.Function2) ProgressPollingTaskKt.progressPolling(progress.state, durationMs, core, active), progress);
+        return progress;
     }
 }

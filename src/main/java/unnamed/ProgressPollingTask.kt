@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // Publishes the playback position as a 0..1 fraction of the duration every 200 ms
@@ -17,3 +18,7 @@ private suspend fun pollProgress(currentProgress: ProgressState, duration: Long,
         delay(200L)
     } while (loop)
 }
+
+/** The effect that keeps [progress] on the player's clock: every 200 ms while [active], else once. */
+fun progressPolling(progress: ProgressState, duration: Long, coreHolder: CoreHolder, active: Boolean): suspend CoroutineScope.() -> Unit =
+    { pollProgress(progress, duration, coreHolder, active) }

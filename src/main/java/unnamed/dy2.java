@@ -25,11 +25,20 @@ public final class dy2 implements kotlin.jvm.functions.Function2 {
         this.tag = tag;
     }
 
+    private interface Tap extends Function0, Host {
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         ic3 loaded = (ic3) state;
-        Function0 openQueue = () -> onOpenQueue.invoke(loaded);
+        // The card reads its onPlay as a Host as well.
+        Function0 openQueue = new Tap() {
+            @Override
+            public Object invoke() {
+                return onOpenQueue.invoke(loaded);
+            }
+        };
         impl.layout(s60.a(null, d7.y, impl, 0), x24.c);
         impl.layout(new xq3(new ki(8, true, null, ki.START), d7.w), ViewModifier.fill(ViewModifier.FILL_WIDTH).then(ViewModifier.padding(8, 8, 8, 8)));
         kl1.icon(impl, o52.q(R.string.action_back, impl), ViewModifier.size(24, 24).then(ViewModifier.click(true, onCollapse, null)), f50.f);

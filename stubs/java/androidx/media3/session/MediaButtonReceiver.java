@@ -17,7 +17,7 @@ public class MediaButtonReceiver extends BroadcastReceiver {
             if (services.isEmpty()) continue;
             ComponentName component = new ComponentName(context, services.get(0).serviceInfo.name);
             Intent forward = new Intent(intent).setComponent(component);
-            MediaSessionService running = MediaSessionService.RUNNING.get(component.getClassName());
+            MediaSessionService running = MediaSessionService.running(context, component.getClassName());
             if (running != null) {
                 running.onStartCommand(forward, 0, 0);
             } else {

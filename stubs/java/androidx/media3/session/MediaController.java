@@ -60,7 +60,7 @@ public class MediaController implements Player {
         this.connectionCallback = connectionCallback;
         Intent intent = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(token.getPackageName(), token.getServiceName());
         bound = context.bindService(intent, binding, Context.BIND_AUTO_CREATE);
-        MediaSessionService running = MediaSessionService.RUNNING.get(token.getServiceName());
+        MediaSessionService running = MediaSessionService.running(context, token.getServiceName());
         if (running != null) {
             new Handler(applicationLooper).post(() -> connect(running));
         } else {

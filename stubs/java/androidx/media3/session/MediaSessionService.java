@@ -8,6 +8,7 @@ package androidx.media3.session;
 
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.Bundle;
@@ -34,6 +35,12 @@ public abstract class MediaSessionService extends Service {
     /** Controllers whose service is not running yet. */
     static final List<MediaController> WAITING = new CopyOnWriteArrayList<>();
 
+    /** The service of that name running in the process of the context's app (one app instance is one process). */
+    static MediaSessionService running(Context context, String name) {
+        MediaSessionService service = RUNNING.get(name);
+        return service != null && service.getApplicationContext() == context.getApplicationContext() ? service : null;
+    }
+
     private final List<MediaSession> sessions = new ArrayList<>();
     private final List<Player.Listener> playerListeners = new ArrayList<>();
     private MediaNotification.Provider notificationProvider;
@@ -53,7 +60,7 @@ public abstract class MediaSessionService extends Service {
         // After the subclass's onCreate, which builds the session.
         handler.post(() -> {
             for (MediaController controller : WAITING) {
-                if (controller.token.getServiceName().equals(getClass().getName())) controller.connect(this);
+                if (running(controller.context, controller.token.getServiceName()) == this) controller.connect(this);
             }
         });
     }
