@@ -1,13 +1,15 @@
 /*
  * Stand-in host (not the app): Android itself is a host program that is not rebuilt here, so this
  * runs the app in Robolectric, as Android would start it, and lets a person drive it from standard
- * input; the stand-in Subsonic and ListenBrainz servers (stubs/servers) run beside it. Commands: screen, tap TEXT, type TEXT, back, wait MS, shot FILE.png, tile, widget,
- * key play|pause|next|previous, browse [ID], play ID, button [NAME], stop-server, quit.
+ * input; the stand-in Subsonic and ListenBrainz servers (stubs/servers) run beside it. Commands: screen, tap TEXT, hold TEXT, type TEXT, back, wait MS, shot FILE.png, tile, widget,
+ * key play|pause|next|previous, notification [tap], browse [ID], play ID, button [NAME], stop-server, quit.
  */
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -48,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 public final class Start {
@@ -73,15 +76,19 @@ public final class Start {
 
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    // A phone's screen, tall enough for the expanded player's full card (Robolectric's default is 470dp high).
+    @Config(qualifiers = "w320dp-h640dp")
     public static final class Session {
         private Activity activity;
+        private org.robolectric.android.controller.ActivityController<Activity> started;
         private MediaBrowser browser;
         /** The text field whose label was tapped last. */
         private EditText typed;
 
         @Test
         public void run() throws Exception {
-            activity = Robolectric.buildActivity(component("app.timbre.MainActivity", Activity.class)).setup().get();
+            started = Robolectric.buildActivity(component("app.timbre.MainActivity", Activity.class)).setup();
+            activity = started.get();
             // Android creates the playback service when the app's controller binds to it; then the controller connects.
             Robolectric.buildService(component("app.timbre.playback.PlaybackService", Service.class)).create();
             settle(200);
@@ -104,6 +111,7 @@ public final class Start {
                         case "tile" -> tile(arg);
                         case "widget" -> widget();
                         case "key" -> key(arg);
+                        case "notification" -> notification(arg);
                         case "browse" -> browse(arg);
                         case "play" -> play(arg);
                         case "button" -> button(arg);
@@ -256,6 +264,22 @@ public final class Start {
                     .setComponent(new ComponentName(activity.getPackageName(), "androidx.media3.session.MediaButtonReceiver"))
                     .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(action, code)));
             }
+        }
+
+        /**
+         * The notifications the app shows (title | text); `tap` taps the first, as the shade does: its
+         * intent is sent, and an activity it starts gets it as Android hands it to a running singleTop one.
+         */
+        private void notification(String arg) throws Exception {
+            List<Notification> all = shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
+            for (Notification n : all) {
+                System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+            if (!arg.equals("tap")) return;
+            if (all.isEmpty()) throw new IllegalStateException("no notification to tap");
+            all.get(0).contentIntent.send();
+            Intent intent = shadowOf(activity.getApplication()).getNextStartedActivity();
+            if (intent != null) started.newIntent(intent);
         }
 
         /** Connects as a car does, to the playback service's library session, and lists the root's or ID's children. */

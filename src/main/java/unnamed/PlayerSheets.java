@@ -5,8 +5,8 @@ import app.timbre.R;
 import uniffi.timbre_app_ffi.QueueRow;
 
 /**
- * The open player panel (PlayerBody while expanded): the expanded player (PlayerScreens.PlayerBackground),
- * and over it the sheets it opens: the queue (PlayerScreens.PlayerQueueSheet, with its sleep timer
+ * The open player panel (PlayerBody while expanded): the expanded player (PlayerScreens.PlayerBackground,
+ * whose album tile opens the album), and over it the sheets it opens: the queue (PlayerScreens.PlayerQueueSheet, with its sleep timer
  * and clear confirm) for the row it was opened on, and the lyrics of a track
  * (ComposeWidgets.showDurationSlider). Which sheet is open is remembered state; dismissing one
  * sets it to false.
@@ -15,7 +15,7 @@ public final class PlayerSheets {
     private PlayerSheets() {
     }
 
-    public static void show(CoreHolder player, LibraryRepository library, ScopedState scoped, oe1 composer) {
+    public static void show(CoreHolder player, LibraryRepository library, ScopedState scoped, NavigationTabs tabs, oe1 composer) {
         composer.startGroup(1411907293);
         hs2 queue = remember(composer);
         hs2 lyrics = remember(composer);
@@ -25,8 +25,14 @@ public final class PlayerSheets {
             composer.m0(controls);
         }
         ac3 bar = (ac3) controls;
+        // The card's album tile hands an album's id: it opens the album.
         Opener openQueue = row -> {
-            queue.setValue(row);
+            if (row instanceof Long album) {
+                scoped.collapse();
+                tabs.addItem(new AlbumRoute(album));
+            } else {
+                queue.setValue(row);
+            }
             return CoroutineUtil.a;
         };
         Opener openLyrics = row -> {

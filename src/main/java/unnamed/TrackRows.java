@@ -6,7 +6,7 @@ import uniffi.timbre_app_ffi.TrackRow;
 
 /**
  * One song of a list: its title and artists, drawn opaque when selected; a tap runs onClick, a long
- * press opens the song's menu (TrackMenu).
+ * press opens the song's menu (TrackMenu: play, play next, add to queue...).
  */
 public final class TrackRows {
     public static void trackRow(TrackRow row, SelectionState selection, Object modifier, Function0 onClick, Composer composer, int changed, int defaults) {
