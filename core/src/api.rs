@@ -1051,6 +1051,16 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_listenbrainz_disconnect(
     call(st, || object::<Core>(h).listenbrainz_disconnect())
 }
 
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_listenbrainz_flush(h: u64) -> u64 {
+    spawn(h, |core| core.listenbrainz_flush().map(|()| Val::Unit))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_now_playing(h: u64, track: i64) -> u64 {
+    spawn(h, move |core| core.now_playing(track).map(|()| Val::Unit))
+}
+
 // ---- Playing: the queue, what the player reports, streams.
 
 /// A `PlayRequest`.
@@ -1439,9 +1449,7 @@ unavailable_async! {
     playlist_move(a: i64, b: i32, c: i32);
     keep_playing();
     radio_play(a: RB);
-    now_playing(a: i64);
     browse_play(a: RB);
     lyrics(a: i64);
-    listenbrainz_flush();
     similar_artists(a: i64);
 }

@@ -141,7 +141,8 @@ impl Core {
                problem INTEGER, recovery INTEGER);
              INSERT OR IGNORE INTO player (one) VALUES (1);
              CREATE TABLE IF NOT EXISTS plays (id INTEGER PRIMARY KEY AUTOINCREMENT, track INTEGER NOT NULL,
-               at INTEGER NOT NULL, seconds INTEGER NOT NULL DEFAULT 0);",
+               at INTEGER NOT NULL, seconds INTEGER NOT NULL DEFAULT 0,
+               sent INTEGER NOT NULL DEFAULT 0);",
         )?;
         Ok(Core {
             db: Mutex::new(db),

@@ -171,13 +171,35 @@ impl Core {
         url: &str,
         headers: &[(&str, &str)],
     ) -> Res<Result<(u16, Vec<u8>), Fail>> {
+        self.send(1, url, headers, None)
+    }
+
+    /// POSTs `body` to `url` with `headers`, answered as `get` is.
+    pub(crate) fn post(
+        &self,
+        url: &str,
+        headers: &[(&str, &str)],
+        body: &[u8],
+    ) -> Res<Result<(u16, Vec<u8>), Fail>> {
+        self.send(2, url, headers, Some(body))
+    }
+
+    /// An `HttpRequest`: the `HttpMethod`, the url, the headers and the body, if any.
+    fn send(
+        &self,
+        method: i32,
+        url: &str,
+        headers: &[(&str, &str)],
+        body: Option<&[u8]>,
+    ) -> Res<Result<(u16, Vec<u8>), Fail>> {
         let mut w = Writer::default();
-        // GET, the url, the headers, no body.
-        w.i32(1).str(url).i32(headers.len() as i32);
+        w.i32(method).str(url).i32(headers.len() as i32);
         for (name, value) in headers {
             w.str(name).str(value);
         }
-        w.bool(false);
+        w.opt(body, |w, b| {
+            w.i32(b.len() as i32).0.extend_from_slice(b);
+        });
         Ok(match http_send(&self.http, w.0)? {
             Ok(response) => {
                 // The status (u16), the headers, then the body.

@@ -6,7 +6,7 @@ use timbre_app_ffi::wire::{Reader, Writer};
 
 /// The app's Http, answered in-process: a Subsonic server with the account "ann" / "pw", two
 /// artists and three albums (Harbour Lights has two tracks); on broken.test its albums fail.
-extern "C" fn send(
+pub extern "C" fn send(
     _: u64,
     request: RustBuffer,
     complete: extern "C" fn(u64, ForeignResult),
