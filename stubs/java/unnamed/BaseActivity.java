@@ -1,11 +1,13 @@
 /*
  * Stand-in for androidx.activity's ComponentActivity (renamed): when content is set it makes itself the
  * decor view's view-tree lifecycle, view-model-store and saved-state owner, and it keeps the saved state
- * its providers give across recreation under androidx's bundle key.
+ * its providers give across recreation under androidx's bundle key; its activity-result registry starts
+ * a launcher's intent for a result and hands the result back.
  */
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +22,19 @@ public class BaseActivity extends Activity {
     /** Its LifecycleRegistry (l). */
     public final i42 l = new i42();
     private Bundle restoredState;
+
+    /** Its ActivityResultRegistry. */
+    public final ResultRegistry activityResultRegistry = new ResultRegistry() {
+        @Override
+        public void onLaunch(int requestCode, ResultContract contract, Object input) {
+            startActivityForResult(contract.createIntent(BaseActivity.this, input), requestCode);
+        }
+    };
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -12,6 +12,11 @@ public final class RegistryLauncher {
         this.contract = contract;
     }
 
+    /** ActivityResultLauncher.launch: asks for the input under the key's request code. */
+    public void launch(Object input) {
+        registry.onLaunch(registry.keyToCode.get(key), contract, input);
+    }
+
     public void unregister() {
         registry.unregister(key);
     }

@@ -1,7 +1,8 @@
 /*
  * Stand-in ListenBrainz server (not the app; the ListenBrainz service can't be had here): answers
- * GET /1/validate-token on 127.0.0.1 and a free port, as ListenBrainz does: the token comes in the
- * Authorization header ("Token TOKEN"); one token is valid, and it belongs to one user name.
+ * GET /1/validate-token and POST /1/submit-listens on 127.0.0.1 and a free port, as ListenBrainz
+ * does: the token comes in the Authorization header ("Token TOKEN"); one token is valid, and it
+ * belongs to one user name. The submissions it took (listens and playing now) are kept for the run.
  * export() points the core of this process at it (TIMBRE_LISTENBRAINZ, read by the core).
  */
 
@@ -13,17 +14,25 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class ListenBrainzServer {
     private final HttpServer server;
     private final String token;
     private final String user;
+    private final List<JSONObject> submitted = new ArrayList<>();
 
     private ListenBrainzServer(String token, String user) throws IOException {
         this.token = token;
         this.user = user;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/1/validate-token", this::validate);
+        server.createContext("/1/submit-listens", this::submit);
     }
 
     /** Starts serving with the one valid token and its user name; stop() ends it. */
@@ -52,6 +61,53 @@ public final class ListenBrainzServer {
         server.stop(0);
     }
 
+    /** The submissions taken so far, oldest first, each as sent ({"listen_type": …, "payload": […]}). */
+    public synchronized List<JSONObject> submitted() {
+        return new ArrayList<>(submitted);
+    }
+
+    /**
+     * POST /1/submit-listens: with the valid token, a submission whose listen_type is single, import
+     * or playing_now and whose payload is a list of listens, each naming its artist and track (and,
+     * but for playing now, when it was listened to), is kept; else 401 or 400.
+     */
+    private void submit(HttpExchange x) throws IOException {
+        String auth = x.getRequestHeaders().getFirst("Authorization");
+        if (!"POST".equals(x.getRequestMethod()) || auth == null || !auth.startsWith("Token ")
+                || !auth.substring(6).trim().equals(token)) {
+            answer(x, 401, "{\"code\":401,\"error\":\"Invalid authorization token.\"}");
+            return;
+        }
+        try {
+            JSONObject submission = new JSONObject(new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            String type = submission.getString("listen_type");
+            JSONArray payload = submission.getJSONArray("payload");
+            if (!Set.of("single", "import", "playing_now").contains(type) || payload.length() == 0) throw new JSONException(type);
+            for (int i = 0; i < payload.length(); i++) {
+                JSONObject listen = payload.getJSONObject(i);
+                JSONObject track = listen.getJSONObject("track_metadata");
+                if (track.getString("artist_name").isEmpty() || track.getString("track_name").isEmpty()) throw new JSONException("names");
+                if (!type.equals("playing_now")) listen.getLong("listened_at");
+            }
+            synchronized (this) {
+                submitted.add(submission);
+            }
+            System.out.println("ListenBrainz stand-in: took " + submission);
+            answer(x, 200, "{\"status\":\"ok\"}");
+        } catch (JSONException e) {
+            answer(x, 400, "{\"code\":400,\"error\":\"Invalid JSON document submitted.\"}");
+        }
+    }
+
+    private static void answer(HttpExchange x, int status, String json) throws IOException {
+        byte[] body = json.getBytes(StandardCharsets.UTF_8);
+        x.getResponseHeaders().set("Content-Type", "application/json");
+        x.sendResponseHeaders(status, body.length);
+        try (OutputStream out = x.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
     private void validate(HttpExchange x) throws IOException {
         String auth = x.getRequestHeaders().getFirst("Authorization");
         String json;
@@ -64,11 +120,6 @@ public final class ListenBrainzServer {
         } else {
             json = "{\"code\":200,\"message\":\"Token invalid.\",\"valid\":false}";
         }
-        byte[] body = json.getBytes(StandardCharsets.UTF_8);
-        x.getResponseHeaders().set("Content-Type", "application/json");
-        x.sendResponseHeaders(status, body.length);
-        try (OutputStream out = x.getResponseBody()) {
-            out.write(body);
-        }
+        answer(x, status, json);
     }
 }

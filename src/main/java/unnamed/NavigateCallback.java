@@ -18,7 +18,7 @@ import uniffi.timbre_app_ffi.TagView;
  * its screen itself (a collection opens the Collections tab's root, where it is listed); a bare id
  * is read as the kind of screen its tag opens (tag 18, the recap banner, hands a year).
  */
-public final class NavigateCallback implements Function1, hd1, Lambda1 {
+public final class NavigateCallback implements UnaryFunction, hd1, Lambda1 {
     public final Function1 onNavigate;
     public final byte tag;
 

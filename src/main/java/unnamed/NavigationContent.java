@@ -221,6 +221,10 @@ public abstract class NavigationContent {
                     }
                     FolderScreen.show(repository, id5, onBack, (Function1) object27, impl, i0 >> 6 & 0x380 | (LibraryRepository.stability | i0 >> 3 & 0xe));
                     impl.endGroup(false);
+                } else if (route == SettingsRoute.INSTANCE || route == BackupRoute.INSTANCE) {
+                    impl.startReplaceGroup(route == SettingsRoute.INSTANCE ? 1023245901 : 1023245902);
+                    SettingsScreens.show(route, repository, onNavigate, onBack, impl);
+                    impl.endGroup(false);
                 } else {
                     // Any route type not listed above reaches BranchErrors.unmatched().
                     if (!(route instanceof TagRoute)) {

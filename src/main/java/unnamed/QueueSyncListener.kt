@@ -18,9 +18,10 @@ import uniffi.timbre_app_ffi.PlayerFault
 
 /**
  * Tells the core what the player does: which entry it entered and how, seeks, stops, how long it
- * has played (every [TICK_SECONDS] while playing), and failures, whose advice it follows.
+ * has played (every [TICK_SECONDS] while playing, then [played] runs: the plays it kept may be sent),
+ * and failures, whose advice it follows.
  */
-class QueueSyncListener(val core: Core, val player: Player, val scope: CoroutineScope) : Player.Listener {
+class QueueSyncListener(val core: Core, val player: Player, val scope: CoroutineScope, val played: () -> Any? = {}) : Player.Listener {
     private var ticking: Job? = null
 
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
@@ -48,6 +49,7 @@ class QueueSyncListener(val core: Core, val player: Player, val scope: Coroutine
                     val entry = player.currentMediaItem?.mediaId?.toLongOrNull() ?: continue
                     val position = player.currentPosition
                     withContext(Dispatchers.IO) { quietly { core.progress(entry, position, TICK_SECONDS) } }
+                    played()
                 }
             }
         } else {

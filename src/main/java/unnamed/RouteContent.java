@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The actions a tab's root screen shows in its top bar (tag 1): a button that opens search on the
- * current tab. Tag 2 is that button's label.
+ * current tab, and one that opens the settings list. Tags 2 and 3 are their labels.
  */
 public final class RouteContent implements Function2, Function3 {
     public final LibraryRepository repository;
@@ -34,8 +34,8 @@ public final class RouteContent implements Function2, Function3 {
     public final Object invoke(Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            if (this.tag == 2) {
-                String label = ((Context) impl.consume(AndroidLocals.CONTEXT)).getString(R.string.origin_search);
+            if (this.tag >= 2) {
+                String label = ((Context) impl.consume(AndroidLocals.CONTEXT)).getString(this.tag == 2 ? R.string.origin_search : R.string.settings_title);
                 qi4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
             } else {
                 boolean changedNavigate = impl.changedInstance(this.onNavigate);
@@ -50,6 +50,8 @@ public final class RouteContent implements Function2, Function3 {
                     impl.updateRememberedValue(label);
                 }
                 fd.i((Function0) search, null, true, null, null, null, label, impl, 0, 4);
+                fd.i(new NavigateAction(this.onNavigate, (byte) 3), null, true, null, null, null,
+                        new RouteContent(this.repository, this.player, this.onNavigate, (byte) 3), impl, 0, 4);
             }
         } else {
             impl.skipToGroupEnd();

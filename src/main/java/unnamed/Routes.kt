@@ -27,6 +27,12 @@ object HistoryRoute : qq3
 
 data class SectionRoute(val section: Section) : qq3
 
+/** The settings list: its sections, then the backup. */
+object SettingsRoute : qq3
+
+/** Saving the settings to a file and restoring them from one. */
+object BackupRoute : qq3
+
 /** The yearly recap of [key], a year. */
 data class WrappedRoute(val key: Short) : qq3
 

@@ -36,6 +36,7 @@ import uniffi.timbre_app_ffi.Item
 import uniffi.timbre_app_ffi.Purpose
 import uniffi.timbre_app_ffi.RepeatMode
 
+import unnamed.AppStateProvider
 import unnamed.CoreArtworkBitmapLoader
 import unnamed.CoreStreamResolver
 import unnamed.LibraryArtworkSource
@@ -111,7 +112,8 @@ class PlaybackService : MediaLibraryService() {
         window = ListenWindow(core, player)
         buttons = MediaButtonCommands(this)
         mediaLibrary = TimbreMediaLibrary(this, core)
-        player.addListener(QueueSyncListener(core, player, scope))
+        // After each play report the kept plays go to ListenBrainz (AppStateProvider's flush).
+        player.addListener(QueueSyncListener(core, player, scope, AppStateProvider(app.library, 4)::a))
         TrackPreferenceBridge(core, player, app.preferences, scope)
         TransportControls(this, player, app)
         art = CoreArtworkBitmapLoader(this, LibraryArtworkSource(app.library), scope)
