@@ -2,7 +2,9 @@
  * Stand-in host (not the app): Android itself is a host program that is not rebuilt here, so this
  * runs the app in Robolectric, as Android would start it, and lets a person drive it from standard
  * input; the stand-in Subsonic and ListenBrainz servers (stubs/servers) run beside it. Commands: screen, tap TEXT, type TEXT, back, wait MS, shot FILE.png, tile, widget,
- * key play|pause|next|previous, browse [ID], quit.
+ * key play|pause|next|previous, browse [ID], pick FILE (answers the system document picker the app
+ * opened with FILE), listens (what the ListenBrainz stand-in took), quit. An activity the app starts is
+ * printed; the device's sound effects panel answers the equalizer's intent.
  */
 
 import static org.robolectric.Shadows.shadowOf;
@@ -57,6 +59,7 @@ public final class Start {
         listenbrainz.ListenBrainzServer listenBrainz = listenbrainz.ListenBrainzServer.start(account[1], account[0]);
         listenBrainz.export();
         System.out.println("ListenBrainz stand-in: " + listenBrainz.address() + " (the core uses it; token " + account[1] + ")");
+        Session.listenBrainz = listenBrainz;
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.out.println("The app stopped: " + failure.getException());
@@ -68,6 +71,7 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static final class Session {
+        static listenbrainz.ListenBrainzServer listenBrainz;
         private Activity activity;
         private MediaBrowser browser;
         /** The text field whose label was tapped last. */
@@ -75,6 +79,12 @@ public final class Start {
 
         @Test
         public void run() throws Exception {
+            // The device's sound effects panel (a system app on most phones) shows the effects of an audio session.
+            ComponentName panel = new ComponentName("com.android.musicfx", "com.android.musicfx.ControlPanelEffect");
+            android.content.IntentFilter effects = new android.content.IntentFilter(android.media.audiofx.AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL);
+            effects.addCategory(Intent.CATEGORY_DEFAULT);
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(panel);
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(panel, effects);
             activity = Robolectric.buildActivity(component("app.timbre.MainActivity", Activity.class)).setup().get();
             // Android creates the playback service when the app's controller binds to it; then the controller connects.
             Robolectric.buildService(component("app.timbre.playback.PlaybackService", Service.class)).create();
@@ -98,12 +108,17 @@ public final class Start {
                         case "widget" -> widget();
                         case "key" -> key(arg);
                         case "browse" -> browse(arg);
+                        case "pick" -> pick(arg);
+                        case "listens" -> listenBrainz.submitted().forEach(System.out::println);
                         default -> System.out.println("unknown command: " + command);
                     }
                 } catch (RuntimeException e) {
                     System.out.println(command + " failed: " + e);
                 }
                 settle(50);
+                for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                    System.out.println("started: " + started + " " + started.getExtras());
+                }
                 System.out.println("ok");
             }
         }
@@ -177,6 +192,14 @@ public final class Start {
                 }
             }
             System.out.println("no text field to type into");
+        }
+
+        /** Answers the document picker the app opened last with the file (created when the app asks to create one), as the device's picker does. */
+        private void pick(String file) {
+            org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+            if (asked == null) throw new IllegalStateException("no document picker is open");
+            Intent picked = new Intent().setData(android.net.Uri.fromFile(new java.io.File(file).getAbsoluteFile()));
+            shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, picked);
         }
 
         private void shot(String file) throws Exception {

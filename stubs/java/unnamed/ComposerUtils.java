@@ -1,4 +1,4 @@
-// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: endReplaceGroup, Updater.set, updateChangedFlags).
+// Stand-in for a holder of Jetpack Compose statics under a renamed name (roles: a layout node's composite-key-hash update, Updater.set, updateChangedFlags).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,8 @@ public final class ComposerUtils {
         return cb2.C(flags);
     }
 
+    /** A new layout node's composite key hash (ComposeUiNode.SetCompositeKeyHash): nothing to keep here. */
     public static void stopReplaceCurrentGroup(Object composer) {
-        ((ComposerImpl) composer).endReplaceGroup();
+        cb2.v(composer);
     }
 }

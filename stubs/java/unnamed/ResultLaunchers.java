@@ -14,12 +14,17 @@ public final class ResultLaunchers {
         composer.startGroup(-1408504823);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
-            remembered = new Object[] {g62.s(onResult), UUID.randomUUID().toString(), new LauncherHolder()};
+            Object[] slots = new Object[4];
+            // The callback state hands a result to the onResult of the latest composition (slot 3).
+            slots[0] = g62.s((kotlin.jvm.functions.Function1) result -> ((kotlin.jvm.functions.Function1) slots[3]).invoke(result));
+            slots[1] = UUID.randomUUID().toString();
+            slots[2] = new LauncherHolder();
+            remembered = slots;
             composer.updateRememberedValue(remembered);
         }
         Object[] kept = (Object[]) remembered;
+        kept[3] = onResult;
         r53 current = (r53) kept[0];
-        current.setValue(onResult);
         LauncherHolder holder = (LauncherHolder) kept[2];
         ResultRegistry registry = ((BaseActivity) composer.consume(AndroidLocals.CONTEXT)).activityResultRegistry;
         Effects.disposable(composer, new ScreenSetupAction(holder, registry, kept[1], contract, current, (byte) 0), registry, kept[1]);

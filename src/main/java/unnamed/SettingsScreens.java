@@ -51,8 +51,6 @@ public final class SettingsScreens {
         Launcher restore = ResultLaunchers.remember(new DocumentContracts.OpenDocument(), uri -> launch(repository, uri,
                 (scope, continuation) -> new LyricsLoader().loadTitle(context, (Uri) uri, new LyricsImporter(repository.core, repository.failures),
                         restored, (Continuation) continuation)), impl);
-        kotlin.jvm.functions.Function2 cards = (c, changed) -> new ContentLambda3(save, restore, (byte) 4).invoke(new PaddingValuesImpl(0, 0, 0, 0), c, 0);
-        ScreenParts.page(impl, context.getString(R.string.backup_title), onBack, null, cards, List.of());
         b73 read = (b73) restored.getValue();
         if (read != null) {
             fd1 close = () -> {
@@ -64,6 +62,9 @@ public final class SettingsScreens {
             ConfirmDialogs.ConfirmDialog(context.getString(R.string.backup_restore), new ComposeLambda3(new BackupDialogState(read.imported), (byte) 4),
                     close, R.string.backup_restore_action, apply, impl, 0, 0);
         }
+        // The confirmation comes first: it is drawn over the cards.
+        kotlin.jvm.functions.Function2 cards = (c, changed) -> new ContentLambda3(save, restore, (byte) 4).invoke(new PaddingValuesImpl(0, 0, 0, 0), c, 0);
+        ScreenParts.page(impl, context.getString(R.string.backup_title), onBack, null, cards, List.of());
     }
 
     /** Runs the work for a picked document; nothing when none was picked. */
