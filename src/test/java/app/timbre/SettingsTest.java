@@ -1,10 +1,11 @@
 package app.timbre;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,7 +17,10 @@ import uniffi.timbre_app_ffi.Pick;
 import uniffi.timbre_app_ffi.Setting;
 import uniffi.timbre_app_ffi.SettingValue;
 
-/** A settings page: the welcome screen's button opens the library section, and a picked option is kept by the core. */
+/**
+ * The settings list, opened from the top bar, shows the sections and the backup; a section's page
+ * keeps a picked option and a flipped switch in the core, and shows the switch changed when opened again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @BeforeClass
@@ -27,22 +31,42 @@ public class SettingsTest {
     }
 
     @Test
-    public void pickingAnAlbumLayoutIsKept() {
+    public void theListOpensEachSectionWhoseRowsAreKept() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
         TimbreApplication app = (TimbreApplication) activity.getApplication();
-        Pick before = ((SettingValue.Choice) app.core.setting(Setting.ALBUM_LAYOUT)).getPick();
 
-        StartTest.tap(root, activity.getString(R.string.welcome_add_server));
+        open(root, activity.getString(R.string.settings_title));
+        AddServerTest.until(() -> StartTest.texts(root).containsAll(List.of(activity.getString(R.string.section_library),
+                activity.getString(R.string.section_sync), activity.getString(R.string.section_playback),
+                activity.getString(R.string.section_offline), activity.getString(R.string.backup_intro))));
+
+        // A choice: the album layout not picked now.
+        StartTest.tap(root, activity.getString(R.string.section_library));
         AddServerTest.until(() -> StartTest.texts(root).contains(activity.getString(R.string.setting_album_layout)));
-
-        // The option not picked now.
-        String other = activity.getString(before == Pick.GRID ? R.string.pick_list : R.string.pick_grid);
-        StartTest.tap(root, other);
+        Pick before = ((SettingValue.Choice) app.core.setting(Setting.ALBUM_LAYOUT)).getPick();
+        StartTest.tap(root, activity.getString(before == Pick.GRID ? R.string.pick_list : R.string.pick_grid));
         AddServerTest.until(() -> app.core.setting(Setting.ALBUM_LAYOUT) instanceof SettingValue.Choice c && c.getPick() != before);
 
-        Pick after = ((SettingValue.Choice) app.core.setting(Setting.ALBUM_LAYOUT)).getPick();
-        assertEquals(before == Pick.GRID ? Pick.LIST : Pick.GRID, after);
+        // A switch: a tap on Keep playing hands the row the opposite of what it shows.
+        activity.onBackPressed();
+        open(root, activity.getString(R.string.section_playback));
+        boolean on = ((SettingValue.Switch) app.core.setting(Setting.KEEP_PLAYING)).getOn();
+        open(root, activity.getString(R.string.setting_keep_playing));
+        AddServerTest.until(() -> ((SettingValue.Switch) app.core.setting(Setting.KEEP_PLAYING)).getOn() != on);
+
+        // Opened again, the page shows it changed: a tap flips it back.
+        activity.onBackPressed();
+        AddServerTest.until(() -> StartTest.texts(root).contains(activity.getString(R.string.backup_intro)));
+        open(root, activity.getString(R.string.section_playback));
+        open(root, activity.getString(R.string.setting_keep_playing));
+        AddServerTest.until(() -> ((SettingValue.Switch) app.core.setting(Setting.KEEP_PLAYING)).getOn() == on);
+    }
+
+    private static void open(View root, String text) {
+        AddServerTest.until(() -> StartTest.texts(root).contains(text));
+        StartTest.tap(root, text);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
