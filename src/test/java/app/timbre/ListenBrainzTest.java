@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.List;
+
 import listenbrainz.ListenBrainzServer;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,21 +25,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ComposeView;
-import unnamed.LibraryRepository;
-import unnamed.TimbreUiUtils;
+import subsonic.SubsonicServer;
 import uniffi.timbre_app_ffi.CoreException;
 import uniffi.timbre_app_ffi.Kind;
-import uniffi.timbre_app_ffi.Section;
 
-/** The playback settings' ListenBrainz row: the hint, a refused token, a token that connects as its user, then Disconnect. */
+/**
+ * The playback settings' ListenBrainz row, reached from the settings list: the hint, a refused token, a
+ * token that connects as its user; a track played past its scrobble point reaches ListenBrainz; then Disconnect.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ListenBrainzTest {
     private final ListenBrainzServer server;
+    private final SubsonicServer subsonic;
 
     public ListenBrainzTest() throws Exception {
         server = ListenBrainzServer.start("lb-token-1", "river");
         server.export();
+        subsonic = SubsonicServer.start(Path.of("stubs/servers/music"));
     }
 
     @BeforeClass
@@ -48,19 +54,18 @@ public class ListenBrainzTest {
     @After
     public void stop() {
         server.stop();
+        subsonic.stop();
     }
 
     @Test
-    public void aTokenConnectsAsItsUserAndDisconnectForgetsIt() throws CoreException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void aTokenConnectsAsItsUserThePlaysAreSentAndDisconnectForgetsIt() throws Exception {
+        MainActivity activity = SyncTest.addSource(subsonic);
+        Robolectric.buildService(app.timbre.playback.PlaybackService.class).create();
         TimbreApplication app = (TimbreApplication) activity.getApplication();
-        // The playback section of the settings, as its page composes it.
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            TimbreUiUtils.sectionContent(app.library, Section.PLAYBACK, null, null, (unnamed.UiComposer) composer, LibraryRepository.MASK);
-            return kotlin.Unit.INSTANCE;
-        });
         View root = activity.getWindow().getDecorView();
+        // The playback section, from the settings list.
+        open(root, activity.getString(R.string.settings_title));
+        open(root, activity.getString(R.string.section_playback));
         AddServerTest.until(() -> StartTest.texts(root).contains(activity.getString(R.string.listenbrainz_hint)));
 
         submit(root, "wrong-token");
@@ -75,10 +80,35 @@ public class ListenBrainzTest {
         assertEquals("river", app.getCore().listenbrainzUser());
         assertFalse(StartTest.texts(root).contains(activity.getString(R.string.listenbrainz_hint)));
 
-        StartTest.tap(root, activity.getString(R.string.listenbrainz_disconnect));
+        // Low Tide (200 s) plays: it is playing now, and a listen once heard for 100 s.
+        open(root, activity.getString(R.string.nav_library));
+        open(root, "Harbour Lights");
+        open(root, "Low Tide");
+        for (int i = 0; i < 200 && listens("single").isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            Thread.sleep(40);
+        }
+        assertTrue(listens("playing_now").get(0).toString().contains("\"track_name\":\"Low Tide\""));
+        JSONObject listen = listens("single").get(0).getJSONArray("payload").getJSONObject(0);
+        assertEquals("Low Tide", listen.getJSONObject("track_metadata").getString("track_name"));
+        assertEquals("Ada Lark", listen.getJSONObject("track_metadata").getString("artist_name"));
+
+        StartTest.tap(root, activity.getString(R.string.nav_home));
+        open(root, activity.getString(R.string.listenbrainz_disconnect));
         AddServerTest.until(() -> StartTest.texts(root).contains(activity.getString(R.string.listenbrainz_hint)));
         assertNull(app.getCore().listenbrainzUser());
         assertTrue(!StartTest.texts(root).contains(connected));
+    }
+
+    /** The submissions of that type the stand-in took. */
+    private List<JSONObject> listens(String type) {
+        return server.submitted().stream().filter(s -> s.optString("listen_type").equals(type)).toList();
+    }
+
+    private static void open(View root, String text) {
+        AddServerTest.until(() -> StartTest.texts(root).contains(text));
+        StartTest.tap(root, text);
+        AddServerTest.idle();
     }
 
     private static void submit(View root, String token) {
