@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.List;
@@ -64,8 +63,8 @@ public class ListenBrainzTest {
         TimbreApplication app = (TimbreApplication) activity.getApplication();
         View root = activity.getWindow().getDecorView();
         // The playback section, from the settings list.
-        open(root, activity.getString(R.string.settings_title));
-        open(root, activity.getString(R.string.section_playback));
+        StartTest.open(root, activity.getString(R.string.settings_title));
+        StartTest.open(root, activity.getString(R.string.section_playback));
         AddServerTest.until(() -> StartTest.texts(root).contains(activity.getString(R.string.listenbrainz_hint)));
 
         submit(root, "wrong-token");
@@ -81,20 +80,22 @@ public class ListenBrainzTest {
         assertFalse(StartTest.texts(root).contains(activity.getString(R.string.listenbrainz_hint)));
 
         // Low Tide (200 s) plays: it is playing now, and a listen once heard for 100 s.
-        open(root, activity.getString(R.string.nav_library));
-        open(root, "Harbour Lights");
-        open(root, "Low Tide");
+        StartTest.open(root, activity.getString(R.string.nav_library));
+        StartTest.open(root, "Harbour Lights");
+        StartTest.open(root, "Low Tide");
+        AddServerTest.until(() -> !listens("playing_now").isEmpty());
         for (int i = 0; i < 200 && listens("single").isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             Thread.sleep(40);
         }
         assertTrue(listens("playing_now").get(0).toString().contains("\"track_name\":\"Low Tide\""));
+        assertEquals(1, listens("single").size());
         JSONObject listen = listens("single").get(0).getJSONArray("payload").getJSONObject(0);
         assertEquals("Low Tide", listen.getJSONObject("track_metadata").getString("track_name"));
         assertEquals("Ada Lark", listen.getJSONObject("track_metadata").getString("artist_name"));
 
         StartTest.tap(root, activity.getString(R.string.nav_home));
-        open(root, activity.getString(R.string.listenbrainz_disconnect));
+        StartTest.open(root, activity.getString(R.string.listenbrainz_disconnect));
         AddServerTest.until(() -> StartTest.texts(root).contains(activity.getString(R.string.listenbrainz_hint)));
         assertNull(app.getCore().listenbrainzUser());
         assertTrue(!StartTest.texts(root).contains(connected));
@@ -103,12 +104,6 @@ public class ListenBrainzTest {
     /** The submissions of that type the stand-in took. */
     private List<JSONObject> listens(String type) {
         return server.submitted().stream().filter(s -> s.optString("listen_type").equals(type)).toList();
-    }
-
-    private static void open(View root, String text) {
-        AddServerTest.until(() -> StartTest.texts(root).contains(text));
-        StartTest.tap(root, text);
-        AddServerTest.idle();
     }
 
     private static void submit(View root, String token) {

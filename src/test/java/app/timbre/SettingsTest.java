@@ -37,7 +37,7 @@ public class SettingsTest {
         View root = activity.getWindow().getDecorView();
         TimbreApplication app = (TimbreApplication) activity.getApplication();
 
-        open(root, activity.getString(R.string.settings_title));
+        StartTest.open(root, activity.getString(R.string.settings_title));
         AddServerTest.until(() -> StartTest.texts(root).containsAll(List.of(activity.getString(R.string.section_library),
                 activity.getString(R.string.section_sync), activity.getString(R.string.section_playback),
                 activity.getString(R.string.section_offline), activity.getString(R.string.backup_intro))));
@@ -51,22 +51,15 @@ public class SettingsTest {
 
         // A switch: a tap on Keep playing hands the row the opposite of what it shows.
         activity.onBackPressed();
-        open(root, activity.getString(R.string.section_playback));
+        StartTest.open(root, activity.getString(R.string.section_playback));
         boolean on = ((SettingValue.Switch) app.core.setting(Setting.KEEP_PLAYING)).getOn();
-        open(root, activity.getString(R.string.setting_keep_playing));
+        StartTest.open(root, activity.getString(R.string.setting_keep_playing));
         AddServerTest.until(() -> ((SettingValue.Switch) app.core.setting(Setting.KEEP_PLAYING)).getOn() != on);
 
         // Opened again, the page shows it changed: a tap flips it back.
         activity.onBackPressed();
-        AddServerTest.until(() -> StartTest.texts(root).contains(activity.getString(R.string.backup_intro)));
-        open(root, activity.getString(R.string.section_playback));
-        open(root, activity.getString(R.string.setting_keep_playing));
+        StartTest.open(root, activity.getString(R.string.section_playback));
+        StartTest.open(root, activity.getString(R.string.setting_keep_playing));
         AddServerTest.until(() -> ((SettingValue.Switch) app.core.setting(Setting.KEEP_PLAYING)).getOn() == on);
-    }
-
-    private static void open(View root, String text) {
-        AddServerTest.until(() -> StartTest.texts(root).contains(text));
-        StartTest.tap(root, text);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -73,6 +73,20 @@ public class StartTest {
         return n;
     }
 
+    /** Taps the text as soon as something tappable shows it (the screen before may still show it untappable). */
+    static void open(View root, String text) {
+        boolean[] tapped = {false};
+        AddServerTest.until(() -> {
+            try {
+                if (!tapped[0]) tap(root, text);
+                return tapped[0] = true;
+            } catch (AssertionError e) {
+                return false;
+            }
+        });
+        AddServerTest.idle();
+    }
+
     /** Clicks the nearest clickable view around the text, as a finger on it would. */
     static void tap(View root, String text) {
         for (TextView view : textViews(root, new ArrayList<>())) {
