@@ -2,7 +2,7 @@
  * Stand-in host (not the app): Android itself is a host program that is not rebuilt here, so this
  * runs the app in Robolectric, as Android would start it, and lets a person drive it from standard
  * input; the stand-in Subsonic and ListenBrainz servers (stubs/servers) run beside it. Commands: screen, tap TEXT, type TEXT, back, wait MS, shot FILE.png, tile, widget,
- * key play|pause|next|previous, browse [ID], pick FILE (answers the system document picker the app
+ * key play|pause|next|previous, browse [ID], done (the keyboard's Done on that field), pick FILE (answers the system document picker the app
  * opened with FILE), listens (what the ListenBrainz stand-in took), quit. An activity the app starts is
  * printed; the device's sound effects panel answers the equalizer's intent.
  */
@@ -108,6 +108,7 @@ public final class Start {
                         case "widget" -> widget();
                         case "key" -> key(arg);
                         case "browse" -> browse(arg);
+                        case "done" -> field().onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
                         case "pick" -> pick(arg);
                         case "listens" -> listenBrainz.submitted().forEach(System.out::println);
                         default -> System.out.println("unknown command: " + command);
@@ -184,14 +185,18 @@ public final class Start {
         }
 
         private void type(String text) {
+            EditText edit = field();
+            if (edit != null) edit.setText(text);
+        }
+
+        /** The text field whose label was tapped last, else the focused or first one. */
+        private EditText field() {
             View focused = typed != null && typed.isShown() ? typed : activity.getCurrentFocus();
             for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
-                if (view instanceof EditText edit && (focused == null || edit == focused)) {
-                    edit.setText(text);
-                    return;
-                }
+                if (view instanceof EditText edit && (focused == null || edit == focused)) return edit;
             }
             System.out.println("no text field to type into");
+            return null;
         }
 
         /** Answers the document picker the app opened last with the file (created when the app asks to create one), as the device's picker does. */
