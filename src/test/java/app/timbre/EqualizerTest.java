@@ -23,7 +23,8 @@ public class EqualizerTest {
     public void theRowOpensTheEffectsPanelWithThePlayersSession() {
         AddServerTest.keystore();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Robolectric.buildService(app.timbre.playback.PlaybackService.class).create();
+        org.robolectric.android.controller.ServiceController<app.timbre.playback.PlaybackService> service =
+                Robolectric.buildService(app.timbre.playback.PlaybackService.class).create();
         TimbreApplication app = (TimbreApplication) activity.getApplication();
         View root = activity.getWindow().getDecorView();
         String equalizer = activity.getString(R.string.settings_equalizer);
@@ -45,5 +46,7 @@ public class EqualizerTest {
         assertEquals(AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL, started.getAction());
         assertNotEquals(0, app.audioSessionId);
         assertEquals(app.audioSessionId, started.getIntExtra(AudioEffect.EXTRA_AUDIO_SESSION, 0));
+        // The player goes with the service, as at the app's end.
+        service.destroy();
     }
 }

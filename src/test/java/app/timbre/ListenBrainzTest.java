@@ -59,7 +59,8 @@ public class ListenBrainzTest {
     @Test
     public void aTokenConnectsAsItsUserThePlaysAreSentAndDisconnectForgetsIt() throws Exception {
         MainActivity activity = SyncTest.addSource(subsonic);
-        Robolectric.buildService(app.timbre.playback.PlaybackService.class).create();
+        org.robolectric.android.controller.ServiceController<app.timbre.playback.PlaybackService> service =
+                Robolectric.buildService(app.timbre.playback.PlaybackService.class).create();
         TimbreApplication app = (TimbreApplication) activity.getApplication();
         View root = activity.getWindow().getDecorView();
         // The playback section, from the settings list.
@@ -99,6 +100,7 @@ public class ListenBrainzTest {
         AddServerTest.until(() -> StartTest.texts(root).contains(activity.getString(R.string.listenbrainz_hint)));
         assertNull(app.getCore().listenbrainzUser());
         assertTrue(!StartTest.texts(root).contains(connected));
+        service.destroy();
     }
 
     /** The submissions of that type the stand-in took. */
