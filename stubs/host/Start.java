@@ -3,7 +3,7 @@
  * runs the app in Robolectric, as Android would start it, and lets a person drive it from standard
  * input; the stand-in Subsonic and ListenBrainz servers (stubs/servers) run beside it. Commands: screen, tap TEXT, type TEXT, back, wait MS, shot FILE.png, tile, widget,
  * key play|pause|next|previous, browse [ID], done (the keyboard's Done on that field), pick FILE (answers the system document picker the app
- * opened with FILE), listens (what the ListenBrainz stand-in took), quit. An activity the app starts is
+ * opened with FILE), quit. An activity the app starts is
  * printed; the device's sound effects panel answers the equalizer's intent.
  */
 
@@ -59,7 +59,6 @@ public final class Start {
         listenbrainz.ListenBrainzServer listenBrainz = listenbrainz.ListenBrainzServer.start(account[1], account[0]);
         listenBrainz.export();
         System.out.println("ListenBrainz stand-in: " + listenBrainz.address() + " (the core uses it; token " + account[1] + ")");
-        Session.listenBrainz = listenBrainz;
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.out.println("The app stopped: " + failure.getException());
@@ -71,7 +70,6 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static final class Session {
-        static listenbrainz.ListenBrainzServer listenBrainz;
         private Activity activity;
         private MediaBrowser browser;
         /** The text field whose label was tapped last. */
@@ -110,7 +108,6 @@ public final class Start {
                         case "browse" -> browse(arg);
                         case "done" -> field().onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
                         case "pick" -> pick(arg);
-                        case "listens" -> listenBrainz.submitted().forEach(System.out::println);
                         default -> System.out.println("unknown command: " + command);
                     }
                 } catch (RuntimeException e) {
