@@ -1232,6 +1232,16 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_listenbrainz_disconnect(
     call(st, || object::<Core>(h).listenbrainz_disconnect())
 }
 
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_listenbrainz_flush(h: u64) -> u64 {
+    spawn(h, |core| core.listenbrainz_flush().map(|()| Val::Unit))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_now_playing(h: u64, track: i64) -> u64 {
+    spawn(h, move |core| core.now_playing(track).map(|()| Val::Unit))
+}
+
 // ---- Playing: the queue, what the player reports, streams.
 
 /// A `PlayRequest`.
@@ -2057,6 +2067,4 @@ unavailable_async! {
     rate(a: RB, b: i8);
     keep_playing();
     radio_play(a: RB);
-    now_playing(a: i64);
-    listenbrainz_flush();
 }

@@ -2,7 +2,9 @@
  * Stand-in host (not the app): Android itself is a host program that is not rebuilt here, so this
  * runs the app in Robolectric, as Android would start it, and lets a person drive it from standard
  * input; the stand-in Subsonic and ListenBrainz servers (stubs/servers) run beside it. Commands: screen, tap TEXT, hold TEXT, type TEXT, back, wait MS, shot FILE.png, tile, widget,
- * key play|pause|next|previous, notification [tap], browse [ID], play ID, button [NAME], stop-server, quit.
+ * key play|pause|next|previous, notification [tap], browse [ID], play ID, button [NAME], stop-server, done (the keyboard's Done on that field),
+ * pick FILE (answers the system document picker the app opened with FILE), quit. An activity the app starts is
+ * printed; the device's sound effects panel answers the equalizer's intent.
  */
 
 import static org.robolectric.Shadows.shadowOf;
@@ -87,6 +89,12 @@ public final class Start {
 
         @Test
         public void run() throws Exception {
+            // The device's sound effects panel (a system app on most phones) shows the effects of an audio session.
+            ComponentName panel = new ComponentName("com.android.musicfx", "com.android.musicfx.ControlPanelEffect");
+            android.content.IntentFilter effects = new android.content.IntentFilter(android.media.audiofx.AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL);
+            effects.addCategory(Intent.CATEGORY_DEFAULT);
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(panel);
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(panel, effects);
             started = Robolectric.buildActivity(component("app.timbre.MainActivity", Activity.class)).setup();
             activity = started.get();
             // Android creates the playback service when the app's controller binds to it; then the controller connects.
@@ -116,12 +124,17 @@ public final class Start {
                         case "play" -> play(arg);
                         case "button" -> button(arg);
                         case "stop-server" -> server.stop();
+                        case "done" -> field().onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+                        case "pick" -> pick(arg);
                         default -> System.out.println("unknown command: " + command);
                     }
                 } catch (RuntimeException e) {
                     System.out.println(command + " failed: " + e);
                 }
                 settle(50);
+                for (Intent opened; (opened = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                    System.out.println("started: " + opened + " " + opened.getExtras());
+                }
                 Activity restarted = host.NewProcess.after(activity);
                 if (restarted != null) {
                     activity = restarted;
@@ -209,14 +222,26 @@ public final class Start {
         }
 
         private void type(String text) {
+            EditText edit = field();
+            if (edit != null) edit.setText(text);
+        }
+
+        /** The text field whose label was tapped last, else the focused or first one. */
+        private EditText field() {
             View focused = typed != null && typed.isShown() ? typed : activity.getCurrentFocus();
             for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
-                if (view instanceof EditText edit && (focused == null || edit == focused)) {
-                    edit.setText(text);
-                    return;
-                }
+                if (view instanceof EditText edit && (focused == null || edit == focused)) return edit;
             }
             System.out.println("no text field to type into");
+            return null;
+        }
+
+        /** Answers the document picker the app opened last with the file (created when the app asks to create one), as the device's picker does. */
+        private void pick(String file) {
+            org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+            if (asked == null) throw new IllegalStateException("no document picker is open");
+            Intent picked = new Intent().setData(android.net.Uri.fromFile(new java.io.File(file).getAbsoluteFile()));
+            shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, picked);
         }
 
         private void shot(String file) throws Exception {

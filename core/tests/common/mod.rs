@@ -23,7 +23,7 @@ pub fn asked(host: &str, method: &str) -> Vec<String> {
 /// "Mix" (Two, One, Small Hours' One) and "Theirs" of another owner; playlist edits are
 /// answered, not kept, and the name "Refused" is not permitted; Harbour Lights has a cover; star and
 /// unstar answer; on broken.test its albums and stars fail.
-extern "C" fn send(
+pub extern "C" fn send(
     _: u64,
     request: RustBuffer,
     complete: extern "C" fn(u64, ForeignResult),

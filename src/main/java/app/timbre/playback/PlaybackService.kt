@@ -39,6 +39,7 @@ import uniffi.timbre_app_ffi.Item
 import uniffi.timbre_app_ffi.Purpose
 import uniffi.timbre_app_ffi.RepeatMode
 
+import unnamed.AppStateProvider
 import unnamed.CoreArtworkBitmapLoader
 import unnamed.CoreStreamResolver
 import unnamed.DimmingController
@@ -117,7 +118,8 @@ class PlaybackService : MediaLibraryService() {
         window = ListenWindow(core, player)
         buttons = MediaButtonCommands(this)
         mediaLibrary = TimbreMediaLibrary(this, core)
-        player.addListener(QueueSyncListener(core, player, scope))
+        // After each play report the kept plays go to ListenBrainz (AppStateProvider's flush).
+        player.addListener(QueueSyncListener(core, player, scope, AppStateProvider(app.library, 4)::a))
         TrackPreferenceBridge(core, player, app.preferences, scope)
         TransportControls(this, player, app)
         // The sleep timer: its status (read again on each Sleep topic) and whether the player
