@@ -8,6 +8,7 @@ use crate::library::{AlbumRow, ArtistRow, Begin, Query, Scope, TrackRow, Window}
 use crate::profiles::Profiles;
 use crate::queue::{Entry, Request};
 use crate::settings::{spec_of, Value};
+use crate::smart::{Draft, Items, Shown, SmartList};
 use crate::sources::SourceDraft;
 use crate::sync::{Card, State};
 use crate::wire::{Reader, Writer};
@@ -1332,6 +1333,220 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_stream_cache_bytes(
     call(st, || Ok(object::<Core>(h).stream_cache_bytes()? as i64))
 }
 
+// ---- A collection's members and tracks; smart lists.
+
+fn shown(w: &mut Writer, s: &Shown) {
+    match s {
+        Shown::Album(a) => album_row(w.i32(1), a),
+        Shown::Artist(a) => artist_row(w.i32(2), a),
+    }
+}
+
+fn draft(b: RB) -> Res<Draft> {
+    read(b, Draft::read)
+}
+
+fn smart_items(w: &mut Writer, items: &Items) {
+    match items {
+        Items::Songs(rows) => w.i32(1).seq(rows.iter(), track_row),
+        Items::Albums(rows) => w.i32(2).seq(rows.iter(), album_row),
+    };
+}
+
+/// A `SmartView`: the list with how many items it holds now.
+fn smart_view(core: &Core, w: &mut Writer, s: &SmartList) -> Res<()> {
+    let count = core.smart_items(s.id)?.len() as u32;
+    w.i64(s.id).i32(s.icon).i32(s.color);
+    s.draft.write(w);
+    w.u32(count);
+    Ok(())
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_collection_members(
+    h: u64,
+    id: i64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let found = object::<Core>(h).collection_members(id)?;
+        write(|w| {
+            w.seq(found.iter(), shown);
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_collection_tracks(
+    h: u64,
+    id: i64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let found = object::<Core>(h).collection_tracks(id)?;
+        write(|w| ids(w, found))
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_smart_lists(
+    h: u64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let core = object::<Core>(h);
+        let mut w = Writer::default();
+        let all = core.smart_lists()?;
+        w.i32(all.len() as i32);
+        for s in &all {
+            smart_view(&core, &mut w, s)?;
+        }
+        Ok(w.0.into())
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_smart_list(
+    h: u64,
+    id: i64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let core = object::<Core>(h);
+        let mut w = Writer::default();
+        smart_view(&core, &mut w, &core.smart_list(id)?)?;
+        Ok(w.0.into())
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_smart_items(
+    h: u64,
+    id: i64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let items = object::<Core>(h).smart_items(id)?;
+        write(|w| smart_items(w, &items))
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_smart_tracks(
+    h: u64,
+    id: i64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let found = object::<Core>(h).smart_tracks(id)?;
+        write(|w| ids(w, found))
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_smart_preview(
+    h: u64,
+    d: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let p = object::<Core>(h).smart_preview(&draft(d)?)?;
+        write(|w| {
+            w.i64(p.count as i64);
+            w.seq(p.funnel.iter(), |w, n| {
+                w.i64(*n as i64);
+            });
+            smart_items(w, &p.first);
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_smart_create(
+    h: u64,
+    d: RB,
+    st: &mut RustCallStatus,
+) -> i64 {
+    call(st, || object::<Core>(h).smart_create(&draft(d)?))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_smart_save(
+    h: u64,
+    id: i64,
+    d: RB,
+    icon: RB,
+    color: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        let (d, icon, color) = (draft(d), enum_of(icon), enum_of(color));
+        object::<Core>(h).smart_save(id, &d?, icon?, color?)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_smart_delete(
+    h: u64,
+    id: i64,
+    st: &mut RustCallStatus,
+) {
+    call(st, || object::<Core>(h).smart_delete(id))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_smart_choices(
+    h: u64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let c = object::<Core>(h).smart_choices()?;
+        let named = |w: &mut Writer, (id, name): &(i64, String)| {
+            w.i64(*id).str(name);
+        };
+        write(|w| {
+            w.seq(c.days.iter(), |w, d| {
+                w.u16(*d);
+            });
+            w.seq(c.caps.iter(), |w, n| {
+                w.u32(*n);
+            });
+            w.seq(c.stars.iter(), |w, n| {
+                w.u32(*n);
+            });
+            // genres, then the genres by name: both the same list.
+            w.seq(c.genres.iter(), named).seq(c.genres.iter(), named);
+            w.seq(c.artists.iter(), named);
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_smart_preset(
+    h: u64,
+    preset: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let d = object::<Core>(h).smart_preset(enum_of(preset)?)?;
+        write(|w| d.write(w))
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_smart_order(
+    h: u64,
+    order: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        let order = read(order, |r| {
+            (0..r.i32()?).map(|_| r.i64()).collect::<Res<Vec<i64>>>()
+        });
+        object::<Core>(h).smart_order(&order?)
+    })
+}
+
 // ---- Core methods this core does not offer yet: each fails with `CoreException.Failed`.
 
 macro_rules! unavailable {
@@ -1364,8 +1579,6 @@ unavailable! {
     genres(a: RB) -> RB;
     artist(a: i64) -> RB;
     credits(a: RB) -> RB;
-    collection_members(a: i64) -> RB;
-    collection_tracks(a: i64) -> RB;
     artwork_request(a: RB, b: i32) -> RB;
     wrapped(a: i16) -> RB;
     wrapped_years() -> RB;
@@ -1392,17 +1605,6 @@ unavailable! {
     playlists(a: RB) -> RB;
     playlist(a: i64) -> RB;
     playlist_targets(a: RB) -> RB;
-    smart_lists() -> RB;
-    smart_list(a: i64) -> RB;
-    smart_items(a: i64) -> RB;
-    smart_tracks(a: i64) -> RB;
-    smart_preview(a: RB) -> RB;
-    smart_create(a: RB) -> i64;
-    smart_save(a: i64, b: RB, c: RB, d: RB) -> ();
-    smart_delete(a: i64) -> ();
-    smart_choices() -> RB;
-    smart_preset(a: RB) -> RB;
-    smart_order(a: RB) -> ();
     queue_undo() -> ();
     queue_dedupe() -> i32;
     clear_upcoming() -> ();

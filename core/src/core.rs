@@ -141,7 +141,9 @@ impl Core {
                problem INTEGER, recovery INTEGER);
              INSERT OR IGNORE INTO player (one) VALUES (1);
              CREATE TABLE IF NOT EXISTS plays (id INTEGER PRIMARY KEY AUTOINCREMENT, track INTEGER NOT NULL,
-               at INTEGER NOT NULL, seconds INTEGER NOT NULL DEFAULT 0);",
+               at INTEGER NOT NULL, seconds INTEGER NOT NULL DEFAULT 0);
+             CREATE TABLE IF NOT EXISTS smart (id INTEGER PRIMARY KEY AUTOINCREMENT, position INTEGER NOT NULL,
+               icon INTEGER NOT NULL DEFAULT 1, color INTEGER NOT NULL DEFAULT 1, draft BLOB NOT NULL);",
         )?;
         Ok(Core {
             db: Mutex::new(db),

@@ -9,6 +9,7 @@ pub mod listenbrainz;
 pub mod profiles;
 pub mod queue;
 pub mod settings;
+pub mod smart;
 pub mod sources;
 pub mod sync;
 pub mod wire;

@@ -15,6 +15,14 @@ impl Writer {
         self.0.extend_from_slice(&v.to_be_bytes());
         self
     }
+    pub fn u16(&mut self, v: u16) -> &mut Self {
+        self.0.extend_from_slice(&v.to_be_bytes());
+        self
+    }
+    pub fn u8(&mut self, v: u8) -> &mut Self {
+        self.0.push(v);
+        self
+    }
     pub fn i64(&mut self, v: i64) -> &mut Self {
         self.0.extend_from_slice(&v.to_be_bytes());
         self
@@ -66,6 +74,12 @@ impl Reader<'_> {
     }
     pub fn u32(&mut self) -> Res<u32> {
         Ok(u32::from_be_bytes(self.take()?))
+    }
+    pub fn u16(&mut self) -> Res<u16> {
+        Ok(u16::from_be_bytes(self.take()?))
+    }
+    pub fn u8(&mut self) -> Res<u8> {
+        Ok(self.take::<1>()?[0])
     }
     pub fn i64(&mut self) -> Res<i64> {
         Ok(i64::from_be_bytes(self.take()?))
