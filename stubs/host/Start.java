@@ -1,7 +1,7 @@
 /*
  * Stand-in host (not the app): Android itself is a host program that is not rebuilt here, so this
  * runs the app in Robolectric, as Android would start it, and lets a person drive it from standard
- * input; the stand-in Subsonic and ListenBrainz servers (stubs/servers) run beside it. Commands: screen, tap TEXT, type TEXT, back, wait MS, shot FILE.png, tile, widget,
+ * input; the stand-in Subsonic and ListenBrainz servers (stubs/servers) run beside it. Commands: screen, tap TEXT, hold TEXT, type TEXT, back, wait MS, shot FILE.png, tile, widget,
  * key play|pause|next|previous, browse [ID], quit.
  */
 
@@ -90,6 +90,7 @@ public final class Start {
                         case "quit" -> { return; }
                         case "screen" -> screen();
                         case "tap" -> tap(arg);
+                        case "hold" -> hold(arg);
                         case "type" -> type(arg);
                         case "back" -> activity.onBackPressed();
                         case "wait" -> settle(Long.parseLong(arg));
@@ -158,6 +159,20 @@ public final class Start {
                 }
             }
             System.out.println("nothing to tap shows " + text);
+        }
+
+        /** Long-presses what shows text (a row's menu). */
+        private void hold(String text) {
+            for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+                if (!text.equals(label(view))) continue;
+                for (View v = view; v != null; v = v.getParent() instanceof View p ? p : null) {
+                    if (v.isLongClickable()) {
+                        v.performLongClick();
+                        return;
+                    }
+                }
+            }
+            System.out.println("nothing to hold shows " + text);
         }
 
         /** The first view after the i-th that shows a text or is a text field. */

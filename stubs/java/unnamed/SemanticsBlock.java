@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SemanticsBlock implements Lambda1<Object, Object> {
+public final class SemanticsBlock implements Lambda1<Object, Object>, Function1<Object, Object> {
     private final List<LabeledAction> entries;
     private final byte tag;
 

@@ -31,6 +31,10 @@ public class ol {
         composer.startGroup(-1946466813);
         m50 scheme = ((xb2) composer.consume(cc2.b)).a;
         SurfaceColors.surface(composer, s60.a(null, d7.y, composer, 0), fd.orEmpty(modifier).then(x24.a), scheme.E, scheme.q, content, zq3.a);
+        // A menu handed in its place (CollectionMenu's dropdown, given the dismiss action) shows below.
+        if (sheetState instanceof kotlin.jvm.functions.Function3 menu) {
+            menu.invoke((Function0) onDismissRequest::invoke, composer, 0);
+        }
         composer.endGroup();
     }
 

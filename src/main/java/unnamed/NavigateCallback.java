@@ -15,7 +15,7 @@ import uniffi.timbre_app_ffi.TagView;
 /**
  * The screens' "open this" callbacks, chosen by tag: each pushes the route of what it is handed
  * onto the current tab through onNavigate. A route, a row, a shown or pinned item or an item names
- * its screen itself (a collection opens the Collections tab's root, where it is listed); a bare id
+ * its screen itself (a collection its page); a bare id
  * is read as the kind of screen its tag opens (tag 18, the recap banner, hands a year).
  */
 public final class NavigateCallback implements Function1, hd1, Lambda1 {
@@ -44,8 +44,8 @@ public final class NavigateCallback implements Function1, hd1, Lambda1 {
         if (value instanceof Item.Album item) return new AlbumRoute(item.getId());
         if (value instanceof Item.Artist item) return new ArtistRoute(item.getId());
         if (value instanceof Pinned.Shown pinned) return routeOf(pinned.getShown(), tag);
-        // A collection has no screen of its own: it is shown on the Collections tab's root.
-        if (value instanceof Pinned.Collection || value instanceof CollectionView) return new TabRoute(Destination.Collections);
+        if (value instanceof Pinned.Collection pinned) return new FolderRoute(pinned.getCollection().getId());
+        if (value instanceof CollectionView collection) return new FolderRoute(collection.getId());
         if (value instanceof AlbumRef album) return new AlbumRoute(album.getId());
         if (value instanceof Shown.Album shown) return new AlbumRoute(shown.getAlbum().getId());
         if (value instanceof Shown.Artist shown) return new ArtistRoute(shown.getArtist().getId());

@@ -55,19 +55,33 @@ public final class ScreenParts {
         boolean changed = composer.changed(key);
         Object value = composer.rememberedValue();
         if (changed || value == ComposerDefaults.EMPTY) {
-            Object read2;
-            try {
-                read2 = read.invoke();
-            } catch (RuntimeException e) {
-                throw e;
-            } catch (Exception e) {
-                ui.failures.record(e);
-                read2 = null;
-            }
-            value = new Object[] {read2};
+            value = new Object[] {attempt(ui, read)};
             composer.updateRememberedValue(value);
         }
         return ((Object[]) value)[0];
+    }
+
+    /** What [read] gives, read again at each tick of [ticks] (a store flow) while [key] stays; null before the first. */
+    public static Object live(ComposerImpl composer, SmartPlaylistUi ui, Object ticks, Object key, Function0 read) {
+        boolean changed = composer.changed(key);
+        Object flow = composer.rememberedValue();
+        if (changed || flow == ComposerDefaults.EMPTY) {
+            flow = hy.d((kotlinx.coroutines.flow.Flow) ticks, (tick, continuation) -> attempt(ui, read));
+            composer.updateRememberedValue(flow);
+        }
+        return ol.k(flow, null, composer).getValue();
+    }
+
+    /** What [read] gives; a failure of the core is recorded in the app's failures and gives null. */
+    static Object attempt(SmartPlaylistUi ui, Function0 read) {
+        try {
+            return read.invoke();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            ui.failures.record(e);
+            return null;
+        }
     }
 
     /** Hands [value] to [callback] when run. */
