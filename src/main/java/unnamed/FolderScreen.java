@@ -29,7 +29,11 @@ public final class FolderScreen {
         Context context = (Context) impl.consume(AndroidLocals.CONTEXT);
         CollectionStore store = repository.collectionStore;
         Object[] state = (Object[]) ScreenParts.live(impl, repository, repository.store.collections, id,
-            () -> new Object[] {repository.core.collections(), repository.core.collectionMembers(id)});
+            () -> {
+                List<CollectionView> collections = repository.core.collections();
+                boolean kept = collections.stream().anyMatch(c -> c.getId() == id);
+                return new Object[] {collections, kept ? repository.core.collectionMembers(id) : List.of()};
+            });
         List<CollectionView> all = state == null ? null : (List<CollectionView>) state[0];
         CollectionView collection = null;
         ArrayList<Long> ids = new ArrayList<>();

@@ -1,18 +1,30 @@
 package app.timbre;
 
+import static app.timbre.AddServerTest.until;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupMenu;
+
+import java.nio.file.Path;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
 
-/** The Collections tab: its empty state's New opens the dialog, and a saved name shows in the list. */
+import subsonic.SubsonicServer;
+
+/**
+ * The Collections tab: its empty state's New opens the dialog, and a saved name shows in the list;
+ * a collection holding an album from the album's menu opens on its page, whose menu plays, moves,
+ * renames and deletes it, and whose rows are removed through their own menu.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionsTest {
     @BeforeClass
@@ -43,5 +55,101 @@ public class CollectionsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(StartTest.texts(root).toString(), StartTest.texts(root).contains("Road trip"));
+    }
+
+    /** Adds the stand-in source, makes the collections named, puts Harbour Lights in the first from its menu on Home and opens it. */
+    static View collectionWithAlbum(MainActivity activity, SubsonicServer server, String... names) {
+        View root = activity.getWindow().getDecorView();
+        until(() -> StartTest.texts(root).contains("Harbour Lights"));
+        StartTest.tap(root, activity.getString(R.string.nav_collections));
+        for (String name : names) {
+            until(() -> StartTest.texts(root).contains(activity.getString(R.string.collections_new)));
+            AddServerTest.tapLast(root, activity.getString(R.string.collections_new));
+            until(() -> AddServerTest.fields(root).size() == 1);
+            AddServerTest.fields(root).get(0).setText(name);
+            StartTest.tap(root, activity.getString(R.string.action_save));
+            until(() -> StartTest.texts(root).contains(name));
+        }
+        StartTest.tap(root, activity.getString(R.string.nav_home));
+        until(() -> StartTest.texts(root).contains("Harbour Lights"));
+        hold(root, "Harbour Lights");
+        StartTest.tap(root, activity.getString(R.string.menu_add_to_collection));
+        until(() -> StartTest.texts(root).contains(names[0]));
+        AddServerTest.tapLast(root, names[0]);
+        until(() -> !StartTest.texts(root).contains(activity.getString(R.string.menu_add_to_collection)));
+        StartTest.tap(root, activity.getString(R.string.nav_collections));
+        until(() -> StartTest.texts(root).contains(names[0]));
+        AddServerTest.tapLast(root, names[0]);
+        until(() -> StartTest.texts(root).contains(activity.getString(R.string.navigation_menu)));
+        return root;
+    }
+
+    /** Taps what shows [text], then waits for [then] to show. */
+    static void step(View root, String text, String then) {
+        until(() -> StartTest.texts(root).contains(text));
+        AddServerTest.tapLast(root, text);
+        until(() -> StartTest.texts(root).contains(then));
+    }
+
+    /** Long-presses the last shown view with the text (the newest screen's). */
+    static void hold(View root, String text) {
+        for (View v = StartTest.textViews(root, new java.util.ArrayList<>()).stream()
+                .filter(t -> t.getText().toString().equals(text) && t.isShown()).reduce((a, b) -> b).orElseThrow(); v != null;
+                v = v.getParent() instanceof View parent ? parent : null) {
+            if (v.isLongClickable()) {
+                v.performLongClick();
+                AddServerTest.idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to hold shows " + text);
+    }
+
+    @Test
+    public void aCollectionsMenuPlaysMovesRenamesAndDeletesIt() throws Exception {
+        SubsonicServer server = SubsonicServer.start(Path.of("stubs/servers/music"));
+        try {
+            MainActivity activity = SyncTest.addSource(server);
+            View root = collectionWithAlbum(activity, server, "Road trip", "Calm");
+            String menu = activity.getString(R.string.navigation_menu);
+            step(root, menu, activity.getString(R.string.menu_play));
+            StartTest.tap(root, activity.getString(R.string.menu_play));
+            // The collection's tracks play: the mini player shows its first.
+            until(() -> StartTest.texts(root).contains("Low Tide"));
+
+            // Moved down, it can be moved up again.
+            StartTest.tap(root, activity.getString(R.string.menu_move_down));
+            step(root, menu, activity.getString(R.string.menu_move_up));
+
+            step(root, activity.getString(R.string.menu_edit), activity.getString(R.string.action_save));
+            AddServerTest.fields(root).get(0).setText("Long drive");
+            StartTest.tap(root, activity.getString(R.string.action_save));
+            until(() -> StartTest.texts(root).contains("Long drive"));
+
+            step(root, menu, activity.getString(R.string.collection_delete));
+            step(root, activity.getString(R.string.collection_delete), activity.getString(R.string.collection_delete_body));
+            AddServerTest.tapLast(root, activity.getString(R.string.collection_delete));
+            // Deleted, the page goes back to the tab, which lists the other collection only.
+            until(() -> StartTest.texts(root).contains("Calm") && !StartTest.texts(root).contains("Long drive"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aCollectionsPageRemovesAMemberThroughItsMenu() throws Exception {
+        SubsonicServer server = SubsonicServer.start(Path.of("stubs/servers/music"));
+        try {
+            MainActivity activity = SyncTest.addSource(server);
+            View root = collectionWithAlbum(activity, server, "Road trip");
+            hold(root, "Harbour Lights");
+            PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+            assertTrue(popup.getMenu().getItem(0).getTitle().toString(), popup.getMenu().getItem(0).getTitle().equals(activity.getString(R.string.menu_remove_from_collection)));
+            shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(0));
+            until(() -> !StartTest.texts(root).contains("Harbour Lights"));
+            assertFalse(StartTest.texts(root).contains("Ada Lark"));
+        } finally {
+            server.stop();
+        }
     }
 }

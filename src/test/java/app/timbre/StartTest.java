@@ -52,7 +52,7 @@ public class StartTest {
         assertTrue(texts.toString(), count(texts, library) >= 2);
     }
 
-    private static List<TextView> textViews(View view, List<TextView> into) {
+    static List<TextView> textViews(View view, List<TextView> into) {
         if (view.getVisibility() != View.VISIBLE) return into;
         if (view instanceof TextView text) into.add(text);
         if (view instanceof ViewGroup group) {
