@@ -154,7 +154,9 @@ impl Core {
                base INTEGER NOT NULL, track INTEGER NOT NULL);
              CREATE TABLE IF NOT EXISTS sleep (one INTEGER PRIMARY KEY CHECK (one = 1),
                choice INTEGER NOT NULL DEFAULT 1, minutes INTEGER, ends_at INTEGER);
-             INSERT OR IGNORE INTO sleep (one) VALUES (1);",
+             INSERT OR IGNORE INTO sleep (one) VALUES (1);
+             CREATE TABLE IF NOT EXISTS smart (id INTEGER PRIMARY KEY AUTOINCREMENT, position INTEGER NOT NULL,
+               icon INTEGER NOT NULL DEFAULT 1, color INTEGER NOT NULL DEFAULT 1, draft BLOB NOT NULL);",
         )?;
         crate::playlists::tables(&db)?;
         Ok(Core {

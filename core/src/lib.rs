@@ -14,6 +14,7 @@ pub mod profiles;
 pub mod queue;
 pub mod settings;
 pub mod sleep;
+pub mod smart;
 pub mod sources;
 pub mod sync;
 pub mod wire;
