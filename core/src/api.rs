@@ -5,6 +5,7 @@
 use crate::core::{BrowseItem, CollectionView, Core, Home, ItemRef, Node};
 use crate::ffi::{call, Arg, Foreign, Fut, RustBuffer, RustCallStatus, Val};
 use crate::library::{AlbumRow, ArtistRow, Begin, Query, Scope, TrackRow, Window};
+use crate::offline::{Keep, What};
 use crate::profiles::Profiles;
 use crate::queue::{Entry, Request};
 use crate::settings::{spec_of, Value};
@@ -1332,6 +1333,167 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_stream_cache_bytes(
     call(st, || Ok(object::<Core>(h).stream_cache_bytes()? as i64))
 }
 
+// ---- Offline
+
+fn keep_arg(r: &mut Reader) -> Res<Keep> {
+    Ok(match r.i32()? {
+        1 => Keep::Member(r.i32()?, r.i64()?),
+        2 => Keep::Collection(r.i64()?),
+        3 => Keep::Track(r.i64()?),
+        4 => Keep::Favorites,
+        _ => return Err(Error::Invalid),
+    })
+}
+
+fn keep_value(w: &mut Writer, keep: &Keep) {
+    match *keep {
+        Keep::Member(member, id) => w.i32(1).i32(member).i64(id),
+        Keep::Collection(id) => w.i32(2).i64(id),
+        Keep::Track(id) => w.i32(3).i64(id),
+        Keep::Favorites => w.i32(4),
+    };
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_keep(
+    h: u64,
+    keep: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || object::<Core>(h).keep(read(keep, keep_arg)?))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_unkeep(
+    h: u64,
+    keep: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || object::<Core>(h).unkeep(read(keep, keep_arg)?))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_keeps(
+    h: u64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let keeps = object::<Core>(h).keeps()?;
+        write(|w| {
+            w.seq(keeps.iter(), keep_value);
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_kept(h: u64, st: &mut RustCallStatus) -> RB {
+    call(st, || {
+        let kept = object::<Core>(h).kept()?;
+        write(|w| {
+            w.seq(kept.iter(), |w, k| {
+                keep_value(w, &k.keep);
+                match &k.what {
+                    What::Album(a) => album_row(w.i32(1).i32(1), a),
+                    What::Artist(a) => artist_row(w.i32(1).i32(2), a),
+                    What::Collection(c) => collection_view(w.i32(2), c),
+                    What::Track(t) => track_row(w.i32(3), t),
+                    What::Favorites => drop(w.i32(4)),
+                }
+                w.u32(k.songs).u32(k.done).i64(k.bytes as i64);
+            });
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_holdings(
+    h: u64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let all = object::<Core>(h).holdings()?;
+        write(|w| {
+            w.seq(all.into_iter(), |w, (track, hold)| {
+                w.i64(track).i32(hold);
+            });
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_may_download(
+    h: u64,
+    st: &mut RustCallStatus,
+) -> i8 {
+    call(st, || Ok(object::<Core>(h).may_download()? as i8))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_offline_plan(
+    h: u64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let plan = object::<Core>(h).offline_plan()?;
+        write(|w| {
+            // Each fetch's size is not known before it is fetched.
+            w.seq(plan.fetch.into_iter(), |w, track| {
+                w.i64(track).bool(false);
+            });
+            ids(w, plan.drop);
+            w.u32(plan.over);
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_offline_summary(
+    h: u64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let s = object::<Core>(h).offline_summary()?;
+        write(|w| {
+            w.u32(s.done)
+                .u32(s.active)
+                .u32(s.queued)
+                .u32(s.failed)
+                .u32(s.over)
+                .i64(s.bytes as i64)
+                .opt(s.budget, |w, b| {
+                    w.i64(b as i64);
+                });
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_offline_report(
+    h: u64,
+    track: i64,
+    hold: RB,
+    bytes: i64,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        object::<Core>(h).offline_report(track, enum_of(hold)?, bytes as u64)
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_offline_release(
+    h: u64,
+    tracks: RB,
+    st: &mut RustCallStatus,
+) {
+    call(st, || {
+        let tracks = read(tracks, |r| {
+            (0..r.i32()?).map(|_| r.i64()).collect::<Res<Vec<i64>>>()
+        })?;
+        object::<Core>(h).offline_release(&tracks)
+    })
+}
+
 // ---- Core methods this core does not offer yet: each fails with `CoreException.Failed`.
 
 macro_rules! unavailable {
@@ -1371,17 +1533,7 @@ unavailable! {
     wrapped_years() -> RB;
     source_routes(a: i32) -> RB;
     set_source_routes(a: i32, b: RB) -> ();
-    may_download() -> i8;
-    offline_plan() -> RB;
-    offline_summary() -> RB;
-    offline_report(a: i64, b: RB, c: i64) -> ();
-    offline_release(a: RB) -> ();
     cancel_sync(a: i32) -> ();
-    keep(a: RB) -> ();
-    unkeep(a: RB) -> ();
-    kept() -> RB;
-    keeps() -> RB;
-    holdings() -> RB;
     pinned() -> RB;
     pin_set(a: RB, b: i8) -> ();
     order_sources(a: RB) -> ();

@@ -141,7 +141,11 @@ impl Core {
                problem INTEGER, recovery INTEGER);
              INSERT OR IGNORE INTO player (one) VALUES (1);
              CREATE TABLE IF NOT EXISTS plays (id INTEGER PRIMARY KEY AUTOINCREMENT, track INTEGER NOT NULL,
-               at INTEGER NOT NULL, seconds INTEGER NOT NULL DEFAULT 0);",
+               at INTEGER NOT NULL, seconds INTEGER NOT NULL DEFAULT 0);
+             CREATE TABLE IF NOT EXISTS keeps (kind INTEGER NOT NULL, member INTEGER NOT NULL,
+               item INTEGER NOT NULL, position INTEGER NOT NULL, PRIMARY KEY (kind, member, item));
+             CREATE TABLE IF NOT EXISTS holds (track INTEGER PRIMARY KEY, hold INTEGER NOT NULL,
+               bytes INTEGER NOT NULL DEFAULT 0);",
         )?;
         Ok(Core {
             db: Mutex::new(db),

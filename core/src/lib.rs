@@ -6,6 +6,7 @@ pub mod core;
 pub mod ffi;
 pub mod library;
 pub mod listenbrainz;
+pub mod offline;
 pub mod profiles;
 pub mod queue;
 pub mod settings;

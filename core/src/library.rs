@@ -89,8 +89,15 @@ fn filter(facet: i32, scope: Scope) -> Res<(String, Vec<i64>)> {
     let extra = match (scope, facet) {
         ((1 | 2, _), _) => "1",
         ((3, _), _) => "favorite = 1",
-        // Nothing is kept for offline listening yet.
-        ((4, _), _) => "0",
+        // What is held offline: its tracks, their albums and those albums' artists.
+        ((4, _), TRACKS) => "id IN (SELECT track FROM holds WHERE hold = 3)",
+        ((4, _), ALBUMS) => {
+            "id IN (SELECT album FROM tracks WHERE id IN (SELECT track FROM holds WHERE hold = 3))"
+        }
+        ((4, _), _) => {
+            "id IN (SELECT artist_id FROM albums WHERE id IN
+            (SELECT album FROM tracks WHERE id IN (SELECT track FROM holds WHERE hold = 3)))"
+        }
         ((6, Some(_)), ALBUMS) => "artist_id = ?1",
         ((6, Some(_)), TRACKS) => "album IN (SELECT id FROM albums WHERE artist_id = ?1)",
         ((5, Some(_)), TRACKS) => "album = ?1",

@@ -165,10 +165,10 @@ impl Core {
         }
     }
 
-    /// Replaces the queue with the request's tracks, current from its `from` track (else the
-    /// first); shuffled, the current one leads and the rest follow in random order.
+    /// Replaces the queue with the request's tracks (in offline mode, the held ones), current from
+    /// its `from` track (else the first); shuffled, the current one leads and the rest follow in random order.
     pub fn play(&self, request: &Request, shuffling: i32) -> Res<()> {
-        let ids = self.tracks_of(request)?;
+        let ids = self.playable(self.tracks_of(request)?)?;
         let (from, origin) = match request {
             Request::Scope(scope, _, from) => (*from, origin_of(*scope)),
             Request::Tracks(_, from, origin) => (*from, *origin),
@@ -220,7 +220,7 @@ impl Core {
         let Some(current) = player.current else {
             return self.play(request, KEEP);
         };
-        let ids = self.tracks_of(request)?;
+        let ids = self.playable(self.tracks_of(request)?)?;
         {
             let mut db = lock(&self.db);
             let tx = db.transaction()?;
