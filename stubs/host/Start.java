@@ -1,8 +1,8 @@
 /*
  * Stand-in host (not the app): Android itself is a host program that is not rebuilt here, so this
  * runs the app in Robolectric, as Android would start it, and lets a person drive it from standard
- * input; the stand-in Subsonic and ListenBrainz servers (stubs/servers) run beside it. Commands: screen, tap TEXT, type TEXT, back, wait MS, shot FILE.png, tile, widget,
- * key play|pause|next|previous, browse [ID], quit.
+ * input; the stand-in Subsonic and ListenBrainz servers (stubs/servers) run beside it. Commands: screen, tap TEXT, menu TEXT, type TEXT, back, wait MS, shot FILE.png, tile, widget,
+ * key play|pause|next|previous, browse [ID], server stop, quit.
  */
 
 import static org.robolectric.Shadows.shadowOf;
@@ -48,10 +48,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 public final class Start {
+    private static subsonic.SubsonicServer server;
+
     public static void main(String[] args) throws java.io.IOException {
         java.security.Security.addProvider(new device.AndroidKeyStore());
         // The stand-in servers first: the user types their address into the app.
-        subsonic.SubsonicServer server = subsonic.SubsonicServer.start(java.nio.file.Path.of("stubs/servers/music"));
+        server = subsonic.SubsonicServer.start(java.nio.file.Path.of("stubs/servers/music"));
         System.out.println("Subsonic stand-in: " + server.address());
         String[] account = java.nio.file.Files.readString(java.nio.file.Path.of("stubs/servers/listenbrainz/account.txt")).strip().split("\\s*\\|\\s*");
         listenbrainz.ListenBrainzServer listenBrainz = listenbrainz.ListenBrainzServer.start(account[1], account[0]);
@@ -76,6 +78,7 @@ public final class Start {
         @Test
         public void run() throws Exception {
             activity = Robolectric.buildActivity(component("app.timbre.MainActivity", Activity.class)).setup().get();
+            device.Wifi.connect(activity);
             // Android creates the playback service when the app's controller binds to it; then the controller connects.
             Robolectric.buildService(component("app.timbre.playback.PlaybackService", Service.class)).create();
             settle(200);
@@ -90,6 +93,7 @@ public final class Start {
                         case "quit" -> { return; }
                         case "screen" -> screen();
                         case "tap" -> tap(arg);
+                        case "menu" -> menu(arg);
                         case "type" -> type(arg);
                         case "back" -> activity.onBackPressed();
                         case "wait" -> settle(Long.parseLong(arg));
@@ -98,6 +102,10 @@ public final class Start {
                         case "widget" -> widget();
                         case "key" -> key(arg);
                         case "browse" -> browse(arg);
+                        case "server" -> {
+                            if (!arg.equals("stop")) throw new IllegalArgumentException("server stop");
+                            server.stop();
+                        }
                         default -> System.out.println("unknown command: " + command);
                     }
                 } catch (RuntimeException e) {
@@ -158,6 +166,20 @@ public final class Start {
                 }
             }
             System.out.println("nothing to tap shows " + text);
+        }
+
+        /** Long-presses what shows TEXT, as a row's menu opens. */
+        private void menu(String text) {
+            for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+                if (!text.equals(label(view))) continue;
+                for (View v = view; v != null; v = v.getParent() instanceof View p ? p : null) {
+                    if (v.isLongClickable()) {
+                        v.performLongClick();
+                        return;
+                    }
+                }
+            }
+            System.out.println("nothing to long-press shows " + text);
         }
 
         /** The first view after the i-th that shows a text or is a text field. */

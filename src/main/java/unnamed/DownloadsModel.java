@@ -2,7 +2,7 @@ package unnamed;
 
 import uniffi.timbre_app_ffi.Keep;
 
-/** The downloads screen's model: keeps (or stops keeping) the favourite songs offline through the core. */
+/** The downloads screen's model: keeps (or stops keeping) the favourite songs offline through the keep store. */
 public class DownloadsModel {
     public final SmartPlaylistUi app;
 
@@ -11,13 +11,6 @@ public class DownloadsModel {
     }
 
     public void keepFavorites(boolean on) {
-        app.failures.attempt(() -> {
-            if (on) {
-                app.core.keep(Keep.Favorites.INSTANCE);
-            } else {
-                app.core.unkeep(Keep.Favorites.INSTANCE);
-            }
-            return jq4.a;
-        });
+        app.keepToggle.set(Keep.Favorites.INSTANCE, on);
     }
 }

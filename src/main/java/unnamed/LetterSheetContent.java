@@ -8,8 +8,8 @@ import uniffi.timbre_app_ffi.Begin;
 import uniffi.timbre_app_ffi.LetterEntry;
 
 /**
- * The body of a loaded paged list (LetterScreens.LetterSheet): the letter bar when there are
- * sections, then one item per loaded row, keyed by the key function. Each new page starts the
+ * The body of a loaded paged list (LetterScreens.LetterSheet): its header, the letter bar when
+ * there are sections, then one item per loaded row, keyed by the key function. Each new page starts the
  * effect that asks the pager for the next one. A tap on a letter reloads the pager from there.
  */
 public class LetterSheetContent implements kotlin.jvm.functions.Function3, hd1 {
@@ -43,6 +43,9 @@ public class LetterSheetContent implements kotlin.jvm.functions.Function3, hd1 {
     public Object invoke(Object state, Object composerArg, Object changed) {
         oe1 composer = (oe1) composerArg;
         List items = ((LetterContentLoaded) state).items;
+        if (header != null) {
+            header.invoke(composer, 0);
+        }
         if (sections != null && !sections.isEmpty()) {
             LetterScreens.LetterList(sections, this, composer, 0);
         }

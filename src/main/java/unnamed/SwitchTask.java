@@ -23,7 +23,7 @@ import uniffi.timbre_app_ffi.SourceView;
  * Runs one of many small actions chosen by kind. The target and arg are cast per case, so a kind
  * paired with the wrong objects fails with ClassCastException only when invoke runs.
  */
-public final class SwitchTask implements Function0 {
+public final class SwitchTask implements Function0, fd1 {
     public final byte kind;
     public final Object target;
     public final Object arg;
@@ -32,6 +32,12 @@ public final class SwitchTask implements Function0 {
         this.kind = kind;
         this.target = target;
         this.arg = arg;
+    }
+
+    /** The same action under fd1's name (the downloads summary's progress reads it so). */
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -10,7 +10,7 @@ import uniffi.timbre_app_ffi.Purpose
 /**
  * Steps of OfflineSync, chosen by [tag]. 0 builds the download queue: it fetches into the
  * profile's download cache the streams the core resolves for downloading, and the core hears of
- * every change of a download. 1 reads what a sync pass works from: the core's plan, whether
+ * every change of a download and releases the track of a removed one. 1 reads what a sync pass works from: the core's plan, whether
  * downloading is held back now, and how many downloads are unfinished.
  */
 class SyncStep(val sync: OfflineSync, val tag: Int) : () -> Any {
@@ -24,6 +24,11 @@ class SyncStep(val sync: OfflineSync, val tag: Int) : () -> Any {
                 addListener(object : DownloadManager.Listener {
                     override fun onDownloadChanged(downloadManager: DownloadManager, download: Download, finalException: Exception?) {
                         sync.app.failures.attempt { sync.reportHoldState(download as HoldState) }
+                    }
+
+                    override fun onDownloadRemoved(downloadManager: DownloadManager, download: Download) {
+                        val track = download.request.id.toLongOrNull() ?: return
+                        sync.app.failures.attempt { OfflineReleaseCoroutine(sync, track, null).invokeSuspend(Unit) }
                     }
                 })
             }

@@ -3,8 +3,9 @@ package unnamed;
 import uniffi.timbre_app_ffi.Scope;
 
 /**
- * The songs tab's empty state header (tag 21): when the offline scope is what left the list empty,
- * the switch that shows all songs again. It is also that switch's action: invoke() flips the holder.
+ * The songs tab's header (tag 21), above the songs and in their empty state: the "offline only"
+ * switch, on while the offline scope is shown. It is also that switch's action: invoke() flips the
+ * holder.
  */
 public final class TracksEmptyLambda implements kotlin.jvm.functions.Function2, Host {
     public final ValueHolder offlineOnly;
@@ -26,9 +27,7 @@ public final class TracksEmptyLambda implements kotlin.jvm.functions.Function2, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (scope instanceof Scope.Offline) {
-            LibraryScreens.toggleSwitch((Boolean) offlineOnly.getValue(), this, (UiComposer) composer, 0);
-        }
+        LeftRight.offlineSwitch(scope instanceof Scope.Offline, this, composer);
         return CoroutineUtil.INSTANCE;
     }
 }

@@ -79,14 +79,7 @@ public final class zt0 implements Function3 {
         /** The trailing button: stop keeping this item offline. */
         @Override
         public Object a() {
-            try {
-                state.core.unkeep(kept.getKeep());
-            } catch (RuntimeException e) {
-                throw e;
-            } catch (Exception e) {
-                state.failures.record(e);
-            }
-            return CoroutineUtil.INSTANCE;
+            return new DispatchTask(state, kept, (byte) 2).invoke();
         }
 
         @Override
