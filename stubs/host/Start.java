@@ -48,13 +48,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 public final class Start {
-    private static subsonic.SubsonicServer server;
+    /** Stops the stand-in Subsonic server: kept where the session, in Robolectric's own class loader, finds it. */
+    private static final String STOP_SERVER = "timbre.start.stopServer";
 
     public static void main(String[] args) throws java.io.IOException {
         java.security.Security.addProvider(new device.AndroidKeyStore());
         // The stand-in servers first: the user types their address into the app.
-        server = subsonic.SubsonicServer.start(java.nio.file.Path.of("stubs/servers/music"));
+        subsonic.SubsonicServer server = subsonic.SubsonicServer.start(java.nio.file.Path.of("stubs/servers/music"));
         System.out.println("Subsonic stand-in: " + server.address());
+        System.getProperties().put(STOP_SERVER, (Runnable) server::stop);
         String[] account = java.nio.file.Files.readString(java.nio.file.Path.of("stubs/servers/listenbrainz/account.txt")).strip().split("\\s*\\|\\s*");
         listenbrainz.ListenBrainzServer listenBrainz = listenbrainz.ListenBrainzServer.start(account[1], account[0]);
         listenBrainz.export();
@@ -104,7 +106,7 @@ public final class Start {
                         case "browse" -> browse(arg);
                         case "server" -> {
                             if (!arg.equals("stop")) throw new IllegalArgumentException("server stop");
-                            server.stop();
+                            ((Runnable) System.getProperties().get(STOP_SERVER)).run();
                         }
                         default -> System.out.println("unknown command: " + command);
                     }
