@@ -102,7 +102,7 @@ impl Core {
                 songs((5, Some(id)), LIST_ALBUM, Some(id))
             }
             Node::Row(ARTIST, id) => {
-                self.artist_row(id)?.ok_or(Error::Invalid)?;
+                self.artist(id)?.ok_or(Error::Invalid)?;
                 let rows = self.albums(&all((6, Some(id))))?.items;
                 Ok(rows.into_iter().map(album_item).collect())
             }
@@ -114,7 +114,7 @@ impl Core {
     pub(crate) fn browse_row(&self, node: Node) -> Res<BrowseItem> {
         let item = match node {
             Node::Row(ALBUM, id) => self.album(id)?.map(album_item),
-            Node::Row(ARTIST, id) => self.artist_row(id)?.map(artist_item),
+            Node::Row(ARTIST, id) => self.artist(id)?.map(artist_item),
             Node::Song(id, list, of) => self.track_row(id)?.map(|t| song_item(t, list, of)),
             _ => None,
         };
@@ -167,23 +167,6 @@ impl Core {
         let db = lock(&self.db);
         Ok(db
             .query_row(&sql, params![id], |r| track_row_at(r, 0))
-            .optional()?)
-    }
-
-    pub(crate) fn artist_row(&self, id: i64) -> Res<Option<ArtistRow>> {
-        let sql = format!(
-            "SELECT id, name, album_count, favorite FROM artists WHERE {SHOWN} AND id = ?1"
-        );
-        let row = |r: &rusqlite::Row| {
-            Ok(ArtistRow {
-                id: r.get(0)?,
-                name: r.get(1)?,
-                album_count: r.get(2)?,
-                favorite: r.get(3)?,
-            })
-        };
-        Ok(lock(&self.db)
-            .query_row(&sql, params![id], row)
             .optional()?)
     }
 }

@@ -156,7 +156,11 @@ impl Core {
                choice INTEGER NOT NULL DEFAULT 1, minutes INTEGER, ends_at INTEGER);
              INSERT OR IGNORE INTO sleep (one) VALUES (1);
              CREATE TABLE IF NOT EXISTS smart (id INTEGER PRIMARY KEY AUTOINCREMENT, position INTEGER NOT NULL,
-               icon INTEGER NOT NULL DEFAULT 1, color INTEGER NOT NULL DEFAULT 1, draft BLOB NOT NULL);",
+               icon INTEGER NOT NULL DEFAULT 1, color INTEGER NOT NULL DEFAULT 1, draft BLOB NOT NULL);
+             CREATE TABLE IF NOT EXISTS keeps (kind INTEGER NOT NULL, member INTEGER NOT NULL,
+               item INTEGER NOT NULL, position INTEGER NOT NULL, PRIMARY KEY (kind, member, item));
+             CREATE TABLE IF NOT EXISTS holds (track INTEGER PRIMARY KEY, hold INTEGER NOT NULL,
+               bytes INTEGER NOT NULL DEFAULT 0);",
         )?;
         crate::playlists::tables(&db)?;
         Ok(Core {

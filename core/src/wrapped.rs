@@ -175,7 +175,7 @@ impl Core {
         }
         let mut top_artists = Vec::new();
         for (id, p, m) in top(&artists, TOP) {
-            top_artists.extend(self.artist_row(id)?.map(|a| (a, p, m)));
+            top_artists.extend(self.artist(id)?.map(|a| (a, p, m)));
         }
         Ok(Wrapped::Ready(Box::new(Summary {
             year,

@@ -56,14 +56,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 public final class Start {
-    /** The stand-in Subsonic server, which `stop-server` stops. */
-    private static subsonic.SubsonicServer server;
+    /** Stops the stand-in Subsonic server (`stop-server`): kept where the session, in Robolectric's own class loader, finds it. */
+    private static final String STOP_SERVER = "timbre.start.stopServer";
 
     public static void main(String[] args) throws java.io.IOException {
         java.security.Security.addProvider(new device.AndroidKeyStore());
         // The stand-in servers first: the user types their address into the app.
-        server = subsonic.SubsonicServer.start(java.nio.file.Path.of("stubs/servers/music"));
+        subsonic.SubsonicServer server = subsonic.SubsonicServer.start(java.nio.file.Path.of("stubs/servers/music"));
         System.out.println("Subsonic stand-in: " + server.address());
+        System.getProperties().put(STOP_SERVER, (Runnable) server::stop);
         String[] account = java.nio.file.Files.readString(java.nio.file.Path.of("stubs/servers/listenbrainz/account.txt")).strip().split("\\s*\\|\\s*");
         listenbrainz.ListenBrainzServer listenBrainz = listenbrainz.ListenBrainzServer.start(account[1], account[0]);
         listenBrainz.export();
@@ -97,6 +98,7 @@ public final class Start {
             shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(panel, effects);
             started = Robolectric.buildActivity(component("app.timbre.MainActivity", Activity.class)).setup();
             activity = started.get();
+            device.Wifi.connect(activity);
             // Android creates the playback service when the app's controller binds to it; then the controller connects.
             Robolectric.buildService(component("app.timbre.playback.PlaybackService", Service.class)).create();
             settle(200);
@@ -123,7 +125,7 @@ public final class Start {
                         case "browse" -> browse(arg);
                         case "play" -> play(arg);
                         case "button" -> button(arg);
-                        case "stop-server" -> server.stop();
+                        case "stop-server" -> ((Runnable) System.getProperties().get(STOP_SERVER)).run();
                         case "done" -> field().onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
                         case "pick" -> pick(arg);
                         default -> System.out.println("unknown command: " + command);

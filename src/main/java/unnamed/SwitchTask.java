@@ -34,7 +34,7 @@ public final class SwitchTask implements Function0, fd1 {
         this.arg = arg;
     }
 
-    /** The confirm dialogs run it as their action (fd1). */
+    /** The same action under fd1's name (the confirm dialogs run it so, and the downloads summary's progress reads it so). */
     @Override
     public Object a() {
         return invoke();
