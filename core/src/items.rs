@@ -2,8 +2,9 @@
 
 use crate::core::{Core, ItemRef, TOPIC_LIBRARY, TOPIC_QUEUE};
 use crate::ffi::lock;
+use crate::jellyfin;
 use crate::library::Art;
-use crate::sources::escape;
+use crate::sources::{escape, JELLYFIN};
 use crate::wire::Writer;
 use crate::{Error, Res};
 use rusqlite::{params, OptionalExtension};
@@ -29,9 +30,14 @@ impl Core {
             .optional()?;
         let (source, remote) = found.ok_or(Error::Invalid)?;
         let (address, auth) = self.sign_in(source)?;
-        let method = if on { "star" } else { "unstar" };
-        let query = format!("{field}={}&{auth}&", escape(&remote));
-        self.answer(&address, method, &query)?;
+        match self.kind(source)? {
+            JELLYFIN => self.jellyfin_favorite(&address, &auth, &remote, on)?,
+            _ => {
+                let method = if on { "star" } else { "unstar" };
+                let query = format!("{field}={}&{auth}&", escape(&remote));
+                self.answer(&address, method, &query)?;
+            }
+        }
         lock(&self.db).execute(
             &format!("UPDATE {table} SET favorite = ?2 WHERE id = ?1"),
             params![id, on],
@@ -42,13 +48,16 @@ impl Core {
     }
 
     /// The request that fetches a cover at `size` pixels (`HttpRequest`: GET, the url, no
-    /// headers): Subsonic's `getCoverArt` on the cover's source, signed in.
+    /// headers): Subsonic's `getCoverArt` on the cover's source, signed in, or Jellyfin's image.
     pub fn artwork_request(&self, (source, key): &Art, size: u32) -> Res<Writer> {
         let (address, auth) = self.sign_in(*source)?;
-        let url = format!(
-            "{address}/rest/getCoverArt.view?id={}&size={size}&{auth}&v=1.16.1&c=timbre",
-            escape(key)
-        );
+        let url = match self.kind(*source)? {
+            JELLYFIN => jellyfin::artwork_url(&address, key, size),
+            _ => format!(
+                "{address}/rest/getCoverArt.view?id={}&size={size}&{auth}&v=1.16.1&c=timbre",
+                escape(key)
+            ),
+        };
         let mut w = Writer::default();
         w.i32(1).str(&url).i32(0).bool(false);
         Ok(w)

@@ -6,6 +6,7 @@ pub mod browse;
 pub mod core;
 pub mod ffi;
 pub mod items;
+pub mod jellyfin;
 pub mod library;
 pub mod listenbrainz;
 pub mod profiles;

@@ -3,10 +3,11 @@
 //! the stream request of a track on its source.
 
 use crate::core::{Core, TOPIC_QUEUE};
-use crate::ffi::{lock, vault_load};
+use crate::ffi::lock;
+use crate::jellyfin;
 use crate::library::{track_row_at, Query, Scope, TrackRow, TRACK_COLUMNS};
 use crate::settings::Value;
-use crate::sources::{credentials, escape, AUTH, SERVER, UNREACHABLE};
+use crate::sources::{escape, AUTH, JELLYFIN, SERVER, UNREACHABLE};
 use crate::wire::Writer;
 use crate::{Error, Fail, Res};
 use rusqlite::{params, OptionalExtension};
@@ -526,29 +527,36 @@ impl Core {
     /// The request that fetches a track's audio from its source (`HttpRequest`: GET, the url, no
     /// headers): Subsonic's `stream`, signed in, capped at the purpose's fidelity.
     pub fn stream_request(&self, track: i64, purpose: i32) -> Res<Writer> {
-        let found: Option<(u32, String, String, String)> = lock(&self.db)
+        let found: Option<(u32, String)> = lock(&self.db)
             .query_row(
-                "SELECT s.id, s.address, s.user, t.remote FROM tracks t JOIN sources s ON s.id = t.source
-                 WHERE t.id = ?1",
+                "SELECT source, remote FROM tracks WHERE id = ?1",
                 params![track],
-                |r| Ok((r.get(0)?, r.get(1)?, r.get(2)?, r.get(3)?)),
+                |r| Ok((r.get(0)?, r.get(1)?)),
             )
             .optional()?;
-        let (source, address, user, remote) = found.ok_or(Error::Invalid)?;
-        let mut key = Writer::default();
-        key.i32(1).u32(source);
-        let password = vault_load(&self.vault, key.0)?.ok_or(Error::Failed(AUTH))?;
-        let auth = credentials(&user, &String::from_utf8_lossy(&password));
-        let cap = self
-            .fidelity(purpose)?
-            .map(|kbps| format!("&maxBitRate={kbps}"))
-            .unwrap_or_default();
-        let url = format!(
-            "{address}/rest/stream.view?id={}&{auth}{cap}&v=1.16.1&c=timbre",
-            escape(&remote)
-        );
+        let (source, remote) = found.ok_or(Error::Invalid)?;
+        let (address, auth) = self.sign_in(source)?;
+        let kbps = self.fidelity(purpose)?;
         let mut w = Writer::default();
-        w.i32(1).str(&url).i32(0).bool(false);
+        match self.kind(source)? {
+            JELLYFIN => {
+                let url = jellyfin::stream_url(&address, &remote, kbps);
+                w.i32(1).str(&url).i32(1);
+                w.str("Authorization")
+                    .str(&jellyfin::authorization(Some(&auth)));
+            }
+            _ => {
+                let cap = kbps
+                    .map(|kbps| format!("&maxBitRate={kbps}"))
+                    .unwrap_or_default();
+                let url = format!(
+                    "{address}/rest/stream.view?id={}&{auth}{cap}&v=1.16.1&c=timbre",
+                    escape(&remote)
+                );
+                w.i32(1).str(&url).i32(0);
+            }
+        }
+        w.bool(false);
         Ok(w)
     }
 }

@@ -10,8 +10,9 @@ use crate::{Error, Fail, Res};
 use rusqlite::{params, OptionalExtension};
 use serde_json::Value as Json;
 
-/// `SourceKind.SUBSONIC`.
+/// `SourceKind`s.
 pub const SUBSONIC: i32 = 1;
+pub const JELLYFIN: i32 = 2;
 
 /// `DoctorStep`s.
 pub const REACH: i32 = 1;
@@ -41,7 +42,7 @@ pub(crate) const STORAGE: Fail = Fail {
     recovery: 1,
 };
 /// Something answers, but no server this core talks to: amend the address.
-const UNKNOWN_SERVER: Fail = Fail {
+pub(crate) const UNKNOWN_SERVER: Fail = Fail {
     kind: 1,
     recovery: 4,
 };
@@ -172,13 +173,26 @@ impl Core {
         url: &str,
         headers: &[(&str, &str)],
     ) -> Res<Result<(u16, Vec<u8>), Fail>> {
+        self.send(1, url, headers, None)
+    }
+
+    /// Sends `url` by `method` (`HttpMethod`: 1 GET, 2 POST, 3 PUT, 4 DELETE) with `headers` and
+    /// `body` through the app: the response's status and body, or why the server was not reached.
+    pub(crate) fn send(
+        &self,
+        method: i32,
+        url: &str,
+        headers: &[(&str, &str)],
+        body: Option<&str>,
+    ) -> Res<Result<(u16, Vec<u8>), Fail>> {
         let mut w = Writer::default();
-        // GET, the url, the headers, no body.
-        w.i32(1).str(url).i32(headers.len() as i32);
+        w.i32(method).str(url).i32(headers.len() as i32);
         for (name, value) in headers {
             w.str(name).str(value);
         }
-        w.bool(false);
+        w.opt(body, |w, body| {
+            w.str(body);
+        });
         Ok(match http_send(&self.http, w.0)? {
             Ok(response) => {
                 // The status (u16), the headers, then the body.
@@ -219,35 +233,62 @@ impl Core {
         Ok(Err(failure))
     }
 
-    /// A source's address and its sign-in's query, the password from the vault; `Invalid` for
-    /// an unknown source, `AUTH` when the vault holds no password.
+    /// A source's address and its sign-in: Subsonic's query with the password from the vault,
+    /// or Jellyfin's token from the vault; `Invalid` for an unknown source, `AUTH` when the vault
+    /// holds no secret.
     pub(crate) fn sign_in(&self, source: u32) -> Res<(String, String)> {
-        let found: Option<(String, String)> = lock(&self.db)
+        let found: Option<(String, String, i32)> = lock(&self.db)
             .query_row(
-                "SELECT address, user FROM sources WHERE id = ?1",
+                "SELECT address, user, kind FROM sources WHERE id = ?1",
                 params![source],
-                |r| Ok((r.get(0)?, r.get(1)?)),
+                |r| Ok((r.get(0)?, r.get(1)?, r.get(2)?)),
             )
             .optional()?;
-        let (address, user) = found.ok_or(Error::Invalid)?;
-        let mut key = Writer::default();
-        key.i32(1).u32(source);
-        let password = vault_load(&self.vault, key.0)?.ok_or(Error::Failed(AUTH))?;
-        let auth = credentials(&user, &String::from_utf8_lossy(&password));
+        let (address, user, kind) = found.ok_or(Error::Invalid)?;
+        let secret = vault_load(&self.vault, secret_key(source))?.ok_or(Error::Failed(AUTH))?;
+        let secret = String::from_utf8_lossy(&secret);
+        let auth = match kind {
+            JELLYFIN => secret.into(),
+            _ => credentials(&user, &secret),
+        };
         Ok((address, auth))
     }
 
-    /// The server at `address`, identified by its answer to `ping`.
-    pub fn discover(&self, address: &str) -> Res<Discovery> {
-        match self.ask(address, "ping", "")? {
-            Ok((base, Some(_))) => Ok(Discovery {
-                secure: base.starts_with("https:"),
-                address: base,
-                kind: SUBSONIC,
-            }),
-            Ok((_, None)) => Err(Error::Failed(UNKNOWN_SERVER)),
-            Err(fail) => Err(Error::Failed(fail)),
+    /// A source's `SourceKind`; `Invalid` for an unknown source.
+    pub(crate) fn kind(&self, source: u32) -> Res<i32> {
+        let sql = "SELECT kind FROM sources WHERE id = ?1";
+        let found = lock(&self.db)
+            .query_row(sql, params![source], |r| r.get(0))
+            .optional()?;
+        found.ok_or(Error::Invalid)
+    }
+
+    /// Keeps a source's password or token in the vault (under `VaultKey.Source`).
+    pub(crate) fn keep_secret(&self, id: u32, secret: &str) -> Res<()> {
+        let mut value = Writer::default();
+        value.str(secret);
+        match vault_save(&self.vault, secret_key(id), value.0)? {
+            Ok(()) => Ok(()),
+            Err(()) => Err(Error::Failed(STORAGE)),
         }
+    }
+
+    /// The server at `address`, identified by its answer to `ping`, else by Jellyfin's public
+    /// system info.
+    pub fn discover(&self, address: &str) -> Res<Discovery> {
+        let (base, kind) = match self.ask(address, "ping", "")? {
+            Ok((base, Some(_))) => (base, SUBSONIC),
+            Ok((base, None)) => match self.jellyfin_info(&base)? {
+                Ok(Some(_)) => (base, JELLYFIN),
+                _ => return Err(Error::Failed(UNKNOWN_SERVER)),
+            },
+            Err(fail) => return Err(Error::Failed(fail)),
+        };
+        Ok(Discovery {
+            secure: base.starts_with("https:"),
+            address: base,
+            kind,
+        })
     }
 
     /// The connection doctor: reach the server, identify it, sign in, read the library; each
@@ -259,11 +300,11 @@ impl Core {
             Err(fail) => return Ok(vec![(REACH, Some(fail))]),
             Ok(found) => found,
         };
-        findings.push((REACH, None));
         let Some(answer) = answer else {
-            findings.push((IDENTIFY, Some(UNKNOWN_SERVER)));
-            return Ok(findings);
+            // No Subsonic answer: a Jellyfin server's doctor tells.
+            return self.jellyfin_doctor(&base, &draft.login);
         };
+        findings.push((REACH, None));
         findings.push((IDENTIFY, None));
         let refused = refusal(&answer);
         findings.push((AUTHENTICATE, refused));
@@ -284,7 +325,7 @@ impl Core {
         let (name, query) = draft.check()?;
         let (base, answer) = match self.ask(&draft.address, "ping", &(query + "&"))? {
             Ok((base, Some(answer))) => (base, answer),
-            Ok((_, None)) => return Err(Error::Failed(UNKNOWN_SERVER)),
+            Ok((base, None)) => return self.add_jellyfin(name, &base, &draft.login),
             Err(fail) => return Err(Error::Failed(fail)),
         };
         if let Some(fail) = refusal(&answer) {
@@ -305,19 +346,7 @@ impl Core {
             product,
             version,
             SUBSONIC_CAPABILITIES,
-            |id| {
-                let mut key = Writer::default();
-                key.i32(1).u32(id);
-                let mut secret = Writer::default();
-                secret
-                    .i32(password.len() as i32)
-                    .0
-                    .extend_from_slice(password.as_bytes());
-                match vault_save(&self.vault, key.0, secret.0)? {
-                    Ok(()) => Ok(()),
-                    Err(()) => Err(Error::Failed(STORAGE)),
-                }
-            },
+            |id| self.keep_secret(id, password),
         )?;
         Ok(id)
     }
@@ -536,16 +565,20 @@ impl Core {
     /// The connection doctor on a kept source, with its account from the vault, and its counts.
     pub fn diagnostics(&self, id: u32) -> Res<Diagnostics> {
         let (address, user, name) = self.source_account(id)?;
-        let password = vault_load(&self.vault, secret_key(id))?.ok_or(Error::Failed(AUTH))?;
-        let draft = SourceDraft {
-            name,
-            address,
-            login: Login::Password {
-                user,
-                password: String::from_utf8_lossy(&password).into(),
-            },
+        let secret = vault_load(&self.vault, secret_key(id))?.ok_or(Error::Failed(AUTH))?;
+        let secret = String::from_utf8_lossy(&secret).into();
+        let findings = match self.kind(id)? {
+            // A Jellyfin source keeps its token.
+            JELLYFIN => self.jellyfin_doctor(&address, &Login::ApiKey(secret))?,
+            _ => self.diagnose(&SourceDraft {
+                name,
+                address,
+                login: Login::Password {
+                    user,
+                    password: secret,
+                },
+            })?,
         };
-        let findings = self.diagnose(&draft)?;
         let mut counts = [0; 4];
         for (count, table) in counts.iter_mut().zip(["artists", "albums", "tracks"]) {
             *count = lock(&self.db).query_row(

@@ -3,12 +3,12 @@
 //! longer lists is deleted. Progress and failures are kept per source as its `SyncStatus`.
 
 use crate::core::{Core, TOPIC_LIBRARY, TOPIC_SOURCES, TOPIC_SYNC};
-use crate::ffi::{lock, vault_load};
+use crate::ffi::lock;
 use crate::settings::Value;
-use crate::sources::{credentials, escape, refusal, AUTH, SERVER};
+use crate::sources::{escape, refusal, JELLYFIN, SERVER};
 use crate::wire::Writer;
 use crate::{Error, Fail, Res};
-use rusqlite::{params, OptionalExtension};
+use rusqlite::params;
 use serde_json::Value as Json;
 
 /// `SyncFacet`s.
@@ -106,8 +106,18 @@ impl Core {
         lock(&self.cancels).remove(&source)
     }
 
-    /// Asks the source's server for `method`: its answer, or why it failed.
-    fn fetch(&self, address: &str, auth: &str, method: &str, id: Option<&str>) -> Res<Json> {
+    /// Asks the source's server (of `kind`) for `method`: its answer, or why it failed.
+    fn fetch(
+        &self,
+        kind: i32,
+        address: &str,
+        auth: &str,
+        method: &str,
+        id: Option<&str>,
+    ) -> Res<Json> {
+        if kind == JELLYFIN {
+            return self.jellyfin_fetch(address, auth, method, id);
+        }
         let id = id
             .map(|id| format!("id={}&", escape(id)))
             .unwrap_or_default();
@@ -128,18 +138,8 @@ impl Core {
     }
 
     fn sync_source(&self, source: u32) -> Res<Synced> {
-        let found: Option<(String, String)> = lock(&self.db)
-            .query_row(
-                "SELECT address, user FROM sources WHERE id = ?1",
-                params![source],
-                |r| Ok((r.get(0)?, r.get(1)?)),
-            )
-            .optional()?;
-        let (address, user) = found.ok_or(Error::Invalid)?;
-        let mut key = Writer::default();
-        key.i32(1).u32(source);
-        let password = vault_load(&self.vault, key.0)?.ok_or(Error::Failed(AUTH))?;
-        let auth = credentials(&user, &String::from_utf8_lossy(&password));
+        let (address, auth) = self.sign_in(source)?;
+        let kind = self.kind(source)?;
         let stamp: i64 = lock(&self.db).query_row(
             "SELECT COALESCE(MAX(synced), 0) + 1 FROM artists WHERE source = ?1",
             params![source],
@@ -148,7 +148,7 @@ impl Core {
 
         lock(&self.cancels).remove(&source);
         self.set_state(source, Some(State::Running(ARTISTS, 0)));
-        let index = self.fetch(&address, &auth, "getArtists", None)?;
+        let index = self.fetch(kind, &address, &auth, "getArtists", None)?;
         let artists: Vec<Json> = list(&index["artists"], "index")
             .iter()
             .flat_map(|i| list(i, "artist"))
@@ -159,7 +159,7 @@ impl Core {
                 return Ok(Synced { deleted: 0 });
             }
             let remote = text(a, "id").ok_or(Error::Failed(SERVER))?;
-            let answer = self.fetch(&address, &auth, "getArtist", Some(&remote))?;
+            let answer = self.fetch(kind, &address, &auth, "getArtist", Some(&remote))?;
             let artist: i64 = lock(&self.db).query_row(
                 "INSERT INTO artists (source, remote, name, album_count, favorite, synced)
                  VALUES (?1, ?2, ?3, ?4, ?5, ?6)
@@ -189,7 +189,7 @@ impl Core {
                 return Ok(Synced { deleted: 0 });
             }
             let remote = text(al, "id").ok_or(Error::Failed(SERVER))?;
-            let answer = self.fetch(&address, &auth, "getAlbum", Some(&remote))?;
+            let answer = self.fetch(kind, &address, &auth, "getAlbum", Some(&remote))?;
             let songs = list(&answer["album"], "song");
             let mut db = lock(&self.db);
             let tx = db.transaction()?;

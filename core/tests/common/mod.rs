@@ -1,15 +1,15 @@
-//! The app's Http and Vault, answered in-process, and a core with one Subsonic source: shared by the tests.
+//! The app's Http and Vault, answered in-process, and a core with one Subsonic or Jellyfin source: shared by the tests.
 use timbre_app_ffi::core::Core;
 use timbre_app_ffi::ffi::*;
 use timbre_app_ffi::sources::SUBSONIC;
 use timbre_app_ffi::wire::{Reader, Writer};
 
-/// The urls the in-process server was asked for.
+/// The urls the in-process server was asked for (after the method when it is not GET).
 pub static ASKED: std::sync::Mutex<Vec<String>> = std::sync::Mutex::new(Vec::new());
 
 /// The app's Http, answered in-process: a Subsonic server with the account "ann" / "pw", two
 /// artists and three albums (Harbour Lights has two tracks and a cover); star and unstar answer;
-/// on broken.test its albums and stars fail.
+/// on broken.test its albums and stars fail. On jellyfin.test a Jellyfin server (see `jellyfin`).
 extern "C" fn send(
     _: u64,
     request: RustBuffer,
@@ -19,8 +19,28 @@ extern "C" fn send(
 ) {
     let bytes = request.into_vec();
     let mut r = Reader(&bytes);
-    r.i32().unwrap();
+    let verb = r.i32().unwrap();
     let url = r.str().unwrap();
+    if url.contains("jellyfin.test") {
+        let mut headers = Vec::new();
+        for _ in 0..r.i32().unwrap() {
+            headers.push((r.str().unwrap(), r.str().unwrap()));
+        }
+        let body = if r.bool().unwrap() {
+            r.str().unwrap()
+        } else {
+            String::new()
+        };
+        let verb = ["", "GET", "POST", "PUT", "DELETE"][verb as usize];
+        let asked = if verb == "GET" {
+            url.clone()
+        } else {
+            format!("{verb} {url}")
+        };
+        ASKED.lock().unwrap().push(asked);
+        let (status, body) = jellyfin(verb, &url, &headers, &body);
+        return answer(complete, data, status, body);
+    }
     let method = url
         .split("/rest/")
         .nth(1)
@@ -64,10 +84,62 @@ extern "C" fn send(
         ("star" | "unstar", _) => r#""status":"ok""#.into(),
         _ => r#""status":"failed","error":{"code":70}"#.into(),
     };
+    answer(
+        complete,
+        data,
+        200,
+        format!(r#"{{"subsonic-response":{{{fields}}}}}"#),
+    );
+}
+
+/// A Jellyfin server whose account "ann" / "pw" gets the token "pw"; one album artist, Cora Wren,
+/// with one album (Night Ferry, a favorite with a cover) of two songs; favorites answer. Its
+/// answer's status and body.
+fn jellyfin(verb: &str, url: &str, headers: &[(String, String)], body: &str) -> (u16, String) {
+    let path = url.split("jellyfin.test").nth(1).unwrap();
+    let signed_in = headers
+        .iter()
+        .any(|(n, v)| n == "Authorization" && v.contains(r#"Token="pw""#));
+    let items = |items: &str| {
+        (
+            200,
+            format!(r#"{{"Items":[{items}],"TotalRecordCount":1}}"#),
+        )
+    };
+    match (verb, path.split('?').next().unwrap()) {
+        ("GET", "/System/Info/Public") => (
+            200,
+            r#"{"ProductName":"Jellyfin Server","Version":"10.10.0"}"#.into(),
+        ),
+        ("POST", "/Users/AuthenticateByName")
+            if body.contains(r#""Username":"ann""#) && body.contains(r#""Pw":"pw""#) =>
+        {
+            (200, r#"{"AccessToken":"pw","User":{"Id":"u1"}}"#.into())
+        }
+        (_, "/Users/AuthenticateByName") => (401, String::new()),
+        _ if !signed_in => (401, String::new()),
+        ("GET", "/Users/Me") => (200, r#"{"Name":"ann"}"#.into()),
+        ("GET", "/Artists/AlbumArtists") => {
+            items(r#"{"Id":"j1","Name":"Cora Wren","AlbumCount":1}"#)
+        }
+        ("GET", "/Items") if path.contains("AlbumArtistIds=j1&") => items(
+            r#"{"Id":"j10","Name":"Night Ferry","AlbumArtist":"Cora Wren","ProductionYear":2021,"ChildCount":2,
+            "RunTimeTicks":3800000000,"ImageTags":{"Primary":"t"},"UserData":{"IsFavorite":true}}"#,
+        ),
+        ("GET", "/Items") if path.contains("ParentId=j10&") => items(
+            r#"{"Id":"j101","Name":"Lantern Street","IndexNumber":1,"RunTimeTicks":1700000000},
+            {"Id":"j102","Name":"Tidewater","IndexNumber":2,"RunTimeTicks":2100000000}"#,
+        ),
+        ("POST" | "DELETE", "/UserFavoriteItems/j101") => (200, r#"{"IsFavorite":true}"#.into()),
+        _ => (404, String::new()),
+    }
+}
+
+/// Completes a request with `status` and `body`.
+fn answer(complete: extern "C" fn(u64, ForeignResult), data: u64, status: u16, body: String) {
     let mut w = Writer::default();
-    w.0.extend_from_slice(&200u16.to_be_bytes());
-    w.i32(0)
-        .str(&format!(r#"{{"subsonic-response":{{{fields}}}}}"#));
+    w.0.extend_from_slice(&status.to_be_bytes());
+    w.i32(0).str(&body);
     let status = RustCallStatus::default();
     complete(
         data,
@@ -103,6 +175,11 @@ extern "C" fn erase(_: u64, key: RustBuffer, _: *mut std::ffi::c_void, _: *mut R
 }
 
 pub fn open(address: &str) -> (Core, u32) {
+    open_kind(address, SUBSONIC)
+}
+
+/// A core with one source of `kind` at `address`.
+pub fn open_kind(address: &str, kind: i32) -> (Core, u32) {
     uniffi_timbre_app_ffi_fn_init_callback_vtable_http(Box::leak(Box::new(VTableHttp {
         free,
         clone,
@@ -116,7 +193,7 @@ pub fn open(address: &str) -> (Core, u32) {
         erase,
     })));
     let core = Core::open(None, Foreign::http(1), Foreign::vault(3)).unwrap();
-    let add = core.insert_source("Home", address, SUBSONIC, "ann", None, None, "", |_| Ok(()));
+    let add = core.insert_source("Home", address, kind, "ann", None, None, "", |_| Ok(()));
     let id = add.unwrap();
     (core, id)
 }
