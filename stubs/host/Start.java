@@ -1,7 +1,7 @@
 /*
  * Stand-in host (not the app): Android itself is a host program that is not rebuilt here, so this
  * runs the app in Robolectric, as Android would start it, and lets a person drive it from standard
- * input; the stand-in Subsonic and ListenBrainz servers (stubs/servers) run beside it. Commands: screen, tap TEXT, type TEXT, back, wait MS, shot FILE.png, tile, widget,
+ * input; the stand-in Subsonic, Jellyfin and ListenBrainz servers (stubs/servers) run beside it. Commands: screen, tap TEXT, type TEXT, back, wait MS, shot FILE.png, tile, widget,
  * key play|pause|next|previous, browse [ID], play ID, button [NAME], stop-server, quit.
  */
 
@@ -59,6 +59,8 @@ public final class Start {
         // The stand-in servers first: the user types their address into the app.
         server = subsonic.SubsonicServer.start(java.nio.file.Path.of("stubs/servers/music"));
         System.out.println("Subsonic stand-in: " + server.address());
+        jellyfin.JellyfinServer jellyfinServer = jellyfin.JellyfinServer.start(java.nio.file.Path.of("stubs/servers/jellyfin/music"));
+        System.out.println("Jellyfin stand-in: " + jellyfinServer.address());
         String[] account = java.nio.file.Files.readString(java.nio.file.Path.of("stubs/servers/listenbrainz/account.txt")).strip().split("\\s*\\|\\s*");
         listenbrainz.ListenBrainzServer listenBrainz = listenbrainz.ListenBrainzServer.start(account[1], account[0]);
         listenBrainz.export();

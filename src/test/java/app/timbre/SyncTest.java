@@ -42,6 +42,11 @@ public class SyncTest {
 
     /** Starts the app and adds the stand-in server through it, back on Home as its sync starts. */
     public static MainActivity addSource(SubsonicServer server) {
+        return addSource(server.address(), R.string.onboarding_kind_subsonic, "demo-pass");
+    }
+
+    /** The same for the server at `address`, which the app finds as `kind`, signed in as demo with `password`. */
+    public static MainActivity addSource(String address, int kind, String password) {
         AddServerTest.keystore();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
@@ -51,15 +56,15 @@ public class SyncTest {
         until(() -> !StartTest.texts(root).contains(activity.getString(R.string.welcome_title)));
         StartTest.tap(root, add);
         until(() -> fields(root).size() == 1);
-        fields(root).get(0).setText(server.address());
+        fields(root).get(0).setText(address);
         StartTest.tap(root, activity.getString(R.string.action_next));
-        String subsonic = activity.getString(R.string.onboarding_kind_subsonic);
-        until(() -> StartTest.texts(root).contains(subsonic));
+        String found = activity.getString(kind);
+        until(() -> StartTest.texts(root).contains(found));
         fields(root).get(0).setText("demo");
-        fields(root).get(1).setText("demo-pass");
+        fields(root).get(1).setText(password);
         idle();
         tapLast(root, activity.getString(R.string.onboarding_sign_in));
-        until(() -> !StartTest.texts(root).contains(subsonic));
+        until(() -> !StartTest.texts(root).contains(found));
 
         activity.onBackPressed();
         idle();
