@@ -41,5 +41,7 @@ public class JellyfinTest {
         until(() -> StartTest.texts(root).contains("Lantern Street"));
         StartTest.tap(root, "Lantern Street");
         until(() -> server.served().contains("cora-wren/night-ferry/01-lantern-street.mp3"));
+        // The mini player shows it as playing.
+        until(() -> StartTest.texts(root).contains(activity.getString(R.string.player_pause)));
     }
 }
