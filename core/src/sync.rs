@@ -3,9 +3,9 @@
 //! longer lists is deleted. Progress and failures are kept per source as its `SyncStatus`.
 
 use crate::core::{Core, TOPIC_LIBRARY, TOPIC_SOURCES, TOPIC_SYNC};
-use crate::ffi::{lock, vault_load};
+use crate::ffi::lock;
 use crate::settings::Value;
-use crate::sources::{credentials, escape, refusal, AUTH, SERVER};
+use crate::sources::{escape, refusal, JELLYFIN, SERVER, SUBSONIC};
 use crate::wire::Writer;
 use crate::{Error, Fail, Res};
 use rusqlite::{params, OptionalExtension};
@@ -124,6 +124,23 @@ impl Core {
         self.answer(address, method, &format!("{args}{auth}&"))
     }
 
+    /// Asks the source's server (of `kind`) for the library's `method` on `id`: Jellyfin's items
+    /// come in Subsonic's shape.
+    fn library_fetch(
+        &self,
+        kind: i32,
+        address: &str,
+        auth: &str,
+        method: &str,
+        id: Option<&str>,
+    ) -> Res<Json> {
+        match (kind, id) {
+            (JELLYFIN, _) => self.jellyfin_fetch(address, auth, method, id),
+            (_, Some(id)) => self.fetch(address, auth, method, &[("id", id)]),
+            (_, None) => self.fetch(address, auth, method, &[]),
+        }
+    }
+
     /// Asks the server at `address` for `method` with `query` (its parameters, each followed by
     /// `&`): its answer, or why it failed.
     pub(crate) fn answer(&self, address: &str, method: &str, query: &str) -> Res<Json> {
@@ -137,25 +154,22 @@ impl Core {
         }
     }
 
-    /// The source's address, user and signed query; `Invalid` for no such source.
+    /// The source's address, user and sign-in; `Invalid` for no such source.
     pub(crate) fn signed_in(&self, source: u32) -> Res<(String, String, String)> {
-        let found: Option<(String, String)> = lock(&self.db)
+        let user: Option<String> = lock(&self.db)
             .query_row(
-                "SELECT address, user FROM sources WHERE id = ?1",
+                "SELECT user FROM sources WHERE id = ?1",
                 params![source],
-                |r| Ok((r.get(0)?, r.get(1)?)),
+                |r| r.get(0),
             )
             .optional()?;
-        let (address, user) = found.ok_or(Error::Invalid)?;
-        let mut key = Writer::default();
-        key.i32(1).u32(source);
-        let password = vault_load(&self.vault, key.0)?.ok_or(Error::Failed(AUTH))?;
-        let auth = credentials(&user, &String::from_utf8_lossy(&password));
-        Ok((address, user, auth))
+        let (address, auth) = self.sign_in(source)?;
+        Ok((address, user.ok_or(Error::Invalid)?, auth))
     }
 
     fn sync_source(&self, source: u32) -> Res<Synced> {
         let (address, user, auth) = self.signed_in(source)?;
+        let kind = self.kind(source)?;
         let stamp: i64 = lock(&self.db).query_row(
             "SELECT COALESCE(MAX(synced), 0) + 1 FROM artists WHERE source = ?1",
             params![source],
@@ -164,7 +178,7 @@ impl Core {
 
         lock(&self.cancels).remove(&source);
         self.set_state(source, Some(State::Running(ARTISTS, 0)));
-        let index = self.fetch(&address, &auth, "getArtists", &[])?;
+        let index = self.library_fetch(kind, &address, &auth, "getArtists", None)?;
         let artists: Vec<Json> = list(&index["artists"], "index")
             .iter()
             .flat_map(|i| list(i, "artist"))
@@ -175,7 +189,7 @@ impl Core {
                 return Ok(Synced { deleted: 0 });
             }
             let remote = text(a, "id").ok_or(Error::Failed(SERVER))?;
-            let answer = self.fetch(&address, &auth, "getArtist", &[("id", &remote)])?;
+            let answer = self.library_fetch(kind, &address, &auth, "getArtist", Some(&remote))?;
             let artist: i64 = lock(&self.db).query_row(
                 "INSERT INTO artists (source, remote, name, album_count, favorite, synced)
                  VALUES (?1, ?2, ?3, ?4, ?5, ?6)
@@ -205,7 +219,7 @@ impl Core {
                 return Ok(Synced { deleted: 0 });
             }
             let remote = text(al, "id").ok_or(Error::Failed(SERVER))?;
-            let answer = self.fetch(&address, &auth, "getAlbum", &[("id", &remote)])?;
+            let answer = self.library_fetch(kind, &address, &auth, "getAlbum", Some(&remote))?;
             let songs = list(&answer["album"], "song");
             let mut db = lock(&self.db);
             let tx = db.transaction()?;
@@ -257,7 +271,10 @@ impl Core {
             drop(db);
             self.set_state(source, Some(State::Running(ALBUMS, done as u64 + 1)));
         }
-        self.sync_lists(source, &address, &auth, &user, stamp)?;
+        // Genres and playlists are read from Subsonic sources only.
+        if kind == SUBSONIC {
+            self.sync_lists(source, &address, &auth, &user, stamp)?;
+        }
 
         let mut db = lock(&self.db);
         let tx = db.transaction()?;

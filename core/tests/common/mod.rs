@@ -1,10 +1,10 @@
-//! The app's Http and Vault, answered in-process, and a core with one Subsonic source: shared by the tests.
+//! The app's Http and Vault, answered in-process, and a core with one Subsonic or Jellyfin source: shared by the tests.
 use timbre_app_ffi::core::Core;
 use timbre_app_ffi::ffi::*;
 use timbre_app_ffi::sources::SUBSONIC;
 use timbre_app_ffi::wire::{Reader, Writer};
 
-/// The URLs the in-process server was asked for, in order.
+/// The urls the in-process server was asked for (after the method when it is not GET).
 pub static ASKED: std::sync::Mutex<Vec<String>> = std::sync::Mutex::new(Vec::new());
 
 /// What was asked of `host` with `method`, each as its query.
@@ -22,7 +22,8 @@ pub fn asked(host: &str, method: &str) -> Vec<String> {
 /// Folk (One, Two) and Jazz (Small Hours' One), Ada Lark similar to Brass Orchard, the playlist
 /// "Mix" (Two, One, Small Hours' One) and "Theirs" of another owner; playlist edits are
 /// answered, not kept, and the name "Refused" is not permitted; Harbour Lights has a cover; star and
-/// unstar answer; on broken.test its albums and stars fail.
+/// unstar answer; on broken.test its albums and stars fail. On jellyfin.test a Jellyfin server (see
+/// `jellyfin`).
 pub extern "C" fn send(
     _: u64,
     request: RustBuffer,
@@ -32,8 +33,28 @@ pub extern "C" fn send(
 ) {
     let bytes = request.into_vec();
     let mut r = Reader(&bytes);
-    r.i32().unwrap();
+    let verb = r.i32().unwrap();
     let url = r.str().unwrap();
+    if url.contains("jellyfin.test") {
+        let mut headers = Vec::new();
+        for _ in 0..r.i32().unwrap() {
+            headers.push((r.str().unwrap(), r.str().unwrap()));
+        }
+        let body = if r.bool().unwrap() {
+            r.str().unwrap()
+        } else {
+            String::new()
+        };
+        let verb = ["", "GET", "POST", "PUT", "DELETE"][verb as usize];
+        let asked = if verb == "GET" {
+            url.clone()
+        } else {
+            format!("{verb} {url}")
+        };
+        ASKED.lock().unwrap().push(asked);
+        let (status, body) = jellyfin(verb, &url, &headers, &body);
+        return answer(complete, data, status, body);
+    }
     ASKED.lock().unwrap().push(url.clone());
     let method = url
         .split("/rest/")
@@ -115,10 +136,62 @@ pub extern "C" fn send(
         ("updatePlaylist" | "deletePlaylist", _) => r#""status":"ok""#.into(),
         _ => r#""status":"failed","error":{"code":70}"#.into(),
     };
+    answer(
+        complete,
+        data,
+        200,
+        format!(r#"{{"subsonic-response":{{{fields}}}}}"#),
+    );
+}
+
+/// A Jellyfin server whose account "ann" / "pw" gets the token "pw"; one album artist, Cora Wren,
+/// with one album (Night Ferry, a favorite with a cover) of two songs; favorites answer. Its
+/// answer's status and body.
+fn jellyfin(verb: &str, url: &str, headers: &[(String, String)], body: &str) -> (u16, String) {
+    let path = url.split("jellyfin.test").nth(1).unwrap();
+    let signed_in = headers
+        .iter()
+        .any(|(n, v)| n == "Authorization" && v.contains(r#"Token="pw""#));
+    let items = |items: &str| {
+        (
+            200,
+            format!(r#"{{"Items":[{items}],"TotalRecordCount":1}}"#),
+        )
+    };
+    match (verb, path.split('?').next().unwrap()) {
+        ("GET", "/System/Info/Public") => (
+            200,
+            r#"{"ProductName":"Jellyfin Server","Version":"10.10.0"}"#.into(),
+        ),
+        ("POST", "/Users/AuthenticateByName")
+            if body.contains(r#""Username":"ann""#) && body.contains(r#""Pw":"pw""#) =>
+        {
+            (200, r#"{"AccessToken":"pw","User":{"Id":"u1"}}"#.into())
+        }
+        (_, "/Users/AuthenticateByName") => (401, String::new()),
+        _ if !signed_in => (401, String::new()),
+        ("GET", "/Users/Me") => (200, r#"{"Name":"ann"}"#.into()),
+        ("GET", "/Artists/AlbumArtists") => {
+            items(r#"{"Id":"j1","Name":"Cora Wren","AlbumCount":1}"#)
+        }
+        ("GET", "/Items") if path.contains("AlbumArtistIds=j1&") => items(
+            r#"{"Id":"j10","Name":"Night Ferry","AlbumArtist":"Cora Wren","ProductionYear":2021,"ChildCount":2,
+            "RunTimeTicks":3800000000,"ImageTags":{"Primary":"t"},"UserData":{"IsFavorite":true}}"#,
+        ),
+        ("GET", "/Items") if path.contains("ParentId=j10&") => items(
+            r#"{"Id":"j101","Name":"Lantern Street","IndexNumber":1,"RunTimeTicks":1700000000},
+            {"Id":"j102","Name":"Tidewater","IndexNumber":2,"RunTimeTicks":2100000000}"#,
+        ),
+        ("POST" | "DELETE", "/UserFavoriteItems/j101") => (200, r#"{"IsFavorite":true}"#.into()),
+        _ => (404, String::new()),
+    }
+}
+
+/// Completes a request with `status` and `body`.
+fn answer(complete: extern "C" fn(u64, ForeignResult), data: u64, status: u16, body: String) {
     let mut w = Writer::default();
-    w.0.extend_from_slice(&200u16.to_be_bytes());
-    w.i32(0)
-        .str(&format!(r#"{{"subsonic-response":{{{fields}}}}}"#));
+    w.0.extend_from_slice(&status.to_be_bytes());
+    w.i32(0).str(&body);
     let status = RustCallStatus::default();
     complete(
         data,
@@ -154,6 +227,11 @@ extern "C" fn erase(_: u64, key: RustBuffer, _: *mut std::ffi::c_void, _: *mut R
 }
 
 pub fn open(address: &str) -> (Core, u32) {
+    open_kind(address, SUBSONIC)
+}
+
+/// A core with one source of `kind` at `address`.
+pub fn open_kind(address: &str, kind: i32) -> (Core, u32) {
     uniffi_timbre_app_ffi_fn_init_callback_vtable_http(Box::leak(Box::new(VTableHttp {
         free,
         clone,
@@ -167,7 +245,7 @@ pub fn open(address: &str) -> (Core, u32) {
         erase,
     })));
     let core = Core::open(None, Foreign::http(1), Foreign::vault(3)).unwrap();
-    let add = core.insert_source("Home", address, SUBSONIC, "ann", None, None, "", |_| Ok(()));
+    let add = core.insert_source("Home", address, kind, "ann", None, None, "", |_| Ok(()));
     let id = add.unwrap();
     (core, id)
 }
