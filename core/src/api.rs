@@ -6,6 +6,7 @@ use crate::core::{BrowseItem, CollectionView, Core, Home, ItemRef, Node};
 use crate::ffi::{call, Arg, Foreign, Fut, RustBuffer, RustCallStatus, Val};
 use crate::library::{AlbumRow, Art, ArtistRow, Begin, Query, Scope, TrackRow, Window};
 use crate::lyrics::{Line, Lyrics};
+use crate::merges::Face;
 use crate::playlists::{GenreRow, PlaylistRow, Targets};
 use crate::profiles::Profiles;
 use crate::queue::{Entry, Request};
@@ -1038,9 +1039,11 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_sync(h: u64, source: i32,
     let mode = mode.into_vec();
     spawn(h, move |core| {
         let synced = core.sync(source as u32, read(mode.into(), |r| r.i32())?)?;
-        // SyncResult.Synced: nothing hidden (no merges yet), the rows deleted.
+        // SyncResult.Synced: the rows merges hide, the rows deleted.
         buffer(|w| {
-            w.i32(2).i64(0).i64(synced.deleted as i64);
+            w.i32(2)
+                .i64(synced.hidden as i64)
+                .i64(synced.deleted as i64);
         })
     })
 }
@@ -1558,6 +1561,74 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_stream_cache_bytes(
     st: &mut RustCallStatus,
 ) -> i64 {
     call(st, || Ok(object::<Core>(h).stream_cache_bytes()? as i64))
+}
+
+// ---- Merges across sources, and joining two items by hand.
+
+fn item(r: &mut Reader) -> Res<ItemRef> {
+    Ok((r.i32()?, r.i64()?))
+}
+
+fn face(w: &mut Writer, f: &Face) {
+    w.i32(f.item.0).i64(f.item.1).str(&f.title);
+    w.opt(f.detail.as_ref(), |w, d| {
+        w.str(d);
+    });
+    w.u32(f.source);
+    art(w, &f.art);
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_merge_choices(
+    h: u64,
+    kind: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let choices = object::<Core>(h).merge_choices(read(kind, |r| r.i32())?)?;
+        write(|w| {
+            w.seq(choices.iter(), |w, (a, b, same)| {
+                face(w, a);
+                face(w, b);
+                w.i32(if *same { 1 } else { 2 });
+            });
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_merge_ties(
+    h: u64,
+    kind: RB,
+    it: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let kind = read(kind, |r| r.i32())?;
+        let ties = object::<Core>(h).merge_ties(kind, read(it, item)?)?;
+        write(|w| {
+            w.seq(ties.iter(), |w, (kept, hidden, why)| {
+                face(w, kept);
+                face(w, hidden);
+                w.i32(*why);
+            });
+        })
+    })
+}
+
+macro_rules! merge_pairs {
+    ($($name:ident => $method:ident;)*) => {$(
+        #[export_name = concat!("uniffi_timbre_app_ffi_fn_method_core_", stringify!($name))]
+        extern "C" fn $name(h: u64, a: RB, b: RB, st: &mut RustCallStatus) {
+            call(st, || object::<Core>(h).$method(read(a, item)?, read(b, item)?))
+        }
+    )*};
+}
+
+merge_pairs! {
+    merge_join => merge_join;
+    merge_split => merge_split;
+    merge_restore => merge_restore;
 }
 
 // ---- Wrapped: a year of plays.
@@ -2257,11 +2328,6 @@ unavailable! {
     holdings() -> RB;
     pinned() -> RB;
     pin_set(a: RB, b: i8) -> ();
-    merge_choices(a: RB) -> RB;
-    merge_join(a: RB, b: RB) -> ();
-    merge_split(a: RB, b: RB) -> ();
-    merge_restore(a: RB, b: RB) -> ();
-    merge_ties(a: RB, b: RB) -> RB;
     reachability(a: RB) -> RB;
 }
 

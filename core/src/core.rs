@@ -156,7 +156,10 @@ impl Core {
                choice INTEGER NOT NULL DEFAULT 1, minutes INTEGER, ends_at INTEGER);
              INSERT OR IGNORE INTO sleep (one) VALUES (1);
              CREATE TABLE IF NOT EXISTS smart (id INTEGER PRIMARY KEY AUTOINCREMENT, position INTEGER NOT NULL,
-               icon INTEGER NOT NULL DEFAULT 1, color INTEGER NOT NULL DEFAULT 1, draft BLOB NOT NULL);",
+               icon INTEGER NOT NULL DEFAULT 1, color INTEGER NOT NULL DEFAULT 1, draft BLOB NOT NULL);
+             CREATE TABLE IF NOT EXISTS merges (kind INTEGER NOT NULL, kept INTEGER NOT NULL,
+               hidden INTEGER NOT NULL, why INTEGER NOT NULL, same INTEGER NOT NULL DEFAULT 1,
+               PRIMARY KEY (kind, kept, hidden));",
         )?;
         crate::playlists::tables(&db)?;
         Ok(Core {

@@ -9,6 +9,7 @@ pub mod items;
 pub mod library;
 pub mod listenbrainz;
 pub mod lyrics;
+pub mod merges;
 pub mod playlists;
 pub mod profiles;
 pub mod queue;

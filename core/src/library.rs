@@ -109,8 +109,12 @@ fn filter(facet: i32, scope: Scope) -> Res<(String, Vec<i64>)> {
         ((8, Some(_)), TRACKS) => "id IN (SELECT track FROM playlist_tracks WHERE playlist = ?1)",
         _ => return Err(Error::unavailable("this scope")),
     };
+    let merged = match facet {
+        ARTISTS | ALBUMS | TRACKS => crate::merges::unhidden(facet),
+        _ => "1".into(),
+    };
     Ok((
-        format!("{shown} AND {extra}"),
+        format!("{shown} AND {extra} AND {merged}"),
         scope.1.into_iter().collect(),
     ))
 }

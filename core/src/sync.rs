@@ -31,9 +31,10 @@ pub enum State {
 /// The `SyncCard` Home shows: a source and its running or failed sync.
 pub type Card = (u32, State);
 
-/// What a sync changed: `SyncResult.Synced`, its rows deleted (none are hidden: no merges yet).
+/// What a sync changed: `SyncResult.Synced`, the rows merges hide and its rows deleted.
 #[derive(Debug, PartialEq)]
 pub struct Synced {
+    pub hidden: u64,
     pub deleted: u64,
 }
 
@@ -58,7 +59,12 @@ impl Core {
     /// Reads the source's library from its server; its status shows the progress, then Idle,
     /// or Failed with the failure, which the sync also answers.
     pub fn sync(&self, source: u32, _mode: i32) -> Res<Synced> {
-        let result = self.sync_source(source);
+        let result = self.sync_source(source).and_then(|s| {
+            Ok(Synced {
+                hidden: self.rematch()?,
+                ..s
+            })
+        });
         match &result {
             Err(Error::Failed(fail)) => self.set_state(source, Some(State::Failed(*fail))),
             _ => self.set_state(source, None),
@@ -172,7 +178,10 @@ impl Core {
         let mut albums = Vec::new();
         for (done, a) in artists.iter().enumerate() {
             if self.stopped(source) {
-                return Ok(Synced { deleted: 0 });
+                return Ok(Synced {
+                    hidden: 0,
+                    deleted: 0,
+                });
             }
             let remote = text(a, "id").ok_or(Error::Failed(SERVER))?;
             let answer = self.fetch(&address, &auth, "getArtist", &[("id", &remote)])?;
@@ -202,7 +211,10 @@ impl Core {
         self.set_state(source, Some(State::Running(ALBUMS, 0)));
         for (done, (artist, al)) in albums.iter().enumerate() {
             if self.stopped(source) {
-                return Ok(Synced { deleted: 0 });
+                return Ok(Synced {
+                    hidden: 0,
+                    deleted: 0,
+                });
             }
             let remote = text(al, "id").ok_or(Error::Failed(SERVER))?;
             let answer = self.fetch(&address, &auth, "getAlbum", &[("id", &remote)])?;
@@ -277,6 +289,6 @@ impl Core {
             params![source, now],
         )?;
         tx.commit()?;
-        Ok(Synced { deleted })
+        Ok(Synced { hidden: 0, deleted })
     }
 }

@@ -5,6 +5,7 @@ mod common;
 use timbre_app_ffi::core::Core;
 use timbre_app_ffi::library::{Begin, Query, ALBUMS, GENRES, NAME, TRACKS};
 use timbre_app_ffi::playlists::Targets;
+use timbre_app_ffi::settings::Value;
 use timbre_app_ffi::sources::SUBSONIC;
 use timbre_app_ffi::{Error, Fail};
 
@@ -191,6 +192,8 @@ fn credits_similar_artists_and_playlist_targets() {
         )
         .unwrap();
     core.sync(other, 2).unwrap();
+    // The other source's tracks show while merging is off.
+    core.set_setting(5, Value::Switch(false)).unwrap();
     let theirs = core
         .tracks(&query((1, None), Begin::Top, 10))
         .unwrap()
