@@ -88,7 +88,7 @@ fn export_then_import_round_trips() {
 extern "C" {
     fn uniffi_timbre_app_ffi_fn_clone_core(h: u64, st: &mut RustCallStatus) -> u64;
     fn uniffi_timbre_app_ffi_fn_free_core(h: u64, st: &mut RustCallStatus);
-    fn uniffi_timbre_app_ffi_fn_method_core_merge_choices(
+    fn uniffi_timbre_app_ffi_fn_method_core_reachability(
         h: u64,
         kind: RustBuffer,
         st: &mut RustCallStatus,
@@ -164,7 +164,7 @@ fn operations_not_offered_yet_fail_as_calls_and_as_futures() {
     let mut st = RustCallStatus::default();
     let core = uniffi_timbre_app_ffi_fn_constructor_core_open(vec![0].into(), 0, 0, &mut st);
     unsafe {
-        uniffi_timbre_app_ffi_fn_method_core_merge_choices(
+        uniffi_timbre_app_ffi_fn_method_core_reachability(
             uniffi_timbre_app_ffi_fn_clone_core(core, &mut st),
             1i32.to_be_bytes().to_vec().into(),
             &mut st,
