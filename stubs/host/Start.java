@@ -64,6 +64,8 @@ public final class Start {
         // The stand-in servers first: the user types their address into the app.
         server = subsonic.SubsonicServer.start(java.nio.file.Path.of("stubs/servers/music"));
         System.out.println("Subsonic stand-in: " + server.address());
+        // A second server over another folder that shares an album with the first (merges across sources).
+        System.out.println("Second Subsonic stand-in: " + subsonic.SubsonicServer.start(java.nio.file.Path.of("stubs/servers/music2")).address());
         String[] account = java.nio.file.Files.readString(java.nio.file.Path.of("stubs/servers/listenbrainz/account.txt")).strip().split("\\s*\\|\\s*");
         listenbrainz.ListenBrainzServer listenBrainz = listenbrainz.ListenBrainzServer.start(account[1], account[0]);
         listenBrainz.export();

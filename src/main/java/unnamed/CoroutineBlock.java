@@ -7,9 +7,9 @@ import uniffi.timbre_app_ffi.MergeChoice;
 import uniffi.timbre_app_ffi.MergeVerdict;
 
 /**
- * Merge-screen work launched on the store's scope, chosen by tag. Tag 20 settles a merge choice:
- * a SAME verdict joins the two items, a DIFFERENT one keeps them apart; a failure of the core is
- * recorded.
+ * Merge-screen work launched on the store's scope, chosen by tag. Tag 20 restores a merge choice:
+ * a split pair (DIFFERENT) is merged again, a merged one split; the merges read again, and a
+ * failure of the core is recorded.
  */
 public final class CoroutineBlock implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
     public final Store store;
@@ -27,11 +27,12 @@ public final class CoroutineBlock implements kotlin.jvm.functions.Function2<Coro
         switch (tag) {
             default:
                 try {
-                    if (choice.getVerdict() == MergeVerdict.SAME) {
-                        store.core.mergeJoin(choice.getFirst().getItem(), choice.getSecond().getItem());
+                    if (choice.getVerdict() == MergeVerdict.DIFFERENT) {
+                        store.core.mergeRestore(choice.getFirst().getItem(), choice.getSecond().getItem());
                     } else {
                         store.core.mergeSplit(choice.getFirst().getItem(), choice.getSecond().getItem());
                     }
+                    store.reload();
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import uniffi.timbre_app_ffi.Face;
 import uniffi.timbre_app_ffi.MergeChoice;
+import uniffi.timbre_app_ffi.MergeTie;
 
 /**
  * The merge choices of one kind: [groups] holds the choices that share their first face, one list
@@ -15,14 +16,17 @@ import uniffi.timbre_app_ffi.MergeChoice;
 public final class MergesLoaded implements MergesState {
     public final List<List<MergeChoice>> groups;
     public final List<MergeChoice> singles;
+    /** The merges in force, each with its evidence. */
+    public final List<MergeTie> ties;
 
-    public MergesLoaded(List<List<MergeChoice>> groups, List<MergeChoice> singles) {
+    public MergesLoaded(List<List<MergeChoice>> groups, List<MergeChoice> singles, List<MergeTie> ties) {
         this.groups = groups;
         this.singles = singles;
+        this.ties = ties;
     }
 
     /** Sorts [choices] into groups and singles, keeping the core's order. */
-    public static MergesLoaded of(List<MergeChoice> choices) {
+    public static MergesLoaded of(List<MergeChoice> choices, List<MergeTie> ties) {
         Map<Face, List<MergeChoice>> byFace = new LinkedHashMap<>();
         for (MergeChoice choice : choices) {
             byFace.computeIfAbsent(choice.getFirst(), face -> new ArrayList<>()).add(choice);
@@ -36,6 +40,6 @@ public final class MergesLoaded implements MergesState {
                 singles.addAll(same);
             }
         }
-        return new MergesLoaded(groups, singles);
+        return new MergesLoaded(groups, singles, ties);
     }
 }

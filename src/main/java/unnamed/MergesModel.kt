@@ -7,10 +7,11 @@ import kotlinx.coroutines.withContext
 import uniffi.timbre_app_ffi.Core
 import uniffi.timbre_app_ffi.CoreException
 import uniffi.timbre_app_ffi.MergeKind
+import uniffi.timbre_app_ffi.MergeVerdict
 
 /**
  * The merges screen's model: the kind of merge chosen and the core's choices for it, read on each
- * [reload] (the screen asks for the first). A failure of the core shows as [MergesFailed]. The
+ * [reload] (the screen asks for the first), with the ties of the merges in force. A failure of the core shows as [MergesFailed]. The
  * library's Store is the one the app holds.
  */
 open class MergesModel(
@@ -26,7 +27,14 @@ open class MergesModel(
         state.value = MergesLoading.INSTANCE
         mergesScope.launch {
             state.value = try {
-                MergesLoaded.of(withContext(Dispatchers.IO) { mergesCore.mergeChoices(kind) })
+                withContext(Dispatchers.IO) {
+                    val choices = mergesCore.mergeChoices(kind)
+                    // Each merge in force with the evidence that joined it.
+                    val ties = choices.filter { it.verdict == MergeVerdict.SAME }.flatMap { choice ->
+                        mergesCore.mergeTies(kind, choice.first.item).filter { it.hidden.item == choice.second.item }
+                    }
+                    MergesLoaded.of(choices, ties)
+                }
             } catch (e: CoreException.Failed) {
                 MergesFailed(e.fail)
             }

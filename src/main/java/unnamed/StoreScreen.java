@@ -11,12 +11,17 @@ import kotlin.jvm.functions.Function0;
 
 import uniffi.timbre_app_ffi.MergeChoice;
 import uniffi.timbre_app_ffi.MergeKind;
+import uniffi.timbre_app_ffi.MergeTie;
 
 /**
  * The merges screen in its plainest form: a line per kind of merge (tapping one shows its choices)
- * and the choices of the chosen kind as the core gives them, read when the screen first shows.
+ * and the choices of the chosen kind as the core gives them, read when the screen first shows: a
+ * merge in force with its evidence and Split, a split one with Restore.
  */
 public final class StoreScreen {
+    /** Each Evidence's label, in its order. */
+    private static final int[] WHY = {R.string.merges_why_chosen, R.string.merges_why_server, R.string.merges_why_mbid,
+        R.string.merges_why_name, R.string.merges_why_release, R.string.merges_why_recording};
     private static final int[] KIND_LABELS = {R.string.merges_kind_artists, R.string.merges_kind_albums, R.string.merges_kind_songs};
 
     public static void show(Store store, Function0 onBack, Composer composer, int changed) {
@@ -40,10 +45,21 @@ public final class StoreScreen {
                 rows.add(ScreenParts.row(context.getString(R.string.merges_empty_title), null));
                 rows.add(ScreenParts.row(context.getString(R.string.merges_empty_body), null));
             }
-            for (List<MergeChoice> group : merges.groups) {
-                for (MergeChoice choice : group) rows.add(ScreenParts.row(line(context, choice), null));
+            List<MergeChoice> choices = new ArrayList<>();
+            for (List<MergeChoice> group : merges.groups) choices.addAll(group);
+            choices.addAll(merges.singles);
+            for (MergeChoice choice : choices) {
+                rows.add(ScreenParts.row(line(context, choice), null));
+                for (MergeTie tie : merges.ties) {
+                    if (tie.getKept().equals(choice.getFirst()) && tie.getHidden().equals(choice.getSecond())) {
+                        rows.add(ScreenParts.row(context.getString(WHY[tie.getWhy().ordinal()]), null));
+                        rows.add(ScreenParts.row(context.getString(R.string.merges_split), new DispatchTask(store, tie, (byte) 6)));
+                    }
+                }
+                if (choice.getVerdict() == uniffi.timbre_app_ffi.MergeVerdict.DIFFERENT) {
+                    rows.add(ScreenParts.row(context.getString(R.string.merges_restore), new DispatchTask(store, choice, (byte) 7)));
+                }
             }
-            for (MergeChoice choice : merges.singles) rows.add(ScreenParts.row(line(context, choice), null));
         }
         ScreenParts.page(impl, context.getString(R.string.merges_title), onBack, null, null, rows);
         impl.endRestartGroup();

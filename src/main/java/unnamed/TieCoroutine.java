@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import uniffi.timbre_app_ffi.MergeTie;
 
 /**
- * A merge tie's row action: the hidden item is restored beside the kept one, undoing their merge;
- * a failure of the core is recorded.
+ * A merge tie's row action: the merge is split, so the hidden item shows beside the kept one again,
+ * and the merges read again; a failure of the core is recorded.
  */
 public final class TieCoroutine implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
     public final Store store;
@@ -21,7 +21,8 @@ public final class TieCoroutine implements kotlin.jvm.functions.Function2<Corout
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
         try {
-            store.core.mergeRestore(tie.getKept().getItem(), tie.getHidden().getItem());
+            store.core.mergeSplit(tie.getKept().getItem(), tie.getHidden().getItem());
+            store.reload();
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {

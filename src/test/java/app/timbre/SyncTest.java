@@ -49,7 +49,13 @@ public class SyncTest {
         until(() -> StartTest.texts(root).contains(add));
         StartTest.tap(root, add);
         until(() -> !StartTest.texts(root).contains(activity.getString(R.string.welcome_title)));
-        StartTest.tap(root, add);
+        return signIn(activity, server);
+    }
+
+    /** Adds the server from the Library settings' servers (its "Add a server" shows), then goes back. */
+    public static MainActivity signIn(MainActivity activity, SubsonicServer server) {
+        View root = activity.getWindow().getDecorView();
+        StartTest.tap(root, activity.getString(R.string.welcome_add_server));
         until(() -> fields(root).size() == 1);
         fields(root).get(0).setText(server.address());
         StartTest.tap(root, activity.getString(R.string.action_next));

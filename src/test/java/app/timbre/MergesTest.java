@@ -1,0 +1,73 @@
+package app.timbre;
+
+import static app.timbre.AddServerTest.until;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import java.nio.file.Path;
+import java.util.Collections;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import subsonic.SubsonicServer;
+
+/**
+ * Two servers hold Harbour Lights: the library shows it once; the merged-items page lists the
+ * merge with its evidence; split, it offers Restore (which merges it again), and the library shows both.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MergesTest {
+    @BeforeClass
+    public static void keystore() {
+        StartTest.keystore();
+    }
+
+    /** Adds both stand-in servers (the second shares Harbour Lights) and waits for the second's album. */
+    static MainActivity twoSources() throws Exception {
+        MainActivity activity = SyncTest.addSource(SubsonicServer.start(Path.of("stubs/servers/music")));
+        View root = activity.getWindow().getDecorView();
+        until(() -> StartTest.texts(root).contains("Harbour Lights"));
+        StartTest.open(root, activity.getString(R.string.servers_title));
+        SyncTest.signIn(activity, SubsonicServer.start(Path.of("stubs/servers/music2")));
+        StartTest.open(root, activity.getString(R.string.nav_library));
+        until(() -> StartTest.texts(root).contains("Paper Boats"));
+        return activity;
+    }
+
+    /** Goes back from the merged-items page to the Library's albums and waits for Harbour Lights to show n times. */
+    static void albumsShow(MainActivity activity, int n) {
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 3; i++) activity.onBackPressed();
+        StartTest.open(root, activity.getString(R.string.nav_library));
+        until(() -> Collections.frequency(StartTest.texts(root), "Harbour Lights") == n);
+    }
+
+    @Test
+    public void anAlbumTwoServersHoldShowsOnceUntilSplit() throws Exception {
+        MainActivity activity = twoSources();
+        View root = activity.getWindow().getDecorView();
+        assertEquals(StartTest.texts(root).toString(), 1, Collections.frequency(StartTest.texts(root), "Harbour Lights"));
+        StartTest.open(root, activity.getString(R.string.settings_title));
+        // The settings list shows (its Library row comes before the navigation bar's).
+        until(() -> StartTest.texts(root).contains(activity.getString(R.string.section_offline)));
+        StartTest.open(root, activity.getString(R.string.section_library));
+        until(() -> StartTest.texts(root).contains(activity.getString(R.string.merges_link_hint)));
+        StartTest.open(root, activity.getString(R.string.merges_title));
+        StartTest.open(root, activity.getString(R.string.merges_kind_albums));
+        String why = activity.getString(R.string.merges_why_name);
+        until(() -> StartTest.texts(root).contains(why));
+        // Split, restored, split again: the page follows each; then the library shows both.
+        StartTest.tap(root, activity.getString(R.string.merges_split));
+        String restore = activity.getString(R.string.merges_restore);
+        until(() -> StartTest.texts(root).contains(restore));
+        StartTest.tap(root, restore);
+        until(() -> StartTest.texts(root).contains(why));
+        StartTest.tap(root, activity.getString(R.string.merges_split));
+        until(() -> StartTest.texts(root).contains(restore));
+        albumsShow(activity, 2);
+    }
+}
