@@ -160,7 +160,10 @@ impl Core {
              CREATE TABLE IF NOT EXISTS keeps (kind INTEGER NOT NULL, member INTEGER NOT NULL,
                item INTEGER NOT NULL, position INTEGER NOT NULL, PRIMARY KEY (kind, member, item));
              CREATE TABLE IF NOT EXISTS holds (track INTEGER PRIMARY KEY, hold INTEGER NOT NULL,
-               bytes INTEGER NOT NULL DEFAULT 0);",
+               bytes INTEGER NOT NULL DEFAULT 0);
+             CREATE TABLE IF NOT EXISTS merges (kind INTEGER NOT NULL, kept INTEGER NOT NULL,
+               hidden INTEGER NOT NULL, why INTEGER NOT NULL, same INTEGER NOT NULL DEFAULT 1,
+               PRIMARY KEY (kind, kept, hidden));",
         )?;
         crate::playlists::tables(&db)?;
         Ok(Core {

@@ -10,6 +10,7 @@ pub mod jellyfin;
 pub mod library;
 pub mod listenbrainz;
 pub mod lyrics;
+pub mod merges;
 pub mod offline;
 pub mod playlists;
 pub mod profiles;

@@ -67,6 +67,8 @@ public final class Start {
         System.getProperties().put(STOP_SERVER, (Runnable) server::stop);
         jellyfin.JellyfinServer jellyfinServer = jellyfin.JellyfinServer.start(java.nio.file.Path.of("stubs/servers/jellyfin/music"));
         System.out.println("Jellyfin stand-in: " + jellyfinServer.address());
+        // A second server over another folder that shares an album with the first (merges across sources).
+        System.out.println("Second Subsonic stand-in: " + subsonic.SubsonicServer.start(java.nio.file.Path.of("stubs/servers/music2")).address());
         String[] account = java.nio.file.Files.readString(java.nio.file.Path.of("stubs/servers/listenbrainz/account.txt")).strip().split("\\s*\\|\\s*");
         listenbrainz.ListenBrainzServer listenBrainz = listenbrainz.ListenBrainzServer.start(account[1], account[0]);
         listenBrainz.export();

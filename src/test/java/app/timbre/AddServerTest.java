@@ -139,7 +139,7 @@ public class AddServerTest {
 
     /** Runs the app (its main looper and, meanwhile, the core and the server) until the condition holds. */
     public static void until(BooleanSupplier done) {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) {
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {

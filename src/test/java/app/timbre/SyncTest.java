@@ -54,7 +54,18 @@ public class SyncTest {
         until(() -> StartTest.texts(root).contains(add));
         StartTest.tap(root, add);
         until(() -> !StartTest.texts(root).contains(activity.getString(R.string.welcome_title)));
-        StartTest.tap(root, add);
+        return signIn(activity, address, kind, password);
+    }
+
+    /** Adds the stand-in server from the Library settings' servers (its "Add a server" shows), then goes back. */
+    public static MainActivity signIn(MainActivity activity, SubsonicServer server) {
+        return signIn(activity, server.address(), R.string.onboarding_kind_subsonic, "demo-pass");
+    }
+
+    /** The same for the server at `address`, found as `kind`, signed in as demo with `password`. */
+    public static MainActivity signIn(MainActivity activity, String address, int kind, String password) {
+        View root = activity.getWindow().getDecorView();
+        StartTest.tap(root, activity.getString(R.string.welcome_add_server));
         until(() -> fields(root).size() == 1);
         fields(root).get(0).setText(address);
         StartTest.tap(root, activity.getString(R.string.action_next));
