@@ -4,9 +4,11 @@
 
 use crate::core::{BrowseItem, CollectionView, Core, Home, ItemRef, Node};
 use crate::ffi::{call, Arg, Foreign, Fut, RustBuffer, RustCallStatus, Val};
+use crate::items::{Pin, Pinned, PIN_COLLECTION, PIN_MEMBER};
 use crate::library::{AlbumRow, Art, ArtistRow, Begin, Query, Scope, TrackRow, Window};
 use crate::profiles::Profiles;
 use crate::queue::{Entry, Request};
+use crate::radio::Mix;
 use crate::settings::{spec_of, Value};
 use crate::sources::SourceDraft;
 use crate::sync::{Card, State};
@@ -239,13 +241,19 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_home(h: u64, st: &mut Rus
         }),
         Home::Ready {
             recent,
+            jump_back,
+            pinned,
+            mixes,
             favorites,
             new_releases,
             recap,
             sync,
         } => write(|w| {
-            // recentAlbums; jumpBack, pinned and mixes: no plays, pins or mixes are kept yet.
-            w.i32(3).seq(recent.iter(), album_row).i32(0).i32(0).i32(0);
+            w.i32(3).seq(recent.iter(), album_row);
+            w.seq(jump_back.iter(), |w, a| {
+                album_row(w.i32(1), a);
+            });
+            w.seq(pinned.iter(), pinned_item).seq(mixes.iter(), mix);
             w.seq(favorites.iter(), album_row)
                 .seq(new_releases.iter(), album_row);
             w.opt(recap, |w, y| w.0.extend_from_slice(&y.to_be_bytes()));
@@ -1262,7 +1270,7 @@ fn enum_of(b: RB) -> Res<i32> {
 fn queue_row(w: &mut Writer, e: &Entry) {
     w.i64(e.key).u32(e.position);
     track_row(w, &e.track);
-    // reason: no radio yet.
+    // reason: the queue keeps none.
     w.bool(false);
 }
 
@@ -1528,6 +1536,87 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_favorite(h: u64, item: RB
     })
 }
 
+/// Rates an `Item` (its tag and id) with 0 to 5 stars on its source.
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_rate(h: u64, item: RB, stars: i8) -> u64 {
+    let item = item.into_vec();
+    spawn(h, move |core| {
+        let item = read(item.into(), |r| Ok((r.i32()?, r.i64()?)))?;
+        core.rate(item, stars as u8).map(|()| Val::Unit)
+    })
+}
+
+/// Plays a radio from a `RadioSeed`; answers `RadioStart`: how many it queued, no crowd (`OFF`).
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_radio_play(h: u64, seed: RB) -> u64 {
+    let seed = seed.into_vec();
+    spawn(h, move |core| {
+        let seed = read(seed.into(), |r| {
+            let tag = r.i32()?;
+            Ok((tag, if tag == 4 { None } else { Some(r.i64()?) }))
+        })?;
+        let count = core.radio_play(seed)?;
+        buffer(|w| {
+            w.u32(count).i32(1);
+        })
+    })
+}
+
+/// A `Pin`: Member (its `Member` tag and id) or Collection (its id).
+fn pin(b: RB) -> Res<Pin> {
+    read(b, |r| match r.i32()? {
+        PIN_MEMBER => Ok((PIN_MEMBER, r.i32()?, r.i64()?)),
+        PIN_COLLECTION => Ok((PIN_COLLECTION, 0, r.i64()?)),
+        _ => Err(Error::Internal("bad Pin".into())),
+    })
+}
+
+fn pinned_item(w: &mut Writer, p: &Pinned) {
+    match p {
+        Pinned::Album(a) => album_row(w.i32(1).i32(1), a),
+        Pinned::Artist(a) => artist_row(w.i32(1).i32(2), a),
+        Pinned::Collection(c) => collection_view(w.i32(2), c),
+    }
+}
+
+fn mix(w: &mut Writer, m: &Mix) {
+    let names = |w: &mut Writer, names: &Vec<String>| {
+        w.seq(names.iter(), |w, n| {
+            w.str(n);
+        });
+    };
+    match m {
+        Mix::Taste(from) => names(w.i32(1), from),
+        Mix::Artist(a, like) => {
+            artist_row(w.i32(2), a);
+            names(w, like);
+        }
+    }
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_pin_set(
+    h: u64,
+    p: RB,
+    on: i8,
+    st: &mut RustCallStatus,
+) {
+    call(st, || object::<Core>(h).pin_set(pin(p)?, on != 0))
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_pinned(
+    h: u64,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let pinned = object::<Core>(h).pinned()?;
+        write(|w| {
+            w.seq(pinned.iter(), pinned_item);
+        })
+    })
+}
+
 #[no_mangle]
 pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_stream_cache_bytes(
     h: u64,
@@ -1652,8 +1741,6 @@ unavailable! {
     kept() -> RB;
     keeps() -> RB;
     holdings() -> RB;
-    pinned() -> RB;
-    pin_set(a: RB, b: i8) -> ();
     playlists(a: RB) -> RB;
     playlist(a: i64) -> RB;
     playlist_targets(a: RB) -> RB;
@@ -1690,7 +1777,6 @@ unavailable! {
 }
 
 unavailable_async! {
-    rate(a: RB, b: i8);
     playlist_create(a: i32, b: RB, c: RB);
     playlist_rename(a: i64, b: RB);
     playlist_delete(a: i64);
@@ -1698,7 +1784,6 @@ unavailable_async! {
     playlist_remove(a: i64, b: RB);
     playlist_move(a: i64, b: i32, c: i32);
     keep_playing();
-    radio_play(a: RB);
     now_playing(a: i64);
     lyrics(a: i64);
     listenbrainz_flush();

@@ -38,6 +38,10 @@ pub enum Home {
     /// The library's albums: recently added, favorite, newest releases; the sync card.
     Ready {
         recent: Vec<crate::library::AlbumRow>,
+        /// The albums of the songs played, the pins and the mixes.
+        jump_back: Vec<crate::library::AlbumRow>,
+        pinned: Vec<crate::items::Pinned>,
+        mixes: Vec<crate::radio::Mix>,
         favorites: Vec<crate::library::AlbumRow>,
         new_releases: Vec<crate::library::AlbumRow>,
         /// The latest year with plays, whose recap Home offers.
@@ -147,7 +151,9 @@ impl Core {
              CREATE TABLE IF NOT EXISTS plays (id INTEGER PRIMARY KEY AUTOINCREMENT, track INTEGER NOT NULL,
                at INTEGER NOT NULL, seconds INTEGER NOT NULL DEFAULT 0);
              CREATE TABLE IF NOT EXISTS routes (source INTEGER NOT NULL, position INTEGER NOT NULL,
-               address TEXT NOT NULL);",
+               address TEXT NOT NULL);
+             CREATE TABLE IF NOT EXISTS pins (pin INTEGER NOT NULL, kind INTEGER NOT NULL, item INTEGER NOT NULL,
+               position INTEGER NOT NULL, PRIMARY KEY (pin, kind, item));",
         )?;
         Ok(Core {
             db: Mutex::new(db),

@@ -10,6 +10,7 @@ pub mod library;
 pub mod listenbrainz;
 pub mod profiles;
 pub mod queue;
+pub mod radio;
 pub mod settings;
 pub mod sources;
 pub mod sync;

@@ -251,9 +251,14 @@ impl Core {
         if recent.is_empty() {
             return Ok(Home::Empty(sync));
         }
+        // A favorite song brings its album to the favorites.
+        let favorite = "(favorite = 1 OR id IN (SELECT album FROM tracks WHERE favorite = 1))";
         Ok(Home::Ready {
             recent,
-            favorites: self.albums_where("favorite = 1", "title COLLATE NOCASE, id")?,
+            jump_back: self.jump_back()?,
+            pinned: self.pinned()?,
+            mixes: self.mixes()?,
+            favorites: self.albums_where(favorite, "title COLLATE NOCASE, id")?,
             new_releases: self.albums_where("year IS NOT NULL", "year DESC, id DESC")?,
             recap: self.wrapped_years()?.first().copied(),
             sync,

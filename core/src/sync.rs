@@ -36,7 +36,7 @@ pub struct Synced {
 }
 
 /// A list of the answer's `field` (Subsonic gives one item as an object, none as absent).
-fn list(answer: &Json, field: &str) -> Vec<Json> {
+pub(crate) fn list(answer: &Json, field: &str) -> Vec<Json> {
     match &answer[field] {
         Json::Array(items) => items.clone(),
         Json::Null => Vec::new(),
@@ -44,7 +44,7 @@ fn list(answer: &Json, field: &str) -> Vec<Json> {
     }
 }
 
-fn text(item: &Json, field: &str) -> Option<String> {
+pub(crate) fn text(item: &Json, field: &str) -> Option<String> {
     match &item[field] {
         Json::String(s) => Some(s.clone()),
         Json::Number(n) => Some(n.to_string()),

@@ -96,6 +96,7 @@ public final class Start {
                         case "quit" -> { return; }
                         case "screen" -> screen();
                         case "tap" -> tap(arg);
+                        case "menu" -> menu(arg);
                         case "type" -> type(arg);
                         case "back" -> activity.onBackPressed();
                         case "wait" -> settle(Long.parseLong(arg));
@@ -173,6 +174,20 @@ public final class Start {
                 }
             }
             System.out.println("nothing to tap shows " + text);
+        }
+
+        /** Long-presses what shows TEXT (a row's menu). */
+        private void menu(String text) {
+            for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+                if (!text.equals(label(view))) continue;
+                for (View v = view; v != null; v = v.getParent() instanceof View p ? p : null) {
+                    if (v.isLongClickable()) {
+                        v.performLongClick();
+                        return;
+                    }
+                }
+            }
+            System.out.println("nothing to long-press shows " + text);
         }
 
         /** The first view after the i-th that shows a text or is a text field. */

@@ -8,8 +8,9 @@ use timbre_app_ffi::wire::{Reader, Writer};
 pub static ASKED: std::sync::Mutex<Vec<String>> = std::sync::Mutex::new(Vec::new());
 
 /// The app's Http, answered in-process: a Subsonic server with the account "ann" / "pw", two
-/// artists and three albums (Harbour Lights has two tracks and a cover); star and unstar answer;
-/// on broken.test its albums and stars fail.
+/// artists and three albums (Harbour Lights has two tracks and a cover); star, unstar and
+/// setRating answer; the similar songs of anything are Small Hours' and 1999's (and one the library
+/// lacks); on broken.test its albums, stars and similar songs fail.
 extern "C" fn send(
     _: u64,
     request: RustBuffer,
@@ -37,7 +38,7 @@ extern "C" fn send(
         _ if !url.contains("u=ann&p=enc:7077&") => {
             r#""status":"failed","error":{"code":40}"#.into()
         }
-        ("getAlbum" | "star" | "unstar", _) if url.contains("broken.test") => {
+        ("getAlbum" | "star" | "unstar" | "getSimilarSongs2", _) if url.contains("broken.test") => {
             r#""status":"failed","error":{"code":70}"#.into()
         }
         ("ping", _) => r#""status":"ok""#.into(),
@@ -61,7 +62,11 @@ extern "C" fn send(
         ("getAlbum", Some(album)) => format!(
             r#""status":"ok","album":{{"id":"{album}","song":[{{"id":"{album}1","title":"One","track":1,"duration":90}}]}}"#
         ),
-        ("star" | "unstar", _) => r#""status":"ok""#.into(),
+        ("star" | "unstar" | "setRating", _) => r#""status":"ok""#.into(),
+        ("getSimilarSongs" | "getSimilarSongs2", _) => format!(
+            r#""status":"ok","{}":{{"song":[{{"id":"201"}},{{"id":"999"}},{{"id":"111"}}]}}"#,
+            method.replacen("get", "", 1).replacen('S', "s", 1)
+        ),
         _ => r#""status":"failed","error":{"code":70}"#.into(),
     };
     let mut w = Writer::default();
