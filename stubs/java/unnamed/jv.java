@@ -74,7 +74,10 @@ public class jv {
         composer.layout(s60.a(null, d7.y, composer, 0), x24.c);
         composer.layout(new xq3(new ki(8, true, null, ki.START), d7.w), ViewModifier.fill(ViewModifier.FILL_WIDTH).then(ViewModifier.padding(8, 8, 8, 8)));
         if (onBack != null) {
+            // A group of its own, so the back button coming or going leaves the title's node as it is.
+            composer.startGroup(-1527181302);
             kl1.icon(composer, o52.q(R.string.action_back, composer), ViewModifier.size(24, 24).then(ViewModifier.click(true, onBack, null)), f50.f);
+            composer.endGroup();
         }
         qi4.show(composer, title, ViewModifier.weight(1), f50.f, null, 1, ((xb2) composer.consume(cc2.b)).b.g);
         if (actions != null) {

@@ -128,9 +128,12 @@ class CoreHolder(
         launch { core.add(request, placing) }
     }
 
-    /** Starts a radio from [seed]. */
+    /** Starts a radio from [seed]: the core's new queue of its similar tracks, then the player starts. */
     fun radio(seed: RadioSeed) {
-        launch { core.radioPlay(seed) }
+        launch {
+            core.radioPlay(seed)
+            start()
+        }
     }
 
     /**

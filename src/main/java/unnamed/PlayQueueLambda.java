@@ -9,7 +9,8 @@ import uniffi.timbre_app_ffi.SettingValue;
 
 /**
  * The library scaffold's top bar actions: on the albums tab (and with nothing selected) the switch
- * between grid and list, which the album layout setting keeps; then the now-playing button.
+ * between grid and list, which the album layout setting keeps; while songs are selected, the
+ * selection's actions; then the now-playing button.
  */
 public final class PlayQueueLambda implements Function3 {
     public final SelectionState selection;
@@ -48,6 +49,12 @@ public final class PlayQueueLambda implements Function3 {
             };
             String label = o52.q(grid ? R.string.library_layout_list : R.string.library_layout_grid, composer);
             kl1.a(null, label, jv.q(qo2.b, false, null, null, onClick, 15), 0L, composer, 0, 4);
+            composer.endGroup();
+        }
+        // While songs are selected, the bar offers the selection's actions (play next, add to queue, clear).
+        if (selection.hasSelection()) {
+            composer.startGroup(-599201694);
+            SelectionMenuKt.selectionActions((RowLayoutScope) rowScope, selection, composer, 0);
             composer.endGroup();
         }
         if (nowPlaying != null) {

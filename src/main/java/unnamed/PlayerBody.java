@@ -22,8 +22,8 @@ import uniffi.timbre_app_ffi.Taggable;
  * The player screen's body: the app shell (the selected tab's screen, the mini player and the
  * navigation bar); while the panel is expanded, the now-playing banner from the Banners local;
  * then the pickers its actions open: the credited artists to go to, the playlists to add a
- * request's tracks to (first dialog), and the collections or tags for a member or taggable
- * (second dialog).
+ * request's tracks to (first dialog), and the collections (or a new one) or tags for a member or
+ * taggable (second dialog).
  */
 public final class PlayerBody implements vd1 {
     public final SmartPlaylistUi ui;
@@ -114,6 +114,7 @@ public final class PlayerBody implements vd1 {
                 for (CollectionView collection : collections == null ? Collections.<CollectionView>emptyList() : collections) {
                     row(c, collection.getId(), collection.getName(), () -> ui.core.collectionAdd(collection.getId(), Collections.singletonList((Member) target)), targetDialog);
                 }
+                newCollection(c, (Member) target);
             });
         } else if (target instanceof Taggable) {
             List<TagView> tags = read(() -> ui.core.tags());
@@ -123,6 +124,30 @@ public final class PlayerBody implements vd1 {
                 }
             });
         }
+        composer.endGroup();
+    }
+
+    /** A name field, then New collection, which creates the collection holding member (ActionRunner tag 5) and closes the sheet. */
+    private void newCollection(oe1 composer, Member member) {
+        composer.startGroup(1411907293);
+        Object remembered = composer.P();
+        if (remembered == v90.a) {
+            remembered = new r53<>("");
+            composer.m0(remembered);
+        }
+        r53<String> name = (r53<String>) remembered;
+        es1.field(composer, name.getValue(), text -> {
+            name.setValue((String) text);
+            return CoroutineUtil.a;
+        }, ViewModifier.fill(ViewModifier.FILL_WIDTH));
+        ActionSheetKt.actionRow(composer, o52.q(R.string.collections_new, composer), () -> {
+            String text = name.getValue().trim();
+            if (!text.isEmpty()) {
+                ui.collectionStore.enqueue(new ActionRunner(ui.collectionStore, text, Collections.singletonList(member), (byte) 5));
+                targetDialog.setValue(null);
+            }
+            return CoroutineUtil.a;
+        });
         composer.endGroup();
     }
 

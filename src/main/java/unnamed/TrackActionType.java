@@ -20,8 +20,8 @@ public enum TrackActionType {
     JoinFinish(R.string.menu_join_finish),
     GoToAlbum(R.string.menu_go_to_album),
     GoToArtist(R.string.menu_go_to_artist),
-    Favorite(R.string.favorite_add),
-    Unfavorite(R.string.favorite_remove),
+    Favorite(R.string.menu_favorite),
+    Unfavorite(R.string.menu_unfavorite),
     Select(R.string.menu_select);
 
     public final int labelRes;
