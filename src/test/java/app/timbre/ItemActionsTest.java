@@ -170,9 +170,14 @@ public class ItemActionsTest {
         StartTest.tap(root, "Low Tide");
         // Heard until the player's progress report (every 10 s of its clock) keeps the play.
         for (int i = 0; i < 100 && core.wrappedYears().isEmpty(); i++) {
-            until(() -> true);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
+        assertTrue(!core.wrappedYears().isEmpty());
         activity.onBackPressed();
         StartTest.tap(root, activity.getString(R.string.nav_home));
         String taste = activity.getString(R.string.mix_taste);
