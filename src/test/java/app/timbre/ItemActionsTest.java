@@ -3,16 +3,13 @@ package app.timbre;
 import static app.timbre.AddServerTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
 import app.timbre.playback.PlaybackService;
 
 import java.nio.file.Path;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -162,21 +159,18 @@ public class ItemActionsTest {
     }
 
     @Test
-    public void songsHeardMakeMixesAndTheHistory() {
+    public void songsHeardMakeMixesAndTheHistory() throws Exception {
         start();
         StartTest.tap(root, activity.getString(R.string.nav_library));
         StartTest.tap(root, "Harbour Lights");
         until(() -> StartTest.texts(root).contains("Low Tide"));
         StartTest.tap(root, "Low Tide");
-        // Heard until the player's progress report (every 10 s of its clock) keeps the play.
-        for (int i = 0; i < 100 && core.wrappedYears().isEmpty(); i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        }
+        until(() -> core.queueStatus().getCurrent() != null);
+        // The player's progress report, as QueueSyncListener sends it every 10 s of its clock, keeps
+        // the play (sent here: run after WrappedTest, which waits for those ticks, this test gets none).
+        long entry = core.queueStatus().getCurrent().getKey_s_VKNKU();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            (scope, continuation) -> core.progress(entry, 10_000, 10, continuation));
         assertTrue(!core.wrappedYears().isEmpty());
         activity.onBackPressed();
         StartTest.tap(root, activity.getString(R.string.nav_home));

@@ -1,7 +1,6 @@
 package app.timbre.playback;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -62,7 +61,7 @@ public class BrowseTest {
             AddServerTest.until(() -> StartTest.texts(activity.getWindow().getDecorView()).contains("Low Tide"));
             assertEquals("Low Tide", browser.getCurrentMediaItem().mediaMetadata.title);
             assertEquals(2, browser.getMediaItemCount());
-            assertTrue(browser.getPlayWhenReady());
+            AddServerTest.until(browser::getPlayWhenReady);
 
             LibraryParams params = new LibraryParams.Builder().build();
             assertEquals(LibraryResult.RESULT_SUCCESS, answer(browser.search("tide", params)).resultCode);
