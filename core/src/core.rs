@@ -39,6 +39,10 @@ pub enum Home {
     /// The library's albums: recently added, favorite, newest releases; the sync card.
     Ready {
         recent: Vec<crate::library::AlbumRow>,
+        /// The albums of the songs played, the pins and the mixes.
+        jump_back: Vec<crate::library::AlbumRow>,
+        pinned: Vec<crate::items::Pinned>,
+        mixes: Vec<crate::radio::Mix>,
         favorites: Vec<crate::library::AlbumRow>,
         new_releases: Vec<crate::library::AlbumRow>,
         /// The latest year with plays, whose recap Home offers.
@@ -163,7 +167,9 @@ impl Core {
                bytes INTEGER NOT NULL DEFAULT 0);
              CREATE TABLE IF NOT EXISTS merges (kind INTEGER NOT NULL, kept INTEGER NOT NULL,
                hidden INTEGER NOT NULL, why INTEGER NOT NULL, same INTEGER NOT NULL DEFAULT 1,
-               PRIMARY KEY (kind, kept, hidden));",
+               PRIMARY KEY (kind, kept, hidden));
+             CREATE TABLE IF NOT EXISTS pins (pin INTEGER NOT NULL, kind INTEGER NOT NULL, item INTEGER NOT NULL,
+               position INTEGER NOT NULL, PRIMARY KEY (pin, kind, item));",
         )?;
         crate::playlists::tables(&db)?;
         Ok(Core {

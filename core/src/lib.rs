@@ -15,6 +15,7 @@ pub mod offline;
 pub mod playlists;
 pub mod profiles;
 pub mod queue;
+pub mod radio;
 pub mod settings;
 pub mod sleep;
 pub mod smart;

@@ -22,8 +22,9 @@ pub fn asked(host: &str, method: &str) -> Vec<String> {
 /// Folk (One, Two) and Jazz (Small Hours' One), Ada Lark similar to Brass Orchard, the playlist
 /// "Mix" (Two, One, Small Hours' One) and "Theirs" of another owner; playlist edits are
 /// answered, not kept, and the name "Refused" is not permitted; Harbour Lights has a cover; star and
-/// unstar answer; on broken.test its albums and stars fail. On jellyfin.test a Jellyfin server (see
-/// `jellyfin`).
+/// unstar and setRating answer; the similar songs of anything are Small Hours' and 1999's (and one
+/// the library lacks); on broken.test its albums, stars and similar songs fail. On jellyfin.test a
+/// Jellyfin server (see `jellyfin`).
 pub extern "C" fn send(
     _: u64,
     request: RustBuffer,
@@ -71,7 +72,7 @@ pub extern "C" fn send(
         _ if !url.contains("u=ann&p=enc:7077&") => {
             r#""status":"failed","error":{"code":40}"#.into()
         }
-        ("getAlbum" | "star" | "unstar", _) if url.contains("broken.test") => {
+        ("getAlbum" | "star" | "unstar" | "getSimilarSongs2", _) if url.contains("broken.test") => {
             r#""status":"failed","error":{"code":70}"#.into()
         }
         ("ping", _) => r#""status":"ok""#.into(),
@@ -103,7 +104,6 @@ pub extern "C" fn send(
         ("getAlbum", Some(album)) => format!(
             r#""status":"ok","album":{{"id":"{album}","song":[{{"id":"{album}1","title":"One","track":1,"duration":90}}]}}"#
         ),
-        ("star" | "unstar", _) => r#""status":"ok""#.into(),
         ("getGenres", _) => r#""status":"ok","genres":{"genre":[
             {"value":"Folk","songCount":2,"albumCount":1},{"value":"Jazz","songCount":1,"albumCount":1}]}"#
             .into(),
@@ -134,6 +134,11 @@ pub extern "C" fn send(
             r#""status":"failed","error":{"code":50}"#.into()
         }
         ("updatePlaylist" | "deletePlaylist", _) => r#""status":"ok""#.into(),
+        ("star" | "unstar" | "setRating", _) => r#""status":"ok""#.into(),
+        ("getSimilarSongs" | "getSimilarSongs2", _) => format!(
+            r#""status":"ok","{}":{{"song":[{{"id":"201"}},{{"id":"999"}},{{"id":"111"}}]}}"#,
+            method.replacen("get", "", 1).replacen('S', "s", 1)
+        ),
         _ => r#""status":"failed","error":{"code":70}"#.into(),
     };
     answer(
