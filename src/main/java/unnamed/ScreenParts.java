@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import uniffi.timbre_app_ffi.Shown;
+import uniffi.timbre_app_ffi.SmartView;
 import uniffi.timbre_app_ffi.TagView;
 
 /**
@@ -118,28 +119,101 @@ public final class ScreenParts {
 
     /**
      * The Collections tab's root: the collection list (CollectionScreens.CollectionList, with its
-     * empty state and its New and edit dialogs), a collection handed to navigate; then the tags, a
-     * tag opening its screen (navigateTags); then the library settings (navigateSettings).
+     * empty state and its New and edit dialogs), a collection handed to navigate; then the smart
+     * lists (a tap opens one's songs with its menu) and "New smart playlist" (the editor,
+     * SmartScreenKt.editorSection); then the tags, a tag opening its screen (navigateTags), and
+     * "New tag" (the tag dialog); then the library settings (navigateSettings). The smart lists and
+     * tags are read again on every change the core tells.
      */
     public static void collectionTab(LibraryRepository repository, Object wrapper, Function1 navigate, Function1 navigateTags,
             Function1 navigateSettings, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1361839306);
         Context context = (Context) impl.consume(AndroidLocals.CONTEXT);
+        // The tab's scope, so that a dialog's save outlives the dialog.
+        gi0 scope = (gi0) bt.w(impl);
+        Object slot = impl.rememberedValue();
+        if (slot == ComposerDefaults.EMPTY) {
+            // What is open over the tab: a smart list (SmartView), its editor ({view} or {null} for a new one), or the tag dialog (TAG).
+            slot = g62.s(null);
+            impl.updateRememberedValue(slot);
+        }
+        hs2 open = (hs2) slot;
+        Object over = open.getValue();
+        Function1 show = value -> {
+            open.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        unnamed.Function0 close = () -> {
+            open.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (over instanceof SmartView view) {
+            impl.startGroup(-1361839309);
+            smartPage(impl, repository, view, open, close);
+            impl.endGroup();
+            impl.endRestartGroup();
+            return;
+        }
+        impl.startGroup(-1361839310);
         List<Object[]> rows = new ArrayList<>();
         kotlin.jvm.functions.Function2<Object, Object, Object> collections = (c, ch) -> {
             CollectionScreens.CollectionList(repository, (hd1) navigate, (w90) c, 0);
             return kotlin.Unit.INSTANCE;
         };
-        List tags = (List) load(impl, repository, repository.core, repository.core::tags);
-        if (tags != null) {
-            for (Object next : tags) {
-                rows.add(row(((TagView) next).getName(), new Tap(navigateTags, next)));
-            }
+        Object[] lists = (Object[]) live(impl, repository, repository.store.homeFlow, repository.core,
+            () -> new Object[] {repository.core.smartLists(), repository.core.tags()});
+        for (Object next : lists == null ? List.of() : (List) lists[0]) {
+            rows.add(row(((SmartView) next).getDraft().getName(), new Tap(show, next)));
         }
+        rows.add(row(context.getString(R.string.smart_new), new Tap(show, new Object[] {null})));
+        for (Object next : lists == null ? List.of() : (List) lists[1]) {
+            rows.add(row(((TagView) next).getName(), new Tap(navigateTags, next)));
+        }
+        rows.add(row(context.getString(R.string.tag_new), new Tap(show, TAG)));
         rows.add(row(context.getString(R.string.nav_library), new Tap(navigateSettings, uniffi.timbre_app_ffi.Section.LIBRARY)));
         page(impl, context.getString(R.string.nav_collections), null, wrapper, collections, rows);
+        impl.startGroup(-1361839307);
+        if (over instanceof Object[] editing) {
+            SmartScreenKt.editorSection(repository, (SmartView) editing[0], close, impl, 0);
+        } else if (over == TAG) {
+            tagDialog(impl, repository, scope, close);
+        }
+        impl.endGroup();
+        impl.endGroup();
         impl.endRestartGroup();
+    }
+
+    /** What open holds while the tag dialog shows. */
+    private static final Object TAG = new Object();
+
+    /** A smart list's page: its name, its menu (SmartScreens.SmartMenu: play, shuffle, edit), then its songs or albums (k44). */
+    private static void smartPage(ComposerImpl impl, LibraryRepository repository, SmartView view, hs2 open, Function0 close) {
+        BackHandlers.handle(impl, true, close);
+        fd1 stay = () -> kotlin.Unit.INSTANCE;
+        fd1 edit = () -> {
+            open.setValue(new Object[] {view});
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> top = (c, ch) -> {
+            SmartScreens.SmartMenu(repository, view, stay, edit, null, null, null, null, (w90) c, 0);
+            k44.c(repository, view, null, (w90) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        page(impl, view.getDraft().getName(), close, null, top, new ArrayList<>());
+    }
+
+    /** The tag dialog for a new tag (ComposeContentLambda kind 2: its name, then Save, which n30 runs on scope) in a sheet. */
+    private static void tagDialog(ComposerImpl impl, LibraryRepository repository, gi0 scope, Function0 close) {
+        Object slot = impl.rememberedValue();
+        if (slot == ComposerDefaults.EMPTY) {
+            slot = new Object[] {g62.s(""), g62.s(uniffi.timbre_app_ffi.MarkColor.BLUE), g62.s(false)};
+            impl.updateRememberedValue(slot);
+        }
+        Object[] state = (Object[]) slot;
+        fd1 done = close::invoke;
+        EditorSheet.show(close, true, ComposableLambdas.remember(-1361839308, new ComposeContentLambda((TagView) null, scope, repository,
+            done, (hs2) state[0], (hs2) state[1], (hs2) state[2]), impl), impl, 432, 0);
     }
 
     /** The line a shown item is listed under. */

@@ -71,7 +71,7 @@ public abstract class SmartScreenKt {
             ArrayList capList = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(caps, 10));
             // Each value is unwrapped to its raw int limit. An empty caps list leaves "No cap" as
             // the only option.
-            for (UIntValue capValue : (Iterable<UIntValue>) caps) {
+            for (DecimalParse capValue : (Iterable<DecimalParse>) caps) {
                 int limit = capValue.value;
                 capList.add(new Cap.At(limit, null));
             }

@@ -1,0 +1,84 @@
+package app.timbre;
+
+import static app.timbre.AddServerTest.until;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import subsonic.SubsonicServer;
+
+/**
+ * The Collections tab's smart lists and tags: a smart list started from the "Never played" preset
+ * previews the folder's songs, saves, shows in the tab and opens with its songs (J30); a tag made
+ * in the tab's tag dialog and applied from a song's menu lists that song on the tag's page (J31, J26).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmartListsTest {
+    @BeforeClass
+    public static void keystore() {
+        StartTest.keystore();
+    }
+
+    @Test
+    public void aSmartListFromAPresetSavesAndOpensWithItsSongs() throws Exception {
+        SubsonicServer server = SubsonicServer.start(Path.of("stubs/servers/music"));
+        try {
+            MainActivity activity = SyncTest.addSource(server);
+            View root = activity.getWindow().getDecorView();
+            until(() -> StartTest.texts(root).contains("Harbour Lights"));
+            StartTest.tap(root, activity.getString(R.string.nav_collections));
+            CollectionsTest.step(root, activity.getString(R.string.smart_new), activity.getString(R.string.preset_unheard));
+            AddServerTest.tapLast(root, activity.getString(R.string.preset_unheard));
+            // Nothing was played yet: the preset's preview counts the folder's 3 songs.
+            until(() -> StartTest.texts(root).contains("3 songs match") && AddServerTest.fields(root).get(0).getText().length() > 0);
+            AddServerTest.tapLast(root, activity.getString(R.string.action_save));
+            until(() -> AddServerTest.fields(root).isEmpty() && StartTest.texts(root).contains(activity.getString(R.string.preset_unheard)));
+            AddServerTest.tapLast(root, activity.getString(R.string.preset_unheard));
+            until(() -> StartTest.texts(root).containsAll(List.of("Low Tide", "Signal Fires", "Kettle Song")));
+            assertTrue(StartTest.texts(root).contains(activity.getString(R.string.menu_play)));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aTagAppliedToASongShowsItOnTheTagsPage() throws Exception {
+        SubsonicServer server = SubsonicServer.start(Path.of("stubs/servers/music"));
+        try {
+            MainActivity activity = SyncTest.addSource(server);
+            View root = activity.getWindow().getDecorView();
+            until(() -> StartTest.texts(root).contains("Harbour Lights"));
+            StartTest.tap(root, activity.getString(R.string.nav_collections));
+            CollectionsTest.step(root, activity.getString(R.string.tag_new), activity.getString(R.string.tag_name));
+            AddServerTest.fields(root).get(0).setText("Rainy");
+            // The typed name reaches the dialog's state (and enables Save) on the next frame.
+            AddServerTest.idle();
+            AddServerTest.tapLast(root, activity.getString(R.string.action_save));
+            until(() -> AddServerTest.fields(root).isEmpty() && StartTest.texts(root).contains("Rainy"));
+
+            // The tab lists the library settings as "Library" too: go through Home to the Library tab.
+            StartTest.tap(root, activity.getString(R.string.nav_home));
+            until(() -> StartTest.texts(root).contains("Harbour Lights"));
+            StartTest.tap(root, activity.getString(R.string.nav_library));
+            CollectionsTest.step(root, activity.getString(R.string.library_songs), "Kettle Song");
+            CollectionsTest.hold(root, "Kettle Song");
+            CollectionsTest.step(root, activity.getString(R.string.menu_add_tag), "Rainy");
+            AddServerTest.tapLast(root, "Rainy");
+            until(() -> !StartTest.texts(root).contains(activity.getString(R.string.menu_add_tag)));
+
+            AddServerTest.tapLast(root, activity.getString(R.string.nav_collections));
+            CollectionsTest.step(root, "Rainy", "Kettle Song");
+            assertTrue(StartTest.texts(root).contains("Brass Orchard"));
+        } finally {
+            server.stop();
+        }
+    }
+}
