@@ -52,7 +52,7 @@ public class BackupTest {
         // The confirmation's Restore, drawn over the cards.
         StartTest.tap(root, activity.getString(R.string.backup_restore_action));
         AddServerTest.until(() -> ((SettingValue.Switch) app.core.setting(Setting.SYNC_ON_START)).getOn() == on);
-        assertTrue(!StartTest.texts(root).contains(applied));
+        AddServerTest.until(() -> !StartTest.texts(root).contains(applied));
     }
 
     /** Answers the system document picker the app asked for, as the device's picker does, with the file. */

@@ -61,11 +61,14 @@ public class MergesTest {
         String why = activity.getString(R.string.merges_why_name);
         until(() -> StartTest.texts(root).contains(why));
         // Split, restored, split again: the page follows each; then the library shows both.
+        // Each tap waits for the page's reload after the one before to settle.
         StartTest.tap(root, activity.getString(R.string.merges_split));
         String restore = activity.getString(R.string.merges_restore);
         until(() -> StartTest.texts(root).contains(restore));
+        AddServerTest.idle();
         StartTest.tap(root, restore);
         until(() -> StartTest.texts(root).contains(why));
+        AddServerTest.idle();
         StartTest.tap(root, activity.getString(R.string.merges_split));
         until(() -> StartTest.texts(root).contains(restore));
         albumsShow(activity, 2);
