@@ -28,18 +28,7 @@ fn an_unknown_source_is_invalid_and_a_blank_name_is_refused() {
 #[test]
 fn the_order_holds_each_source_once_and_a_move_stops_at_the_ends() {
     let (core, first) = open("http://music.test");
-    let second = core
-        .insert_source(
-            "Two",
-            "http://two.test",
-            SUBSONIC,
-            "ann",
-            None,
-            None,
-            "",
-            |_| Ok(()),
-        )
-        .unwrap();
+    let second = common::add(&core, "Two", "http://two.test", SUBSONIC, "");
     let order = |core: &timbre_app_ffi::core::Core| -> Vec<u32> {
         core.sources().unwrap().iter().map(|s| s.id).collect()
     };

@@ -14,18 +14,7 @@ const MERGE_SOURCES: i32 = 5;
 /// A core with two sources that hold the same library, both synced: (core, first, second).
 fn two_sources() -> (Core, u32, u32) {
     let (core, first) = common::open("http://music.test");
-    let second = core
-        .insert_source(
-            "Other",
-            "http://other.test",
-            SUBSONIC,
-            "ann",
-            None,
-            None,
-            "",
-            |_| Ok(()),
-        )
-        .unwrap();
+    let second = common::add(&core, "Other", "http://other.test", SUBSONIC, "");
     core.sync(first, 2).unwrap();
     let synced = core.sync(second, 2).unwrap();
     // Two artists, three albums and four tracks hidden.

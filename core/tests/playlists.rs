@@ -179,18 +179,7 @@ fn credits_similar_artists_and_playlist_targets() {
     assert_eq!(core.similar_artists(-1), Err(Error::Invalid));
 
     // Targets: the playlists of the tracks' one source that edits playlists, none read-only.
-    let other = core
-        .insert_source(
-            "Other",
-            "http://other.test",
-            SUBSONIC,
-            "ann",
-            None,
-            None,
-            "9",
-            |_| Ok(()),
-        )
-        .unwrap();
+    let other = common::add(&core, "Other", "http://other.test", SUBSONIC, "9");
     core.sync(other, 2).unwrap();
     // The other source's tracks show while merging is off.
     core.set_setting(5, Value::Switch(false)).unwrap();

@@ -250,7 +250,13 @@ pub fn open_kind(address: &str, kind: i32) -> (Core, u32) {
         erase,
     })));
     let core = Core::open(None, Foreign::http(1), Foreign::vault(3)).unwrap();
-    let add = core.insert_source("Home", address, kind, "ann", None, None, "", |_| Ok(()));
-    let id = add.unwrap();
+    let id = add(&core, "Home", address, kind, "");
     (core, id)
+}
+
+/// Keeps another source of the account "ann" (its password in the in-process vault) named `name`
+/// at `address`, of `kind` and offering `capabilities`; gives its id.
+pub fn add(core: &Core, name: &str, address: &str, kind: i32, capabilities: &str) -> u32 {
+    let id = core.insert_source(name, address, kind, "ann", None, None, capabilities, |_| Ok(()));
+    id.unwrap()
 }

@@ -1,7 +1,6 @@
 package app.timbre;
 
 import static app.timbre.AddServerTest.until;
-import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
@@ -50,7 +49,8 @@ public class MergesTest {
     public void anAlbumTwoServersHoldShowsOnceUntilSplit() throws Exception {
         MainActivity activity = twoSources();
         View root = activity.getWindow().getDecorView();
-        assertEquals(StartTest.texts(root).toString(), 1, Collections.frequency(StartTest.texts(root), "Harbour Lights"));
+        // The sync matches the sources' rows once it has read them.
+        until(() -> Collections.frequency(StartTest.texts(root), "Harbour Lights") == 1);
         StartTest.open(root, activity.getString(R.string.settings_title));
         // The settings list shows (its Library row comes before the navigation bar's).
         until(() -> StartTest.texts(root).contains(activity.getString(R.string.section_offline)));
@@ -62,15 +62,15 @@ public class MergesTest {
         until(() -> StartTest.texts(root).contains(why));
         // Split, restored, split again: the page follows each; then the library shows both.
         // Each tap waits for the page's reload after the one before to settle.
-        StartTest.tap(root, activity.getString(R.string.merges_split));
-        String restore = activity.getString(R.string.merges_restore);
-        until(() -> StartTest.texts(root).contains(restore));
+        String split = activity.getString(R.string.merges_split), restore = activity.getString(R.string.merges_restore);
+        StartTest.tap(root, split);
+        until(() -> StartTest.texts(root).contains(restore) && !StartTest.texts(root).contains(split));
         AddServerTest.idle();
         StartTest.tap(root, restore);
-        until(() -> StartTest.texts(root).contains(why));
+        until(() -> StartTest.texts(root).contains(why) && !StartTest.texts(root).contains(restore));
         AddServerTest.idle();
-        StartTest.tap(root, activity.getString(R.string.merges_split));
-        until(() -> StartTest.texts(root).contains(restore));
+        StartTest.tap(root, split);
+        until(() -> StartTest.texts(root).contains(restore) && !StartTest.texts(root).contains(split));
         albumsShow(activity, 2);
     }
 }

@@ -4,14 +4,12 @@ import static app.timbre.AddServerTest.until;
 
 import android.view.View;
 
-import app.timbre.playback.PlaybackService;
 
 import java.nio.file.Path;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import subsonic.SubsonicServer;
@@ -48,13 +46,8 @@ public class QueueSheetTest {
 
     /** Adds the stand-in source, plays Harbour Lights from Low Tide, opens the player and its queue sheet. */
     static MainActivity openQueue(SubsonicServer server) {
-        MainActivity activity = SyncTest.addSource(server);
-        Robolectric.buildService(PlaybackService.class).create();
+        MainActivity activity = SyncTest.openAlbum(server);
         View root = activity.getWindow().getDecorView();
-        StartTest.tap(root, activity.getString(R.string.nav_library));
-        until(() -> StartTest.texts(root).contains("Harbour Lights"));
-        StartTest.tap(root, "Harbour Lights");
-        until(() -> StartTest.texts(root).contains("Low Tide"));
         StartTest.tap(root, "Low Tide");
         String queue = activity.getString(R.string.player_queue);
         until(() -> StartTest.texts(root).stream().filter("Low Tide"::equals).count() == 2);

@@ -7,6 +7,8 @@ import static app.timbre.AddServerTest.until;
 
 import android.view.View;
 
+import app.timbre.playback.PlaybackService;
+
 import java.nio.file.Path;
 
 import org.junit.After;
@@ -79,6 +81,18 @@ public class SyncTest {
 
         activity.onBackPressed();
         idle();
+        return activity;
+    }
+
+    /** Adds the stand-in source, starts the playback service as the host does and opens Harbour Lights. */
+    static MainActivity openAlbum(SubsonicServer server) {
+        MainActivity activity = addSource(server);
+        Robolectric.buildService(PlaybackService.class).create();
+        View root = activity.getWindow().getDecorView();
+        StartTest.tap(root, activity.getString(R.string.nav_library));
+        until(() -> StartTest.texts(root).contains("Harbour Lights"));
+        StartTest.tap(root, "Harbour Lights");
+        until(() -> StartTest.texts(root).contains("Signal Fires"));
         return activity;
     }
 }

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import app.timbre.playback.PlaybackService;
-
 import java.nio.file.Path;
 import java.time.Duration;
 import java.time.Year;
@@ -17,7 +15,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import subsonic.SubsonicServer;
@@ -40,14 +37,8 @@ public class WrappedTest {
 
     @Test
     public void playsMakeTheRecapAndTheYearInReview() {
-        MainActivity activity = SyncTest.addSource(server);
-        // The host starts the playback service, as Android does for the app's controller.
-        Robolectric.buildService(PlaybackService.class).create();
+        MainActivity activity = SyncTest.openAlbum(server);
         View root = activity.getWindow().getDecorView();
-        StartTest.tap(root, activity.getString(R.string.nav_library));
-        until(() -> StartTest.texts(root).contains("Harbour Lights"));
-        StartTest.tap(root, "Harbour Lights");
-        until(() -> StartTest.texts(root).contains("Signal Fires"));
         // Three listens, each heard until the player's progress report (every 10 s) keeps it.
         TimbreApplication app = (TimbreApplication) activity.getApplication();
         short year = (short) Year.now().getValue();
