@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app shell's content beside the navigation bar or rail (tag 1): the top screen of the
- * selected tab's back stack, keyed by its entry so each screen keeps its own state, the mini
- * player below it, and the message host with its effects. A screen's "open" pushes onto the
- * selected tab; its "back" is the shell's.
+ * selected tab's back stack, keyed by its entry so each screen keeps its own state, a pending
+ * join's banner, the mini player below it, and the message host with its effects. A screen's
+ * "open" pushes onto the selected tab; its "back" is the shell's.
  */
 public final class NavigationBarContent implements Function2, Function3 {
     public final Settings settings;
@@ -52,6 +52,13 @@ public final class NavigationBarContent implements Function2, Function3 {
             impl.startMovableGroup(-1262467010, top.order);
             NavigationContent.renderRoute(top.route, this.repository, this.player, (Function1) remembered, this.backHandler, impl, 0);
             impl.endMovableGroup();
+            // While a join is pending, its banner (the picked item and Cancel) shows above the mini player.
+            JoinState join = (JoinState) impl.consume(JoinLocals.local);
+            impl.startReplaceGroup(-1262467011);
+            if (join != null && join.source.getValue() != null) {
+                new ComposableBlock(join, join, (byte) 19).invoke(impl, 0);
+            }
+            impl.endGroup(false);
             Object panel = impl.rememberedValue();
             if (panel == ComposerDefaults.EMPTY) {
                 panel = new PanelAction(this.renderer, (byte) 2);

@@ -10,7 +10,7 @@ import uniffi.timbre_app_ffi.Pinned;
 
 /**
  * Builds the player screen: it caches each derived object against the inputs it tracks, then binds
- * eight locals around the PlayerBody content. Every cached block below follows one rule: it is
+ * nine locals around the PlayerBody content. Every cached block below follows one rule: it is
  * rebuilt when a tracked input changed or the slot still holds the empty marker, and the stored
  * object is reused otherwise.
  */
@@ -289,6 +289,14 @@ public final class PlayerContent implements vd1 {
             }
             KeepSetter keepSetter = (KeepSetter) keepSetterSlot;
 
+            boolean joinChanged = impl.g(ui);
+            Object joinSlot = impl.P();
+            if (joinChanged || joinSlot == empty) {
+                // The one pending join the item menus start and finish, and the banner shows.
+                joinSlot = new JoinState(ui);
+                impl.m0(joinSlot);
+            }
+
             boolean snapshotChanged = impl.g(ui);
             Object snapshotSlot = impl.P();
             if (snapshotChanged || snapshotSlot == empty) {
@@ -362,7 +370,8 @@ public final class PlayerContent implements vd1 {
                     ActionLocal.local.bind(optionalAction),
                     LoaderLocal.local.bind(((List) snapshotState.getValue()).size() > 1 ? loader : null),
                     PinSetLocal.local.bind(pinSet),
-                    KeepSetterLocal.local.bind(keepSetter)
+                    KeepSetterLocal.local.bind(keepSetter),
+                    JoinLocals.local.bind((JoinState) joinSlot)
             }, yj0.M(-1147969534, new PlayerBody(ui, this.navigator, currentPlayer, this.scope, tabs, currentScoped, this.onBack, creditsState, firstDialog, secondDialog), impl), impl, 48);
         } else {
             impl.X();

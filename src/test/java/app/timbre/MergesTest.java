@@ -18,6 +18,7 @@ import subsonic.SubsonicServer;
 /**
  * Two servers hold Harbour Lights: the library shows it once; the merged-items page lists the
  * merge with its evidence; split, it offers Restore (which merges it again), and the library shows both.
+ * Two songs joined by hand from their menus (the banner shows the first pick) show as one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MergesTest {
@@ -44,6 +45,21 @@ public class MergesTest {
         for (int i = 0; i < 3; i++) activity.onBackPressed();
         StartTest.open(root, activity.getString(R.string.nav_library));
         until(() -> Collections.frequency(StartTest.texts(root), "Harbour Lights") == n);
+    }
+
+    @Test
+    public void twoSongsJoinedFromTheirMenusShowAsOne() throws Exception {
+        MainActivity activity = twoSources();
+        View root = activity.getWindow().getDecorView();
+        CollectionsTest.step(root, activity.getString(R.string.library_songs), "Kettle Song");
+        CollectionsTest.hold(root, "Kettle Song");
+        StartTest.tap(root, activity.getString(R.string.menu_join_start));
+        String picked = activity.getString(R.string.join_picked, "Kettle Song");
+        until(() -> StartTest.texts(root).contains(picked));
+        CollectionsTest.hold(root, "Low Tide");
+        StartTest.tap(root, activity.getString(R.string.menu_join_finish));
+        until(() -> Collections.frequency(StartTest.texts(root), "Kettle Song") + Collections.frequency(StartTest.texts(root), "Low Tide") == 1);
+        assertEquals(false, StartTest.texts(root).contains(picked));
     }
 
     @Test
