@@ -1,6 +1,7 @@
 package app.timbre;
 
 import static app.timbre.AddServerTest.until;
+import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
