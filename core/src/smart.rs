@@ -193,8 +193,12 @@ fn condition(f: &Filter, args: &mut Vec<Value>) -> String {
              AND julianday(a.created) >= julianday('now', {}))",
             arg(format!("-{days} days").into())
         ),
-        // No ratings, genres or similar artists are kept in the library yet: these match nothing.
-        Filter::RatedAtLeast(_) | Filter::Genre(_) | Filter::SimilarTo(_) => "0".into(),
+        Filter::Genre(id) => format!(
+            "EXISTS (SELECT 1 FROM genre_tracks g WHERE g.genre = {} AND g.track = t.id)",
+            arg(id.into())
+        ),
+        // No ratings or similar artists are kept in the library yet: these match nothing.
+        Filter::RatedAtLeast(_) | Filter::SimilarTo(_) => "0".into(),
         Filter::On(source) => format!("t.source = {}", arg(source.into())),
     }
 }
@@ -294,22 +298,26 @@ impl Core {
         })
     }
 
-    /// What the rules can offer: day spans, caps, stars, and the library's artists (no genres
-    /// are kept yet).
+    /// What the rules can offer: day spans, caps, stars, and the library's genres and artists.
     pub fn smart_choices(&self) -> Res<Choices> {
         let db = lock(&self.db);
-        let artists = db
-            .prepare(
-                "SELECT id, name FROM artists WHERE source IN (SELECT id FROM sources WHERE shown = 1)
-                 ORDER BY name COLLATE NOCASE, id",
-            )?
-            .query_map([], |r| Ok((r.get(0)?, r.get(1)?)))?
-            .collect::<Result<_, _>>()?;
+        let named = |table: &str| -> Res<Vec<(i64, String)>> {
+            let sql = format!(
+                "SELECT id, name FROM {table} WHERE source IN (SELECT id FROM sources WHERE shown = 1)
+                 ORDER BY name COLLATE NOCASE, id"
+            );
+            let rows = db
+                .prepare(&sql)?
+                .query_map([], |r| Ok((r.get(0)?, r.get(1)?)))?
+                .collect::<Result<_, _>>()?;
+            Ok(rows)
+        };
+        let (genres, artists) = (named("genres")?, named("artists")?);
         Ok(Choices {
             days: vec![7, 30, 90, 180, 365],
             caps: vec![25, 50, 100, 250, 500],
             stars: vec![1, 2, 3, 4, 5],
-            genres: Vec::new(),
+            genres,
             artists,
         })
     }

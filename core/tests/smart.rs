@@ -109,12 +109,19 @@ fn rules_narrow_the_library_by_plays_tags_and_sources() {
         Items::Songs(_) => panic!("songs"),
     }
 
-    // No ratings, genres or similar artists are kept: those rules match nothing.
-    for f in [
-        Filter::RatedAtLeast(1),
-        Filter::Genre(1),
-        Filter::SimilarTo(1),
-    ] {
+    // A genre the rules offer narrows to its songs; unheard and Jazz leave Small Hours/One.
+    let genres = core.smart_choices().unwrap().genres;
+    let jazz = genres.iter().find(|(_, name)| name == "Jazz").unwrap().0;
+    assert_eq!(
+        songs(
+            &core,
+            &draft(vec![Filter::Unheard, Filter::Genre(jazz)], ALL)
+        ),
+        ["Small Hours/One"]
+    );
+
+    // No ratings or similar artists are kept: those rules match nothing.
+    for f in [Filter::RatedAtLeast(1), Filter::SimilarTo(1)] {
         assert_eq!(core.smart_preview(&draft(vec![f], ALL)).unwrap().count, 0);
     }
 }

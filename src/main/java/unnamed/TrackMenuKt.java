@@ -275,7 +275,7 @@ public abstract class TrackMenuKt {
                 trackInfo = null;
             } else {
                 composer.d0(-1537663834);
-                trackInfo = yj0.M(-441438495, new TrackRowLambda(track, (byte) 0), composer);
+                trackInfo = yj0.M(-441438495, new TrackRowLambda(track, onDismiss, (byte) 0), composer);
                 composer.s(false);
             }
             // Remaps slots for ActionSheet. The actions slot 0x70 shifts left by 3 into 0x380, its

@@ -8,26 +8,33 @@ import uniffi.timbre_app_ffi.PlayOrigin;
 import uniffi.timbre_app_ffi.PlayRequest;
 import uniffi.timbre_app_ffi.SearchResults;
 import uniffi.timbre_app_ffi.Shuffling;
+import uniffi.timbre_app_ffi.TagView;
+import uniffi.timbre_app_ffi.Taggable;
 import uniffi.timbre_app_ffi.TrackRow;
 
 /**
  * Two track lambdas: built with (track, tag 0) it is the track info row of an action sheet (album
- * and length); built with (owner, results, track) it is a search result's click, which plays the
- * found tracks from this one.
+ * and length, then the chips of the tags on the track: a chip opens its tag's page, the last one
+ * the tag picker, and either closes the sheet); built with (owner, results, track) it is a search
+ * result's click, which plays the found tracks from this one.
  */
 public final class TrackRowLambda implements vd1, Func0 {
     public final TrackRow track;
     public final ShuffleOwner owner;
     public final SearchResults results;
 
-    public TrackRowLambda(TrackRow track, byte tag) {
+    public final fd1 onDismiss;
+
+    public TrackRowLambda(TrackRow track, fd1 onDismiss, byte tag) {
         this.track = track;
+        this.onDismiss = onDismiss;
         this.owner = null;
         this.results = null;
     }
 
     public TrackRowLambda(ShuffleOwner owner, SearchResults results, TrackRow track) {
         this.track = track;
+        this.onDismiss = null;
         this.owner = owner;
         this.results = results;
     }
@@ -51,6 +58,21 @@ public final class TrackRowLambda implements vd1, Func0 {
             String length = seconds / 60 + ":" + String.format("%02d", seconds % 60);
             String info = album != null ? album.getTitle() + " · " + length : length;
             qi4.show(composer, info, x24.a.then(ViewModifier.padding(24, 0, 24, 8)), f50.f, null, 1, null);
+            if (composer.l(ShuffleLocals.local) instanceof PlaybackActions actions) {
+                Taggable taggable = new Taggable.Track(track.getId());
+                List<TagView> tags = actions.tagsOn(taggable);
+                if (!tags.isEmpty()) {
+                    Function0 onTag = () -> {
+                        actions.onTarget.invoke(taggable);
+                        return onDismiss.a();
+                    };
+                    Function1 onTagSelected = tag -> {
+                        actions.tabs.addItem(new TagRoute(((TagView) tag).getId(), ((TagView) tag).getName()));
+                        return onDismiss.a();
+                    };
+                    new ScreenContentLambda(tags, onTag, onTagSelected, (byte) 8).invoke(zq3.a, composer, 0);
+                }
+            }
         } else {
             composer.X();
         }

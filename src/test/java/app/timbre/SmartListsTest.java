@@ -17,8 +17,9 @@ import subsonic.SubsonicServer;
 
 /**
  * The Collections tab's smart lists and tags: a smart list started from the "Never played" preset
- * previews the folder's songs, saves, shows in the tab and opens with its songs (J30); a tag made
- * in the tab's tag dialog and applied from a song's menu lists that song on the tag's page (J31, J26).
+ * previews the folder's songs, saves, shows in the tab and opens with its songs, and a genre rule
+ * narrows its preview (J30); a tag made in the tab's tag dialog and applied from a song's menu shows
+ * in that song's menu and lists the song on the tag's page (J31, J26).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartListsTest {
@@ -50,6 +51,26 @@ public class SmartListsTest {
     }
 
     @Test
+    public void aGenreRuleNarrowsThePreview() throws Exception {
+        SubsonicServer server = SubsonicServer.start(Path.of("stubs/servers/music"));
+        try {
+            MainActivity activity = SyncTest.addSource(server);
+            View root = activity.getWindow().getDecorView();
+            until(() -> StartTest.texts(root).contains("Harbour Lights"));
+            StartTest.tap(root, activity.getString(R.string.nav_collections));
+            CollectionsTest.step(root, activity.getString(R.string.smart_new), activity.getString(R.string.preset_unheard));
+            AddServerTest.tapLast(root, activity.getString(R.string.preset_unheard));
+            until(() -> StartTest.texts(root).contains("3 songs match"));
+            CollectionsTest.step(root, activity.getString(R.string.smart_add_rule), activity.getString(R.string.filter_kind_genre));
+            // The rule starts on the first genre by name, Folk: Low Tide alone.
+            AddServerTest.tapLast(root, activity.getString(R.string.filter_kind_genre));
+            until(() -> StartTest.texts(root).contains("1 song matches"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void aTagAppliedToASongShowsItOnTheTagsPage() throws Exception {
         SubsonicServer server = SubsonicServer.start(Path.of("stubs/servers/music"));
         try {
@@ -73,8 +94,13 @@ public class SmartListsTest {
             CollectionsTest.step(root, activity.getString(R.string.menu_add_tag), "Rainy");
             AddServerTest.tapLast(root, "Rainy");
             until(() -> !StartTest.texts(root).contains(activity.getString(R.string.menu_add_tag)));
+            // The song's menu shows the tag on it as a chip, which opens the tag's page.
+            CollectionsTest.hold(root, "Kettle Song");
+            until(() -> StartTest.texts(root).contains("Rainy"));
+            AddServerTest.tapLast(root, "Rainy");
+            until(() -> !StartTest.texts(root).contains(activity.getString(R.string.menu_add_tag)) && StartTest.texts(root).contains("Kettle Song"));
 
-            AddServerTest.tapLast(root, activity.getString(R.string.nav_collections));
+            CollectionsTest.step(root, activity.getString(R.string.nav_collections), activity.getString(R.string.smart_new));
             CollectionsTest.step(root, "Rainy", "Kettle Song");
             assertTrue(StartTest.texts(root).contains("Brass Orchard"));
         } finally {
