@@ -8,6 +8,7 @@ import android.view.View;
 import java.nio.file.Path;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,88 +24,87 @@ import subsonic.SubsonicServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartListsTest {
+    private final SubsonicServer server;
+
+    public SmartListsTest() throws Exception {
+        server = SubsonicServer.start(Path.of("stubs/servers/music"));
+    }
+
     @BeforeClass
     public static void keystore() {
         StartTest.keystore();
     }
 
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Adds the stand-in source and opens the Collections tab once its albums show. */
+    private MainActivity collections() {
+        MainActivity activity = SyncTest.addSource(server);
+        View root = activity.getWindow().getDecorView();
+        until(() -> StartTest.texts(root).contains("Harbour Lights"));
+        StartTest.tap(root, activity.getString(R.string.nav_collections));
+        return activity;
+    }
+
     @Test
     public void aSmartListFromAPresetSavesAndOpensWithItsSongs() throws Exception {
-        SubsonicServer server = SubsonicServer.start(Path.of("stubs/servers/music"));
-        try {
-            MainActivity activity = SyncTest.addSource(server);
-            View root = activity.getWindow().getDecorView();
-            until(() -> StartTest.texts(root).contains("Harbour Lights"));
-            StartTest.tap(root, activity.getString(R.string.nav_collections));
-            CollectionsTest.step(root, activity.getString(R.string.smart_new), activity.getString(R.string.preset_unheard));
-            AddServerTest.tapLast(root, activity.getString(R.string.preset_unheard));
-            // Nothing was played yet: the preset's preview counts the folder's 3 songs.
-            until(() -> StartTest.texts(root).contains("3 songs match") && AddServerTest.fields(root).get(0).getText().length() > 0);
-            AddServerTest.tapLast(root, activity.getString(R.string.action_save));
-            until(() -> AddServerTest.fields(root).isEmpty() && StartTest.texts(root).contains(activity.getString(R.string.preset_unheard)));
-            AddServerTest.tapLast(root, activity.getString(R.string.preset_unheard));
-            until(() -> StartTest.texts(root).containsAll(List.of("Low Tide", "Signal Fires", "Kettle Song")));
-            assertTrue(StartTest.texts(root).contains(activity.getString(R.string.menu_play)));
-        } finally {
-            server.stop();
-        }
+        MainActivity activity = collections();
+        View root = activity.getWindow().getDecorView();
+        CollectionsTest.step(root, activity.getString(R.string.smart_new), activity.getString(R.string.preset_unheard));
+        AddServerTest.tapLast(root, activity.getString(R.string.preset_unheard));
+        // Nothing was played yet: the preset's preview counts the folder's 3 songs.
+        until(() -> StartTest.texts(root).contains("3 songs match") && AddServerTest.fields(root).get(0).getText().length() > 0);
+        AddServerTest.tapLast(root, activity.getString(R.string.action_save));
+        until(() -> AddServerTest.fields(root).isEmpty() && StartTest.texts(root).contains(activity.getString(R.string.preset_unheard)));
+        AddServerTest.tapLast(root, activity.getString(R.string.preset_unheard));
+        until(() -> StartTest.texts(root).containsAll(List.of("Low Tide", "Signal Fires", "Kettle Song")));
+        assertTrue(StartTest.texts(root).contains(activity.getString(R.string.menu_play)));
     }
 
     @Test
     public void aGenreRuleNarrowsThePreview() throws Exception {
-        SubsonicServer server = SubsonicServer.start(Path.of("stubs/servers/music"));
-        try {
-            MainActivity activity = SyncTest.addSource(server);
-            View root = activity.getWindow().getDecorView();
-            until(() -> StartTest.texts(root).contains("Harbour Lights"));
-            StartTest.tap(root, activity.getString(R.string.nav_collections));
-            CollectionsTest.step(root, activity.getString(R.string.smart_new), activity.getString(R.string.preset_unheard));
-            AddServerTest.tapLast(root, activity.getString(R.string.preset_unheard));
-            until(() -> StartTest.texts(root).contains("3 songs match"));
-            CollectionsTest.step(root, activity.getString(R.string.smart_add_rule), activity.getString(R.string.filter_kind_genre));
-            // The rule starts on the first genre by name, Folk: Low Tide alone.
-            AddServerTest.tapLast(root, activity.getString(R.string.filter_kind_genre));
-            until(() -> StartTest.texts(root).contains("1 song matches"));
-        } finally {
-            server.stop();
-        }
+        MainActivity activity = collections();
+        View root = activity.getWindow().getDecorView();
+        CollectionsTest.step(root, activity.getString(R.string.smart_new), activity.getString(R.string.preset_unheard));
+        AddServerTest.tapLast(root, activity.getString(R.string.preset_unheard));
+        until(() -> StartTest.texts(root).contains("3 songs match"));
+        CollectionsTest.step(root, activity.getString(R.string.smart_add_rule), activity.getString(R.string.filter_kind_genre));
+        // The rule starts on the first genre by name, Folk: Low Tide alone.
+        AddServerTest.tapLast(root, activity.getString(R.string.filter_kind_genre));
+        until(() -> StartTest.texts(root).contains("1 song matches"));
     }
 
     @Test
     public void aTagAppliedToASongShowsItOnTheTagsPage() throws Exception {
-        SubsonicServer server = SubsonicServer.start(Path.of("stubs/servers/music"));
-        try {
-            MainActivity activity = SyncTest.addSource(server);
-            View root = activity.getWindow().getDecorView();
-            until(() -> StartTest.texts(root).contains("Harbour Lights"));
-            StartTest.tap(root, activity.getString(R.string.nav_collections));
-            CollectionsTest.step(root, activity.getString(R.string.tag_new), activity.getString(R.string.tag_name));
-            AddServerTest.fields(root).get(0).setText("Rainy");
-            // The typed name reaches the dialog's state (and enables Save) on the next frame.
-            AddServerTest.idle();
-            AddServerTest.tapLast(root, activity.getString(R.string.action_save));
-            until(() -> AddServerTest.fields(root).isEmpty() && StartTest.texts(root).contains("Rainy"));
+        MainActivity activity = collections();
+        View root = activity.getWindow().getDecorView();
+        CollectionsTest.step(root, activity.getString(R.string.tag_new), activity.getString(R.string.tag_name));
+        AddServerTest.fields(root).get(0).setText("Rainy");
+        // The typed name reaches the dialog's state (and enables Save) on the next frame.
+        AddServerTest.idle();
+        AddServerTest.tapLast(root, activity.getString(R.string.action_save));
+        until(() -> AddServerTest.fields(root).isEmpty() && StartTest.texts(root).contains("Rainy"));
 
-            // The tab lists the library settings as "Library" too: go through Home to the Library tab.
-            StartTest.tap(root, activity.getString(R.string.nav_home));
-            until(() -> StartTest.texts(root).contains("Harbour Lights"));
-            StartTest.tap(root, activity.getString(R.string.nav_library));
-            CollectionsTest.step(root, activity.getString(R.string.library_songs), "Kettle Song");
-            CollectionsTest.hold(root, "Kettle Song");
-            CollectionsTest.step(root, activity.getString(R.string.menu_add_tag), "Rainy");
-            AddServerTest.tapLast(root, "Rainy");
-            until(() -> !StartTest.texts(root).contains(activity.getString(R.string.menu_add_tag)));
-            // The song's menu shows the tag on it as a chip, which opens the tag's page.
-            CollectionsTest.hold(root, "Kettle Song");
-            until(() -> StartTest.texts(root).contains("Rainy"));
-            AddServerTest.tapLast(root, "Rainy");
-            until(() -> !StartTest.texts(root).contains(activity.getString(R.string.menu_add_tag)) && StartTest.texts(root).contains("Kettle Song"));
+        // The tab lists the library settings as "Library" too: go through Home to the Library tab.
+        StartTest.tap(root, activity.getString(R.string.nav_home));
+        until(() -> StartTest.texts(root).contains("Harbour Lights"));
+        StartTest.tap(root, activity.getString(R.string.nav_library));
+        CollectionsTest.step(root, activity.getString(R.string.library_songs), "Kettle Song");
+        CollectionsTest.hold(root, "Kettle Song");
+        CollectionsTest.step(root, activity.getString(R.string.menu_add_tag), "Rainy");
+        AddServerTest.tapLast(root, "Rainy");
+        until(() -> !StartTest.texts(root).contains(activity.getString(R.string.menu_add_tag)));
+        // The song's menu shows the tag on it as a chip, which opens the tag's page.
+        CollectionsTest.hold(root, "Kettle Song");
+        until(() -> StartTest.texts(root).contains("Rainy"));
+        AddServerTest.tapLast(root, "Rainy");
+        until(() -> !StartTest.texts(root).contains(activity.getString(R.string.menu_add_tag)) && StartTest.texts(root).contains("Kettle Song"));
 
-            CollectionsTest.step(root, activity.getString(R.string.nav_collections), activity.getString(R.string.smart_new));
-            CollectionsTest.step(root, "Rainy", "Kettle Song");
-            assertTrue(StartTest.texts(root).contains("Brass Orchard"));
-        } finally {
-            server.stop();
-        }
+        CollectionsTest.step(root, activity.getString(R.string.nav_collections), activity.getString(R.string.smart_new));
+        CollectionsTest.step(root, "Rainy", "Kettle Song");
+        assertTrue(StartTest.texts(root).contains("Brass Orchard"));
     }
 }
