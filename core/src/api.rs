@@ -918,8 +918,11 @@ fn track_row(w: &mut Writer, t: &TrackRow) {
     }
     w.i64(t.duration_ms as i64);
     art(w, &t.art);
-    // explicit and the rating are not kept.
-    w.bool(false).bool(t.favorite).bool(false);
+    // explicit is not kept.
+    w.bool(false).bool(t.favorite);
+    w.opt(t.rating, |w, n| {
+        w.u8(n);
+    });
 }
 
 #[no_mangle]

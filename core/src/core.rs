@@ -141,7 +141,7 @@ impl Core {
              CREATE TABLE IF NOT EXISTS tracks (id INTEGER PRIMARY KEY AUTOINCREMENT, source INTEGER NOT NULL,
                remote TEXT NOT NULL, title TEXT NOT NULL, artist TEXT NOT NULL, album INTEGER, disc INTEGER,
                number INTEGER, duration_ms INTEGER NOT NULL DEFAULT 0, favorite INTEGER NOT NULL DEFAULT 0,
-               synced INTEGER NOT NULL, UNIQUE (source, remote));
+               rating INTEGER NOT NULL DEFAULT 0, synced INTEGER NOT NULL, UNIQUE (source, remote));
              CREATE TABLE IF NOT EXISTS queue (key INTEGER PRIMARY KEY AUTOINCREMENT, position INTEGER NOT NULL,
                base INTEGER NOT NULL, track INTEGER NOT NULL);
              CREATE TABLE IF NOT EXISTS player (one INTEGER PRIMARY KEY CHECK (one = 1), current INTEGER,
@@ -149,6 +149,7 @@ impl Core {
                repeat INTEGER NOT NULL DEFAULT 1, origin INTEGER, origin_id INTEGER, listen INTEGER,
                problem INTEGER, recovery INTEGER);
              INSERT OR IGNORE INTO player (one) VALUES (1);
+             CREATE TABLE IF NOT EXISTS recaps_seen (year INTEGER PRIMARY KEY);
              CREATE TABLE IF NOT EXISTS plays (id INTEGER PRIMARY KEY AUTOINCREMENT, track INTEGER NOT NULL,
                at INTEGER NOT NULL, seconds INTEGER NOT NULL DEFAULT 0,
                sent INTEGER NOT NULL DEFAULT 0);

@@ -40,7 +40,7 @@ impl Core {
     }
 
     /// Rates an `Item` with 0 (none) to 5 stars on its source (`setRating`); more is `Invalid`.
-    /// Jellyfin sources keep no ratings.
+    /// A track keeps its rating. Jellyfin sources keep no ratings.
     pub fn rate(&self, (kind, id): ItemRef, stars: u8) -> Res<()> {
         let (table, _) = item_table(kind)?;
         if stars > 5 {
@@ -57,6 +57,12 @@ impl Core {
             "id",
             &format!("rating={stars}&"),
         )?;
+        if table == "tracks" {
+            lock(&self.db).execute(
+                "UPDATE tracks SET rating = ?2 WHERE id = ?1",
+                params![id, stars],
+            )?;
+        }
         self.emit(TOPIC_LIBRARY);
         Ok(())
     }

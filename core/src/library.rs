@@ -282,7 +282,7 @@ impl Core {
             mixes: self.mixes()?,
             favorites: self.albums_where(favorite, "title COLLATE NOCASE, id")?,
             new_releases: self.albums_where("year IS NOT NULL", "year DESC, id DESC")?,
-            recap: self.wrapped_years()?.first().copied(),
+            recap: self.recap()?,
             sync,
         })
     }
@@ -299,6 +299,8 @@ pub struct TrackRow {
     pub duration_ms: u64,
     pub favorite: bool,
     pub art: Option<Art>,
+    /// The stars given, none for 0.
+    pub rating: Option<u8>,
 }
 
 fn track_row(r: &Row) -> rusqlite::Result<TrackRow> {
@@ -318,13 +320,14 @@ pub(crate) fn track_row_at(r: &Row, at: usize) -> rusqlite::Result<TrackRow> {
         duration_ms: r.get(at + 7)?,
         favorite: r.get(at + 8)?,
         art: art(r, at + 9)?,
+        rating: Some(r.get(at + 11)?).filter(|&n: &u8| n > 0),
     })
 }
 
 /// A track's cover is its album's.
 pub(crate) const TRACK_COLUMNS: &str = "id, title, artist, album,
     (SELECT a.title FROM albums a WHERE a.id = t.album), disc, number, duration_ms, favorite, source,
-    (SELECT a.art FROM albums a WHERE a.id = t.album)";
+    (SELECT a.art FROM albums a WHERE a.id = t.album), rating";
 
 impl Core {
     /// A window of tracks; an album's tracks stand in disc and track-number order, a playlist's

@@ -197,8 +197,9 @@ fn condition(f: &Filter, args: &mut Vec<Value>) -> String {
             "EXISTS (SELECT 1 FROM genre_tracks g WHERE g.genre = {} AND g.track = t.id)",
             arg(id.into())
         ),
-        // No ratings or similar artists are kept in the library yet: these match nothing.
-        Filter::RatedAtLeast(_) | Filter::SimilarTo(_) => "0".into(),
+        Filter::RatedAtLeast(stars) => format!("t.rating >= {}", arg(stars.into())),
+        // No similar artists are kept in the library yet: this matches nothing.
+        Filter::SimilarTo(_) => "0".into(),
         Filter::On(source) => format!("t.source = {}", arg(source.into())),
     }
 }

@@ -260,9 +260,9 @@ impl Core {
             for song in &songs {
                 let track: i64 = tx.query_row(
                     "INSERT INTO tracks (source, remote, title, artist, album, disc, number, duration_ms, favorite,
-                       synced) VALUES (?1, ?2, ?3, ?4, ?5, ?6, ?7, ?8, ?9, ?10)
+                       synced, rating) VALUES (?1, ?2, ?3, ?4, ?5, ?6, ?7, ?8, ?9, ?10, ?11)
                      ON CONFLICT (source, remote) DO UPDATE SET title = ?3, artist = ?4, album = ?5, disc = ?6,
-                       number = ?7, duration_ms = ?8, favorite = ?9, synced = ?10 RETURNING id",
+                       number = ?7, duration_ms = ?8, favorite = ?9, synced = ?10, rating = ?11 RETURNING id",
                     params![
                         source,
                         text(song, "id").ok_or(Error::Failed(SERVER))?,
@@ -273,7 +273,8 @@ impl Core {
                         song["track"].as_i64(),
                         song["duration"].as_i64().unwrap_or(0) * 1000,
                         song["starred"].is_string(),
-                        stamp
+                        stamp,
+                        song["userRating"].as_i64().unwrap_or(0)
                     ],
                     |r| r.get(0),
                 )?;

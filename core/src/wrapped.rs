@@ -5,7 +5,7 @@ use crate::core::Core;
 use crate::ffi::lock;
 use crate::library::{AlbumRow, ArtistRow, TrackRow};
 use crate::Res;
-use rusqlite::params;
+use rusqlite::{params, OptionalExtension};
 use std::collections::HashMap;
 
 /// How many plays a year needs before it is summed up.
@@ -82,6 +82,24 @@ fn top(counts: &HashMap<i64, (u32, u64)>, n: usize) -> Vec<(i64, u32, u32)> {
 
 impl Core {
     /// The years with plays, latest first.
+    /// The year Home's recap banner offers: the latest with plays, until it has been summed up.
+    pub fn recap(&self) -> Res<Option<i16>> {
+        let latest = self.wrapped_years()?.first().copied();
+        let seen = |year| {
+            lock(&self.db)
+                .query_row(
+                    "SELECT 1 FROM recaps_seen WHERE year = ?1",
+                    params![year],
+                    |_| Ok(()),
+                )
+                .optional()
+        };
+        Ok(match latest {
+            Some(year) if seen(year)?.is_none() => Some(year),
+            _ => None,
+        })
+    }
+
     pub fn wrapped_years(&self) -> Res<Vec<i16>> {
         let db = lock(&self.db);
         let ats: Vec<i64> = db
@@ -121,6 +139,11 @@ impl Core {
         if count < NEEDED {
             return Ok(Wrapped::Sparse(year, count, NEEDED));
         }
+        // A year summed up has been seen: Home's recap banner no longer offers it.
+        lock(&self.db).execute(
+            "INSERT OR IGNORE INTO recaps_seen (year) VALUES (?1)",
+            params![year],
+        )?;
         let (mut songs, mut artists, mut albums) = (HashMap::new(), HashMap::new(), HashMap::new());
         let mut days: HashMap<i64, u32> = HashMap::new();
         let (mut hours, mut months) = ([0u32; 24], vec![0u32; 12]);

@@ -120,10 +120,22 @@ fn rules_narrow_the_library_by_plays_tags_and_sources() {
         ["Small Hours/One"]
     );
 
-    // No ratings or similar artists are kept: those rules match nothing.
-    for f in [Filter::RatedAtLeast(1), Filter::SimilarTo(1)] {
-        assert_eq!(core.smart_preview(&draft(vec![f], ALL)).unwrap().count, 0);
-    }
+    // A track keeps the stars it is rated with, and meets a rule up to them; no similar artists
+    // are kept, so that rule matches nothing.
+    let small_hours = Query {
+        scope: (5, Some(album_id(&core, "Small Hours"))),
+        sorting: NAME,
+        begin: Begin::Top,
+        limit: 10,
+    };
+    let one = core.tracks(&small_hours).unwrap().items[0].id;
+    core.rate((3, one), 3).unwrap();
+    assert_eq!(core.tracks(&small_hours).unwrap().items[0].rating, Some(3));
+    let rated = |stars| draft(vec![Filter::RatedAtLeast(stars)], ALL);
+    assert_eq!(songs(&core, &rated(3)), ["Small Hours/One"]);
+    assert_eq!(core.smart_preview(&rated(4)).unwrap().count, 0);
+    let similar = draft(vec![Filter::SimilarTo(1)], ALL);
+    assert_eq!(core.smart_preview(&similar).unwrap().count, 0);
 }
 
 #[test]

@@ -1,4 +1,4 @@
-//! Wrapped: a year of the plays the queue keeps, and Home's recap of it.
+//! Wrapped: a year of the plays the queue keeps, and Home's recap of it until it is seen.
 mod common;
 
 use timbre_app_ffi::core::Home;
@@ -27,6 +27,11 @@ fn a_year_of_plays_sums_up_once_it_has_enough() {
         }
     }
     let year = core.wrapped_years().unwrap()[0];
+    let recap = || match core.home().unwrap() {
+        Home::Ready { recap, .. } => recap,
+        _ => panic!("Home is not Ready"),
+    };
+    assert_eq!(recap(), Some(year));
     let Wrapped::Ready(summary) = core.wrapped(year).unwrap() else {
         panic!("not Ready");
     };
@@ -38,9 +43,6 @@ fn a_year_of_plays_sums_up_once_it_has_enough() {
     assert_eq!(summary.streak_days, 1);
     assert_eq!(summary.first.unwrap().id, rows[0].track.id);
     assert_eq!(core.wrapped(1999), Ok(Wrapped::Empty(1999)));
-
-    let Home::Ready { recap, .. } = core.home().unwrap() else {
-        panic!("Home is not Ready");
-    };
-    assert_eq!(recap, Some(year));
+    // The year summed up is seen: Home's banner stops offering it.
+    assert_eq!(recap(), None);
 }

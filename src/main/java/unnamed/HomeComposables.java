@@ -10,7 +10,10 @@ public final class HomeComposables {
     private HomeComposables() {
     }
 
-    /** A card that opens the recap of year: tapping hands the year to onOpen. */
+    /**
+     * A card that opens the recap of year: tapping hands the year to onOpen (AppRoot's
+     * onDismissRecap, which opens it; a year summed up is seen, and Home no longer offers it).
+     */
     public static final void RecapBanner(short year, hd1 onOpen, w90 composer, int changed) {
         oe1 oe = (oe1) composer;
         oe.d0(1262218071);

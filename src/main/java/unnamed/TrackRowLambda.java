@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import uniffi.timbre_app_ffi.AlbumRef;
+import uniffi.timbre_app_ffi.Item;
 import uniffi.timbre_app_ffi.PlayOrigin;
 import uniffi.timbre_app_ffi.PlayRequest;
 import uniffi.timbre_app_ffi.SearchResults;
@@ -14,8 +15,8 @@ import uniffi.timbre_app_ffi.TrackRow;
 
 /**
  * Two track lambdas: built with (track, tag 0) it is the track info row of an action sheet (album
- * and length, then the chips of the tags on the track: a chip opens its tag's page, the last one
- * the tag picker, and either closes the sheet); built with (owner, results, track) it is a search
+ * and length; the stars to rate it with while a source takes ratings; then the chips of the tags on
+ * the track: a chip opens its tag's page, the last one the tag picker, and either closes the sheet); built with (owner, results, track) it is a search
  * result's click, which plays the found tracks from this one.
  */
 public final class TrackRowLambda implements vd1, Func0 {
@@ -58,6 +59,10 @@ public final class TrackRowLambda implements vd1, Func0 {
             String length = seconds / 60 + ":" + String.format("%02d", seconds % 60);
             String info = album != null ? album.getTitle() + " · " + length : length;
             qi4.show(composer, info, x24.a.then(ViewModifier.padding(24, 0, 24, 8)), f50.f, null, 1, null);
+            if (composer.l(ArtistLocal.local) instanceof vd1 onRate) {
+                UByteValue stars = track.getRating_7PGSa80();
+                new ItemRowContent(stars == null ? 0 : stars.value, onRate, new Item.Track(track.getId())).invoke(composer, 0);
+            }
             if (composer.l(ShuffleLocals.local) instanceof PlaybackActions actions) {
                 Taggable taggable = new Taggable.Track(track.getId());
                 List<TagView> tags = actions.tagsOn(taggable);

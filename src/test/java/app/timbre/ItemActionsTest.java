@@ -23,8 +23,10 @@ import subsonic.SubsonicServer;
 
 import uniffi.timbre_app_ffi.PlayOrigin;
 
+import unnamed.UByteValue;
+
 /**
- * A song's or an album's menu (a long press) and what Home shows of it: radio, favorite, pin, add
+ * A song's or an album's menu (a long press) and what Home shows of it: radio, favorite, rating, pin, add
  * to a new collection, multi-select; the mixes and the songs to jump back into once plays exist.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +116,14 @@ public class ItemActionsTest {
         until(() -> !server.starred().contains("tr-3"));
         StartTest.tap(root, activity.getString(R.string.nav_home));
         until(() -> !StartTest.texts(root).contains(favorites));
+    }
+
+    @Test
+    public void aSongIsRatedFromItsMenu() {
+        start();
+        songs();
+        menu("Kettle Song", R.string.rating_3);
+        until(() -> new UByteValue((byte) 3).equals(core.search("Kettle Song", 5).getTracks().get(0).getRating_7PGSa80()));
     }
 
     @Test

@@ -1,7 +1,8 @@
 package app.timbre;
 
 import static app.timbre.AddServerTest.until;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -19,9 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import subsonic.SubsonicServer;
 
-import uniffi.timbre_app_ffi.Wrapped;
+import uniffi.timbre_app_ffi.QueueStatus;
 
-/** Songs heard make Home's recap, which opens the year in review with their plays. */
+/** Songs heard make Home's recap, which opens the year in review with their plays and is then dismissed. */
 @RunWith(RobolectricTestRunner.class)
 public class WrappedTest {
     private final SubsonicServer server;
@@ -42,10 +43,9 @@ public class WrappedTest {
         // Three listens, each heard until the player's progress report (every 10 s) keeps it.
         TimbreApplication app = (TimbreApplication) activity.getApplication();
         short year = (short) Year.now().getValue();
-        int listens = 0;
         for (String title : List.of("Low Tide", "Signal Fires", "Low Tide")) {
             StartTest.tap(root, title);
-            heard(app, year, ++listens);
+            heard(app, title);
         }
         activity.onBackPressed();
         StartTest.tap(root, activity.getString(R.string.nav_home));
@@ -54,11 +54,18 @@ public class WrappedTest {
         StartTest.tap(root, recap);
         String plays = activity.getResources().getQuantityString(R.plurals.wrapped_plays, 3, 3);
         until(() -> StartTest.texts(root).contains(plays));
+        // Seen, the year's recap is dismissed: Home no longer offers it.
+        activity.onBackPressed();
+        until(() -> StartTest.texts(root).contains(activity.getString(R.string.home_recent)));
+        assertFalse(StartTest.texts(root).contains(recap));
     }
 
-    /** Lets the app's clock run until the core keeps the year's n-th play. */
-    private static void heard(TimbreApplication app, short year, int n) {
-        for (int i = 0; i < 100 && plays(app.getCore().wrapped(year)) < n; i++) {
+    /**
+     * Lets the app's clock run until the player's progress report keeps a play of title (its
+     * position is set back to 0 when it becomes current), without reading the year's summary.
+     */
+    private static void heard(TimbreApplication app, String title) {
+        for (int i = 0; i < 100 && !reported(app.getCore().queueStatus(), title); i++) {
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -66,11 +73,11 @@ public class WrappedTest {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
-        assertEquals(n, plays(app.getCore().wrapped(year)));
+        assertTrue(reported(app.getCore().queueStatus(), title));
     }
 
-    private static int plays(Wrapped wrapped) {
-        if (wrapped instanceof Wrapped.Sparse sparse) return sparse.getPlays();
-        return wrapped instanceof Wrapped.Ready ready ? ready.getPlays() : 0;
+    private static boolean reported(QueueStatus status, String title) {
+        return status.getCurrent() != null && status.getCurrent().getTrack().getTitle().equals(title)
+                && status.getPositionMs_s_VKNKU() > 0;
     }
 }
