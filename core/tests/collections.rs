@@ -1,4 +1,6 @@
-use std::sync::Mutex;
+mod common;
+
+use common::{uniffi_timbre_app_ffi_fn_clone_core, HEARD};
 use timbre_app_ffi::api::*;
 use timbre_app_ffi::core::{CollectionView, Core, TOPIC_COLLECTIONS};
 use timbre_app_ffi::ffi::*;
@@ -126,33 +128,9 @@ fn tags_go_on_and_off_items() {
     assert_eq!(core.tag_rename(sun, "x"), Err(Error::Invalid));
 }
 
-static HEARD: Mutex<Vec<(u64, Vec<u8>)>> = Mutex::new(Vec::new());
-
-extern "C" fn free(_: u64) {}
-extern "C" fn clone(h: u64) -> u64 {
-    h
-}
-extern "C" fn on_topic(
-    h: u64,
-    topic: RustBuffer,
-    _: *mut std::ffi::c_void,
-    _: *mut RustCallStatus,
-) {
-    HEARD.lock().unwrap().push((h, topic.into_vec()));
-}
-
-extern "C" {
-    fn uniffi_timbre_app_ffi_fn_clone_core(h: u64, st: &mut RustCallStatus) -> u64;
-}
-
 #[test]
 fn a_new_collection_reaches_the_listener_and_the_list() {
-    let vt = Box::leak(Box::new(VTableListener {
-        free,
-        clone,
-        on_topic,
-    }));
-    uniffi_timbre_app_ffi_fn_init_callback_vtable_listener(vt);
+    common::listen();
     let mut st = RustCallStatus::default();
     let core = uniffi_timbre_app_ffi_fn_constructor_core_open(vec![0].into(), 0, 0, &mut st);
     let h = |st: &mut RustCallStatus| unsafe { uniffi_timbre_app_ffi_fn_clone_core(core, st) };

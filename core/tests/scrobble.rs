@@ -6,7 +6,7 @@ use std::sync::Mutex;
 use timbre_app_ffi::ffi::*;
 use timbre_app_ffi::library::{Begin, Query, NAME};
 use timbre_app_ffi::queue::Request;
-use timbre_app_ffi::wire::{Reader, Writer};
+use timbre_app_ffi::wire::Reader;
 use timbre_app_ffi::{Error, Fail};
 
 /// How ListenBrainz answers a submission (none: it is not reached), and the bodies it took.
@@ -14,8 +14,8 @@ static ANSWER: Mutex<Option<u16>> = Mutex::new(Some(200));
 static TAKEN: Mutex<Vec<String>> = Mutex::new(Vec::new());
 static TRIED: Mutex<usize> = Mutex::new(0);
 
-/// The app's Http: the Subsonic server of tests/common, and ListenBrainz, where the vault's
-/// token ("pw", as common's vault holds every secret) belongs to "ann".
+/// The app's Http: the Subsonic server of tests/common, and ListenBrainz, where the token "pw"
+/// (kept in common's vault once connected) belongs to "ann".
 extern "C" fn send(
     h: u64,
     request: RustBuffer,
@@ -42,44 +42,20 @@ extern "C" fn send(
         assert!(r.bool().unwrap());
         *TRIED.lock().unwrap() += 1;
         let Some(status) = *ANSWER.lock().unwrap() else {
-            // HttpFailure.Unreachable.
-            let mut status = RustCallStatus::default();
-            status.code = 1;
-            status.error_buf = Writer::default().i32(1).0.clone().into();
-            let value = RustBuffer::default();
-            return complete(data, ForeignResult { value, status });
+            return common::unreachable(complete, data);
         };
         if status == 200 {
             TAKEN.lock().unwrap().push(r.str().unwrap());
         }
         (status, r#"{"status":"ok"}"#)
     };
-    let mut w = Writer::default();
-    w.0.extend_from_slice(&status.to_be_bytes());
-    w.i32(0).str(body);
-    let status = RustCallStatus::default();
-    complete(
-        data,
-        ForeignResult {
-            value: w.0.into(),
-            status,
-        },
-    );
-}
-
-extern "C" fn free(_: u64) {}
-extern "C" fn clone(h: u64) -> u64 {
-    h
+    common::answer(complete, data, status, body.into());
 }
 
 #[test]
 fn a_play_past_its_scrobble_point_is_sent_once_and_kept_while_refused_or_unreached() {
     let (core, id) = common::open("http://music.test");
-    uniffi_timbre_app_ffi_fn_init_callback_vtable_http(Box::leak(Box::new(VTableHttp {
-        free,
-        clone,
-        send,
-    })));
+    common::serve(send);
     core.sync(id, 2).unwrap();
     let query = |scope| Query {
         scope,

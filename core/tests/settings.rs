@@ -1,3 +1,6 @@
+mod common;
+
+use common::{uniffi_timbre_app_ffi_fn_clone_core, FREED, HEARD};
 use std::sync::Mutex;
 use timbre_app_ffi::api::*;
 use timbre_app_ffi::core::{Core, Home, BANNER_MANUAL, TOPIC_SETTINGS};
@@ -86,7 +89,6 @@ fn export_then_import_round_trips() {
 }
 
 extern "C" {
-    fn uniffi_timbre_app_ffi_fn_clone_core(h: u64, st: &mut RustCallStatus) -> u64;
     fn uniffi_timbre_app_ffi_fn_free_core(h: u64, st: &mut RustCallStatus);
     fn uniffi_timbre_app_ffi_fn_method_core_reachability(
         h: u64,
@@ -99,32 +101,9 @@ extern "C" {
     fn ffi_timbre_app_ffi_rust_future_free_void(f: u64);
 }
 
-static HEARD: Mutex<Vec<(u64, Vec<u8>)>> = Mutex::new(Vec::new());
-static FREED: Mutex<Vec<u64>> = Mutex::new(Vec::new());
-
-extern "C" fn free(h: u64) {
-    FREED.lock().unwrap().push(h);
-}
-extern "C" fn clone(h: u64) -> u64 {
-    h
-}
-extern "C" fn on_topic(
-    h: u64,
-    topic: RustBuffer,
-    _: *mut std::ffi::c_void,
-    _: *mut RustCallStatus,
-) {
-    HEARD.lock().unwrap().push((h, topic.into_vec()));
-}
-
 #[test]
 fn a_change_reaches_the_listener_through_its_vtable() {
-    let vt = Box::leak(Box::new(VTableListener {
-        free,
-        clone,
-        on_topic,
-    }));
-    uniffi_timbre_app_ffi_fn_init_callback_vtable_listener(vt);
+    common::listen();
     let mut st = RustCallStatus::default();
     let dir = std::env::temp_dir().join(format!("timbre-core-listen-{}", std::process::id()));
     let mut config = vec![1, 0, 0, 0, dir.to_str().unwrap().len() as u8];

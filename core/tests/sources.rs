@@ -1,10 +1,12 @@
-use std::sync::Mutex;
-use timbre_app_ffi::core::{Core, Home};
+mod common;
+
+use common::SAVED;
+use timbre_app_ffi::core::Home;
 use timbre_app_ffi::ffi::*;
 use timbre_app_ffi::sources::{
     Login, SourceDraft, AUTHENTICATE, IDENTIFY, LIBRARY, REACH, SUBSONIC,
 };
-use timbre_app_ffi::wire::{Reader, Writer};
+use timbre_app_ffi::wire::Reader;
 use timbre_app_ffi::{Error, Fail};
 
 const AUTH: Fail = Fail {
@@ -25,78 +27,27 @@ extern "C" fn send(
     let mut r = Reader(&bytes);
     assert_eq!(r.i32().unwrap(), 1, "a GET");
     let url = r.str().unwrap();
-    let mut status = RustCallStatus::default();
-    let mut value = RustBuffer::default();
     if url.starts_with("https:") {
-        status.code = 1;
-        status.error_buf = 1i32.to_be_bytes().to_vec().into();
-    } else {
-        let signed_in = url.contains("u=ann&p=enc:7061207373&");
-        let body = match url
-            .split("/rest/")
-            .nth(1)
-            .unwrap()
-            .split('?')
-            .next()
-            .unwrap()
-        {
-            _ if !url.contains("u=") => {
-                r#"{"subsonic-response":{"status":"failed","error":{"code":10}}}"#
-            }
-            _ if !signed_in => r#"{"subsonic-response":{"status":"failed","error":{"code":40}}}"#,
-            "ping.view" => {
-                r#"{"subsonic-response":{"status":"ok","version":"1.16.1","type":"stub"}}"#
-            }
-            "getArtists.view" => r#"{"subsonic-response":{"status":"ok","artists":{"index":[]}}}"#,
-            _ => r#"{"subsonic-response":{"status":"failed","error":{"code":70}}}"#,
-        };
-        let mut w = Writer::default();
-        w.0.extend_from_slice(&200u16.to_be_bytes());
-        w.i32(0).str(body);
-        value = w.0.into();
+        return common::unreachable(complete, data);
     }
-    complete(data, ForeignResult { value, status });
-}
-
-static SAVED: Mutex<Vec<(Vec<u8>, Vec<u8>)>> = Mutex::new(Vec::new());
-
-extern "C" fn free(_: u64) {}
-extern "C" fn clone(h: u64) -> u64 {
-    h
-}
-extern "C" fn load(_: u64, key: RustBuffer, _: *mut RustBuffer, _: *mut RustCallStatus) {
-    key.into_vec();
-}
-extern "C" fn save(
-    _: u64,
-    key: RustBuffer,
-    value: RustBuffer,
-    _: *mut std::ffi::c_void,
-    _: *mut RustCallStatus,
-) {
-    SAVED
-        .lock()
+    let signed_in = url.contains("u=ann&p=enc:7061207373&");
+    let body = match url
+        .split("/rest/")
+        .nth(1)
         .unwrap()
-        .push((key.into_vec(), value.into_vec()));
-}
-extern "C" fn erase(_: u64, key: RustBuffer, _: *mut std::ffi::c_void, _: *mut RustCallStatus) {
-    key.into_vec();
-}
-
-fn open() -> Core {
-    uniffi_timbre_app_ffi_fn_init_callback_vtable_http(Box::leak(Box::new(VTableHttp {
-        free,
-        clone,
-        send,
-    })));
-    uniffi_timbre_app_ffi_fn_init_callback_vtable_vault(Box::leak(Box::new(VTableVault {
-        free,
-        clone,
-        load,
-        save,
-        erase,
-    })));
-    Core::open(None, Foreign::http(1), Foreign::vault(3)).unwrap()
+        .split('?')
+        .next()
+        .unwrap()
+    {
+        _ if !url.contains("u=") => {
+            r#"{"subsonic-response":{"status":"failed","error":{"code":10}}}"#
+        }
+        _ if !signed_in => r#"{"subsonic-response":{"status":"failed","error":{"code":40}}}"#,
+        "ping.view" => r#"{"subsonic-response":{"status":"ok","version":"1.16.1","type":"stub"}}"#,
+        "getArtists.view" => r#"{"subsonic-response":{"status":"ok","artists":{"index":[]}}}"#,
+        _ => r#"{"subsonic-response":{"status":"failed","error":{"code":70}}}"#,
+    };
+    common::answer(complete, data, 200, body.into());
 }
 
 fn draft(name: &str, address: &str, user: &str, password: &str) -> SourceDraft {
@@ -112,7 +63,7 @@ fn draft(name: &str, address: &str, user: &str, password: &str) -> SourceDraft {
 
 #[test]
 fn a_draft_without_name_or_user_or_with_a_bad_address_is_refused() {
-    let core = open();
+    let core = common::open_with(send);
     assert_eq!(
         core.add_source(&draft(" ", "music.test", "ann", "pa ss")),
         Err(Error::Invalid)
@@ -134,7 +85,7 @@ fn a_draft_without_name_or_user_or_with_a_bad_address_is_refused() {
 
 #[test]
 fn the_doctor_stops_at_a_refused_account_and_nothing_is_added() {
-    let core = open();
+    let core = common::open_with(send);
     let wrong = draft("Home", "music.test", "ann", "nope");
     assert_eq!(
         core.diagnose(&wrong).unwrap(),
@@ -146,7 +97,7 @@ fn the_doctor_stops_at_a_refused_account_and_nothing_is_added() {
 
 #[test]
 fn a_signed_in_source_is_found_checked_added_listed_and_home_leaves_welcome() {
-    let core = open();
+    let core = common::open_with(send);
     let found = core.discover("music.test/").unwrap();
     assert_eq!(
         (found.address.as_str(), found.kind, found.secure),
@@ -181,7 +132,7 @@ fn a_signed_in_source_is_found_checked_added_listed_and_home_leaves_welcome() {
 
 #[test]
 fn a_source_whose_address_fails_moves_to_a_route_that_answers() {
-    let core = open();
+    let core = common::open_with(send);
     assert_eq!(core.reach("http://music.test"), Ok(200));
     assert!(matches!(
         core.reach("https://music.test"),

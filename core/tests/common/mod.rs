@@ -1,11 +1,15 @@
-//! The app's Http and Vault, answered in-process, and a core with one Subsonic or Jellyfin source: shared by the tests.
+//! The app's Http, Vault and Listener, answered in-process, and a core with one Subsonic or
+//! Jellyfin source: shared by the tests (each uses some of it).
+#![allow(dead_code)]
+use std::sync::Mutex;
 use timbre_app_ffi::core::Core;
 use timbre_app_ffi::ffi::*;
+use timbre_app_ffi::library::{Begin, Query, NAME};
 use timbre_app_ffi::sources::SUBSONIC;
 use timbre_app_ffi::wire::{Reader, Writer};
 
 /// The urls the in-process server was asked for (after the method when it is not GET).
-pub static ASKED: std::sync::Mutex<Vec<String>> = std::sync::Mutex::new(Vec::new());
+pub static ASKED: Mutex<Vec<String>> = Mutex::new(Vec::new());
 
 /// What was asked of `host` with `method`, each as its query.
 pub fn asked(host: &str, method: &str) -> Vec<String> {
@@ -15,6 +19,26 @@ pub fn asked(host: &str, method: &str) -> Vec<String> {
         .iter()
         .filter_map(|u| u.split_once(&marker).map(|(_, q)| q.to_string()))
         .collect()
+}
+
+/// Whether a url asked holds `what`.
+pub fn was_asked(what: &str) -> bool {
+    ASKED.lock().unwrap().iter().any(|u| u.contains(what))
+}
+
+/// The first `limit` rows of `scope` by name from `begin`.
+pub fn query(scope: (i32, Option<i64>), begin: Begin, limit: u32) -> Query {
+    Query {
+        scope,
+        sorting: NAME,
+        begin,
+        limit,
+    }
+}
+
+/// The first ten rows of `scope` by name.
+pub fn all(scope: (i32, Option<i64>)) -> Query {
+    query(scope, Begin::Top, 10)
 }
 
 /// The app's Http, answered in-process: a Subsonic server with the account "ann" / "pw", two
@@ -193,7 +217,7 @@ fn jellyfin(verb: &str, url: &str, headers: &[(String, String)], body: &str) -> 
 }
 
 /// Completes a request with `status` and `body`.
-fn answer(complete: extern "C" fn(u64, ForeignResult), data: u64, status: u16, body: String) {
+pub fn answer(complete: extern "C" fn(u64, ForeignResult), data: u64, status: u16, body: String) {
     let mut w = Writer::default();
     w.0.extend_from_slice(&status.to_be_bytes());
     w.i32(0).str(&body);
@@ -207,28 +231,76 @@ fn answer(complete: extern "C" fn(u64, ForeignResult), data: u64, status: u16, b
     );
 }
 
+/// What the vault holds, by key.
+pub static SAVED: Mutex<Vec<(Vec<u8>, Vec<u8>)>> = Mutex::new(Vec::new());
+
+/// Completes a request as `HttpFailure.Unreachable`.
+pub fn unreachable(complete: extern "C" fn(u64, ForeignResult), data: u64) {
+    let mut status = RustCallStatus::default();
+    status.code = 1;
+    status.error_buf = Writer::default().i32(1).0.clone().into();
+    let value = RustBuffer::default();
+    complete(data, ForeignResult { value, status });
+}
+
 extern "C" fn free(_: u64) {}
 extern "C" fn clone(h: u64) -> u64 {
     h
 }
-/// Every source's password is "pw".
+/// What was saved under the key, else "pw" (every source's password unless saved otherwise).
 extern "C" fn load(_: u64, key: RustBuffer, out: *mut RustBuffer, _: *mut RustCallStatus) {
-    key.into_vec();
+    let key = key.into_vec();
     let mut w = Writer::default();
-    w.bool(true).str("pw");
+    w.bool(true);
+    match SAVED.lock().unwrap().iter().find(|(k, _)| *k == key) {
+        Some((_, value)) => w.0.extend_from_slice(value),
+        None => {
+            w.str("pw");
+        }
+    }
     unsafe { *out = w.0.into() };
 }
 extern "C" fn save(
     _: u64,
-    k: RustBuffer,
-    v: RustBuffer,
+    key: RustBuffer,
+    value: RustBuffer,
     _: *mut std::ffi::c_void,
     _: *mut RustCallStatus,
 ) {
-    (k.into_vec(), v.into_vec());
+    let key = key.into_vec();
+    let mut held = SAVED.lock().unwrap();
+    held.retain(|(k, _)| *k != key);
+    held.push((key, value.into_vec()));
 }
 extern "C" fn erase(_: u64, key: RustBuffer, _: *mut std::ffi::c_void, _: *mut RustCallStatus) {
-    key.into_vec();
+    let key = key.into_vec();
+    SAVED.lock().unwrap().retain(|(k, _)| *k != key);
+}
+
+/// The Http's `send`.
+pub type HttpSend =
+    extern "C" fn(u64, RustBuffer, extern "C" fn(u64, ForeignResult), u64, *mut DroppedCallback);
+
+/// The app's Http from here on answered by `send`.
+pub fn serve(send: HttpSend) {
+    uniffi_timbre_app_ffi_fn_init_callback_vtable_http(Box::leak(Box::new(VTableHttp {
+        free,
+        clone,
+        send,
+    })));
+}
+
+/// A core without sources whose Http is answered by `send` and whose vault is the in-process one.
+pub fn open_with(send: HttpSend) -> Core {
+    serve(send);
+    uniffi_timbre_app_ffi_fn_init_callback_vtable_vault(Box::leak(Box::new(VTableVault {
+        free,
+        clone,
+        load,
+        save,
+        erase,
+    })));
+    Core::open(None, Foreign::http(1), Foreign::vault(3)).unwrap()
 }
 
 pub fn open(address: &str) -> (Core, u32) {
@@ -237,26 +309,45 @@ pub fn open(address: &str) -> (Core, u32) {
 
 /// A core with one source of `kind` at `address`.
 pub fn open_kind(address: &str, kind: i32) -> (Core, u32) {
-    uniffi_timbre_app_ffi_fn_init_callback_vtable_http(Box::leak(Box::new(VTableHttp {
-        free,
-        clone,
-        send,
-    })));
-    uniffi_timbre_app_ffi_fn_init_callback_vtable_vault(Box::leak(Box::new(VTableVault {
-        free,
-        clone,
-        load,
-        save,
-        erase,
-    })));
-    let core = Core::open(None, Foreign::http(1), Foreign::vault(3)).unwrap();
+    let core = open_with(send);
     let id = add(&core, "Home", address, kind, "");
     (core, id)
 }
 
-/// Keeps another source of the account "ann" (its password in the in-process vault) named `name`
+/// The topics the in-process listener heard, each with its handle, and the handles it freed.
+pub static HEARD: Mutex<Vec<(u64, Vec<u8>)>> = Mutex::new(Vec::new());
+pub static FREED: Mutex<Vec<u64>> = Mutex::new(Vec::new());
+
+extern "C" fn freed(h: u64) {
+    FREED.lock().unwrap().push(h);
+}
+extern "C" fn on_topic(
+    h: u64,
+    topic: RustBuffer,
+    _: *mut std::ffi::c_void,
+    _: *mut RustCallStatus,
+) {
+    HEARD.lock().unwrap().push((h, topic.into_vec()));
+}
+
+/// The app's Listener from here on the in-process one.
+pub fn listen() {
+    uniffi_timbre_app_ffi_fn_init_callback_vtable_listener(Box::leak(Box::new(VTableListener {
+        free: freed,
+        clone,
+        on_topic,
+    })));
+}
+
+extern "C" {
+    pub fn uniffi_timbre_app_ffi_fn_clone_core(h: u64, st: &mut RustCallStatus) -> u64;
+}
+
+/// Keeps another source of the account "ann" (its password "pw" in the in-process vault) named `name`
 /// at `address`, of `kind` and offering `capabilities`; gives its id.
 pub fn add(core: &Core, name: &str, address: &str, kind: i32, capabilities: &str) -> u32 {
-    let id = core.insert_source(name, address, kind, "ann", None, None, capabilities, |_| Ok(()));
+    let id = core.insert_source(name, address, kind, "ann", None, None, capabilities, |_| {
+        Ok(())
+    });
     id.unwrap()
 }
