@@ -1,35 +1,18 @@
 //! Acting on library items on their source: favorites starred there, and cover requests.
 mod common;
 
+use common::{all, was_asked};
 use timbre_app_ffi::core::{Core, Node, FAVORITES};
-use timbre_app_ffi::library::{Begin, Query, NAME};
 use timbre_app_ffi::{Error, Fail};
 
 /// `Item` tags.
 const ARTIST: i32 = 1;
 const TRACK: i32 = 3;
 
-fn all() -> Query {
-    Query {
-        scope: (1, None),
-        sorting: NAME,
-        begin: Begin::Top,
-        limit: 10,
-    }
-}
-
 /// The first track by name ("One") and whether it is a favorite.
 fn first_track(core: &Core) -> (i64, bool) {
-    let t = core.tracks(&all()).unwrap().items.remove(0);
+    let t = core.tracks(&all((1, None))).unwrap().items.remove(0);
     (t.id, t.favorite)
-}
-
-fn asked(what: &str) -> bool {
-    common::ASKED
-        .lock()
-        .unwrap()
-        .iter()
-        .any(|u| u.contains(what))
 }
 
 #[test]
@@ -38,13 +21,13 @@ fn a_favorite_is_starred_on_its_source_then_kept_and_listed() {
     core.sync(source, 2).unwrap();
     let (track, _) = first_track(&core);
     core.favorite((TRACK, track), true).unwrap();
-    assert!(asked("/rest/star.view?id=101&u=ann&p=enc:7077&"));
+    assert!(was_asked("/rest/star.view?id=101&u=ann&p=enc:7077&"));
     assert_eq!(first_track(&core), (track, true));
     let favorites = core.browse(Node::Fixed(FAVORITES)).unwrap();
     assert_eq!(favorites[0].title.as_deref(), Some("One"));
 
     core.favorite((TRACK, track), false).unwrap();
-    assert!(asked("/rest/unstar.view?id=101&"));
+    assert!(was_asked("/rest/unstar.view?id=101&"));
     assert_eq!(first_track(&core), (track, false));
 
     // Albums and artists are starred by their own parameters.
@@ -53,7 +36,7 @@ fn a_favorite_is_starred_on_its_source_then_kept_and_listed() {
         panic!()
     };
     core.favorite((ARTIST, ada), true).unwrap();
-    assert!(asked("/rest/star.view?artistId=1&"));
+    assert!(was_asked("/rest/star.view?artistId=1&"));
 }
 
 #[test]
@@ -73,7 +56,7 @@ fn an_unknown_or_refused_favorite_leaves_the_item() {
         core.favorite((ARTIST, ada), true),
         Err(Error::Failed(server))
     );
-    assert!(!core.artists(&all()).unwrap().items[0].favorite);
+    assert!(!core.artists(&all((1, None))).unwrap().items[0].favorite);
     assert_eq!(core.favorite((TRACK, 999), true), Err(Error::Invalid));
     assert_eq!(core.favorite((9, ada), true), Err(Error::Invalid));
 }

@@ -2,8 +2,7 @@
 //! same library, and each server call made on Jellyfin's API.
 mod common;
 
-use common::{open, open_kind, ASKED};
-use timbre_app_ffi::library::{Begin, Query, NAME};
+use common::{all, open, open_kind, was_asked};
 use timbre_app_ffi::sources::{
     Login, SourceDraft, AUTHENTICATE, IDENTIFY, JELLYFIN, LIBRARY, REACH, SUBSONIC,
 };
@@ -23,10 +22,6 @@ fn draft(password: &str) -> SourceDraft {
             password: password.into(),
         },
     }
-}
-
-fn asked(what: &str) -> bool {
-    ASKED.lock().unwrap().iter().any(|u| u.contains(what))
 }
 
 #[test]
@@ -54,30 +49,23 @@ fn a_jellyfin_server_is_told_apart_signed_in_and_added_and_a_wrong_password_stop
         .collect();
     assert_eq!(core.diagnose(&good).unwrap(), passed);
     let id = core.add_source(&good).unwrap();
-    assert!(asked("POST https://jellyfin.test/Users/AuthenticateByName"));
+    assert!(was_asked(
+        "POST https://jellyfin.test/Users/AuthenticateByName"
+    ));
     let source = core.sources().unwrap().pop().unwrap();
     assert_eq!(source.product.as_deref(), Some("Jellyfin Server"));
     // Jellyfin offers favorites but no ratings.
     assert!(source.capabilities.contains(&7) && !source.capabilities.contains(&8));
     // The connection check of the kept source signs in with its token.
     assert_eq!(core.diagnostics(id).unwrap().findings, passed);
-    assert!(asked("https://jellyfin.test/Users/Me"));
-}
-
-fn all() -> Query {
-    Query {
-        scope: (1, None),
-        sorting: NAME,
-        begin: Begin::Top,
-        limit: 10,
-    }
+    assert!(was_asked("https://jellyfin.test/Users/Me"));
 }
 
 #[test]
 fn a_jellyfin_source_syncs_and_streams_covers_and_favorites_go_to_jellyfin() {
     let (core, id) = open_kind("http://jellyfin.test", JELLYFIN);
     core.sync(id, 2).unwrap();
-    let query = all();
+    let query = all((1, None));
     let tracks = core.tracks(&query).unwrap().items;
     let titles: Vec<_> = tracks.iter().map(|t| t.title.as_str()).collect();
     assert_eq!(titles, ["Lantern Street", "Tidewater"]);
@@ -101,10 +89,14 @@ fn a_jellyfin_source_syncs_and_streams_covers_and_favorites_go_to_jellyfin() {
         .contains("http://jellyfin.test/Items/j10/Images/Primary?maxWidth=300&maxHeight=300"));
 
     core.favorite((3, track.id), true).unwrap();
-    assert!(asked("POST http://jellyfin.test/UserFavoriteItems/j101"));
+    assert!(was_asked(
+        "POST http://jellyfin.test/UserFavoriteItems/j101"
+    ));
     assert!(core.tracks(&query).unwrap().items[0].favorite);
     core.favorite((3, track.id), false).unwrap();
-    assert!(asked("DELETE http://jellyfin.test/UserFavoriteItems/j101"));
+    assert!(was_asked(
+        "DELETE http://jellyfin.test/UserFavoriteItems/j101"
+    ));
     // The server refuses an item it does not know: the album stays a favorite.
     assert_eq!(
         core.favorite((2, album.id), false),

@@ -3,7 +3,7 @@
 mod common;
 
 use timbre_app_ffi::core::Core;
-use timbre_app_ffi::library::{self, Begin, Query, ALBUMS, ARTISTS, TRACKS};
+use timbre_app_ffi::library::{ALBUMS, ARTISTS, TRACKS};
 use timbre_app_ffi::merges::{CHOSEN, NAME};
 use timbre_app_ffi::settings::Value;
 use timbre_app_ffi::sources::SUBSONIC;
@@ -82,12 +82,7 @@ fn two_items_joined_by_hand_show_as_one() {
     core.sync(id, 2).unwrap();
     let tracks = core.merge_choices(TRACKS).unwrap();
     assert!(tracks.is_empty());
-    let q = Query {
-        scope: (1, None),
-        sorting: library::NAME,
-        begin: Begin::Top,
-        limit: 10,
-    };
+    let q = common::all((1, None));
     let rows = core.tracks(&q).unwrap().items;
     let (a, b) = ((TRACKS, rows[0].id), (TRACKS, rows[1].id));
     let album = (ALBUMS, core.albums(&q).unwrap().items[0].id);

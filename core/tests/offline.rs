@@ -2,8 +2,9 @@
 //! is no longer kept, the summary and kept cards, the offline scope, and what may download or play.
 mod common;
 
+use common::all;
 use timbre_app_ffi::core::Core;
-use timbre_app_ffi::library::{Begin, Query, NAME};
+use timbre_app_ffi::library::NAME;
 use timbre_app_ffi::offline::{Keep, Plan, What, ACTIVE, DONE, FAILED};
 use timbre_app_ffi::queue::Request;
 use timbre_app_ffi::settings::Value;
@@ -20,15 +21,6 @@ fn synced() -> (Core, i64, Vec<i64>) {
         .0;
     let tracks = core.tracks(&all((5, Some(album)))).unwrap().items;
     (core, album, tracks.iter().map(|t| t.id).collect())
-}
-
-fn all(scope: (i32, Option<i64>)) -> Query {
-    Query {
-        scope,
-        sorting: NAME,
-        begin: Begin::Top,
-        limit: 10,
-    }
 }
 
 fn titles(core: &Core, scope: (i32, Option<i64>)) -> Vec<(i64, String)> {

@@ -2,21 +2,13 @@
 //! the server and read back, where tracks can be added, and the artists a track credits.
 mod common;
 
+use common::query;
 use timbre_app_ffi::core::Core;
-use timbre_app_ffi::library::{Begin, Query, ALBUMS, GENRES, NAME, TRACKS};
+use timbre_app_ffi::library::{Begin, ALBUMS, GENRES, TRACKS};
 use timbre_app_ffi::playlists::Targets;
 use timbre_app_ffi::settings::Value;
 use timbre_app_ffi::sources::SUBSONIC;
 use timbre_app_ffi::{Error, Fail};
-
-fn query(scope: (i32, Option<i64>), begin: Begin, limit: u32) -> Query {
-    Query {
-        scope,
-        sorting: NAME,
-        begin,
-        limit,
-    }
-}
 
 fn track_titles(core: &Core, scope: (i32, Option<i64>)) -> Vec<String> {
     let win = core.tracks(&query(scope, Begin::Top, 10)).unwrap();

@@ -3,8 +3,9 @@
 //! timer.
 mod common;
 
+use common::all;
 use timbre_app_ffi::core::Core;
-use timbre_app_ffi::library::{Begin, Query, NAME};
+use timbre_app_ffi::library::NAME;
 use timbre_app_ffi::queue::{Request, ON, REPEAT_ALL, SKIP, STOP};
 use timbre_app_ffi::settings::Value;
 use timbre_app_ffi::Error;
@@ -13,12 +14,6 @@ use timbre_app_ffi::Error;
 fn synced() -> (Core, i64, Vec<i64>) {
     let (core, id) = common::open("http://music.test");
     core.sync(id, 2).unwrap();
-    let all = |scope| Query {
-        scope,
-        sorting: NAME,
-        begin: Begin::Top,
-        limit: 10,
-    };
     let albums = core.albums(&all((1, None))).unwrap().items;
     let album = albums
         .iter()

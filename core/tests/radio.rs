@@ -2,9 +2,10 @@
 //! and ratings on the source.
 mod common;
 
+use common::was_asked;
 use timbre_app_ffi::core::{Core, Home};
 use timbre_app_ffi::items::{Pinned, PIN_COLLECTION, PIN_MEMBER};
-use timbre_app_ffi::library::{Begin, Query, NAME};
+use timbre_app_ffi::library::NAME;
 use timbre_app_ffi::queue::Request;
 use timbre_app_ffi::radio::Mix;
 use timbre_app_ffi::{Error, Fail};
@@ -18,24 +19,10 @@ const ARTIST: i32 = 1;
 const ALBUM: i32 = 2;
 const TRACK: i32 = 3;
 
-fn asked(what: &str) -> bool {
-    common::ASKED
-        .lock()
-        .unwrap()
-        .iter()
-        .any(|u| u.contains(what))
-}
-
 /// The synced library's tracks by title ("One" of Harbour Lights, its "Two", then the one of
 /// 1999 and of Small Hours, both also "One"), each with its album id.
 fn tracks(core: &Core) -> Vec<(i64, String, i64)> {
-    let all = Query {
-        scope: (1, None),
-        sorting: NAME,
-        begin: Begin::Top,
-        limit: 10,
-    };
-    let rows = core.tracks(&all).unwrap().items;
+    let rows = core.tracks(&common::all((1, None))).unwrap().items;
     rows.into_iter()
         .map(|t| (t.id, t.title, t.album.unwrap().0))
         .collect()
@@ -71,7 +58,9 @@ fn a_radio_queues_the_similar_songs_of_each_kind_of_seed() {
 
     // A track leads its radio; what the library lacks is left out.
     assert_eq!(core.radio_play((TRACK_SEED, Some(two))), Ok(3));
-    assert!(asked("/rest/getSimilarSongs.view?id=102&count=50&u=ann&"));
+    assert!(was_asked(
+        "/rest/getSimilarSongs.view?id=102&count=50&u=ann&"
+    ));
     assert_eq!(core.queue_tracks().unwrap(), [two, small_hours, nineteen]);
     let status = core.queue_status().unwrap();
     assert_eq!((status.origin, status.cursor), (Some((8, None)), Some(0)));
@@ -79,11 +68,11 @@ fn a_radio_queues_the_similar_songs_of_each_kind_of_seed() {
     // An artist asks for getSimilarSongs2, an album for getSimilarSongs, each by its remote id.
     let ada = core.search("Ada", 5).unwrap().artists[0].id;
     assert_eq!(core.radio_play((ARTIST_SEED, Some(ada))), Ok(2));
-    assert!(asked("/rest/getSimilarSongs2.view?id=1&"));
+    assert!(was_asked("/rest/getSimilarSongs2.view?id=1&"));
     assert_eq!(core.queue_tracks().unwrap(), [small_hours, nineteen]);
     let harbour = core.search("Harbour", 5).unwrap().albums[0].id;
     assert_eq!(core.radio_play((ALBUM_SEED, Some(harbour))), Ok(2));
-    assert!(asked("/rest/getSimilarSongs.view?id=10&"));
+    assert!(was_asked("/rest/getSimilarSongs.view?id=10&"));
 
     // The taste follows the most played songs; without plays there is none.
     assert_eq!(core.radio_play((TASTE, None)), Err(Error::Invalid));
@@ -203,7 +192,7 @@ fn a_rating_is_set_on_the_source_up_to_five_stars() {
     core.sync(source, 2).unwrap();
     let harbour = core.search("Harbour", 5).unwrap().albums[0].id;
     core.rate((ALBUM, harbour), 4).unwrap();
-    assert!(asked("/rest/setRating.view?id=10&rating=4&u=ann&"));
+    assert!(was_asked("/rest/setRating.view?id=10&rating=4&u=ann&"));
     let one = tracks(&core)[0].0;
     assert_eq!(core.rate((TRACK, one), 6), Err(Error::Invalid));
     assert_eq!(core.rate((TRACK, 999), 3), Err(Error::Invalid));

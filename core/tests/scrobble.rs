@@ -2,9 +2,10 @@
 //! playing track as playing now; a refused token or an unreachable server keeps the plays.
 mod common;
 
+use common::all;
 use std::sync::Mutex;
 use timbre_app_ffi::ffi::*;
-use timbre_app_ffi::library::{Begin, Query, NAME};
+use timbre_app_ffi::library::NAME;
 use timbre_app_ffi::queue::Request;
 use timbre_app_ffi::wire::Reader;
 use timbre_app_ffi::{Error, Fail};
@@ -57,16 +58,10 @@ fn a_play_past_its_scrobble_point_is_sent_once_and_kept_while_refused_or_unreach
     let (core, id) = common::open("http://music.test");
     common::serve(send);
     core.sync(id, 2).unwrap();
-    let query = |scope| Query {
-        scope,
-        sorting: NAME,
-        begin: Begin::Top,
-        limit: 10,
-    };
-    let album = core.albums(&query((1, None))).unwrap().items;
+    let album = core.albums(&all((1, None))).unwrap().items;
     let album = album.iter().find(|a| a.title == "Harbour Lights").unwrap();
     // "One" (90 s, heard for 45 s counts) and "Two".
-    let tracks = core.tracks(&query((5, Some(album.id)))).unwrap().items;
+    let tracks = core.tracks(&all((5, Some(album.id)))).unwrap().items;
     let (one, two) = (tracks[0].id, tracks[1].id);
 
     // Without an account nothing is sent.

@@ -3,7 +3,7 @@
 mod common;
 
 use timbre_app_ffi::core::Core;
-use timbre_app_ffi::library::{Begin, Query, NAME};
+use timbre_app_ffi::library::NAME;
 use timbre_app_ffi::queue::Request;
 use timbre_app_ffi::smart::{Draft, Filter, Items, Shown, ALBUMS, ALL, ANY, SONGS};
 use timbre_app_ffi::Error;
@@ -21,13 +21,7 @@ fn synced() -> (Core, u32) {
 }
 
 fn album_id(core: &Core, title: &str) -> i64 {
-    let all = Query {
-        scope: (1, None),
-        sorting: NAME,
-        begin: Begin::Top,
-        limit: 10,
-    };
-    let albums = core.albums(&all).unwrap().items;
+    let albums = core.albums(&common::all((1, None))).unwrap().items;
     albums.iter().find(|a| a.title == title).unwrap().id
 }
 
@@ -181,15 +175,7 @@ fn a_collection_shows_its_rows_and_plays_each_track_once() {
 
     // Harbour Lights in track order, then the rest of Ada Lark's tracks.
     let tracks = core.collection_tracks(c).unwrap();
-    let album = core
-        .tracks(&Query {
-            scope: (5, Some(harbour)),
-            sorting: NAME,
-            begin: Begin::Top,
-            limit: 10,
-        })
-        .unwrap()
-        .items;
+    let album = core.tracks(&common::all((5, Some(harbour)))).unwrap().items;
     assert_eq!(tracks.len(), 3);
     assert_eq!(tracks[..2], [album[0].id, album[1].id]);
     assert_eq!(core.collection_tracks(c + 1), Err(Error::Invalid));

@@ -1,22 +1,13 @@
 mod common;
 
-use common::open;
+use common::{open, query};
 use timbre_app_ffi::core::{Core, Home};
-use timbre_app_ffi::library::{Begin, Query, ALBUMS, ARTISTS, NAME};
+use timbre_app_ffi::library::{Begin, ALBUMS, ARTISTS};
 use timbre_app_ffi::sync::State;
 use timbre_app_ffi::{Error, Fail};
 
-fn query(begin: Begin, limit: u32) -> Query {
-    Query {
-        scope: (1, None),
-        sorting: NAME,
-        begin,
-        limit,
-    }
-}
-
 fn titles(core: &Core, begin: Begin, limit: u32) -> Vec<String> {
-    let window = core.albums(&query(begin, limit)).unwrap();
+    let window = core.albums(&query((1, None), begin, limit)).unwrap();
     window.items.into_iter().map(|a| a.title).collect()
 }
 
@@ -32,7 +23,10 @@ fn a_sync_fills_the_albums_and_artists_that_home_and_the_library_read() {
         titles(&core, Begin::Top, 10),
         ["1999", "Harbour Lights", "Small Hours"]
     );
-    let artists = core.artists(&query(Begin::Top, 10)).unwrap().items;
+    let artists = core
+        .artists(&query((1, None), Begin::Top, 10))
+        .unwrap()
+        .items;
     let names: Vec<_> = artists
         .iter()
         .map(|a| (a.name.as_str(), a.album_count))
@@ -48,7 +42,7 @@ fn a_sync_fills_the_albums_and_artists_that_home_and_the_library_read() {
     assert_eq!(core.total(ALBUMS, (6, Some(artists[1].id))), Ok(1));
 
     // Pages: the next window begins after the first, a letter at its first name.
-    let first = core.albums(&query(Begin::Top, 2)).unwrap();
+    let first = core.albums(&query((1, None), Begin::Top, 2)).unwrap();
     let (at, _) = first.next.unwrap();
     assert_eq!(titles(&core, Begin::After(at), 2), ["Small Hours"]);
     assert_eq!(
@@ -92,9 +86,12 @@ fn a_failed_answer_is_the_sync_failure_and_its_card() {
 fn a_second_sync_keeps_each_row_once_under_its_id() {
     let (core, id) = open("http://music.test");
     core.sync(id, 2).unwrap();
-    let before = core.albums(&query(Begin::Top, 10)).unwrap();
+    let before = core.albums(&query((1, None), Begin::Top, 10)).unwrap();
     assert_eq!(core.sync(id, 1).unwrap().deleted, 0);
-    assert_eq!(core.albums(&query(Begin::Top, 10)).unwrap(), before);
+    assert_eq!(
+        core.albums(&query((1, None), Begin::Top, 10)).unwrap(),
+        before
+    );
     assert_eq!(core.total(ARTISTS, (1, None)), Ok(2));
     assert_eq!(core.total(3, (1, None)), Ok(4));
 }

@@ -1,16 +1,8 @@
 //! The Songs tab's track windows and an album's detail, over the library the in-process server fills.
 mod common;
 
-use timbre_app_ffi::library::{Begin, Query, NAME};
-
-fn query(scope: (i32, Option<i64>), begin: Begin, limit: u32) -> Query {
-    Query {
-        scope,
-        sorting: NAME,
-        begin,
-        limit,
-    }
-}
+use common::query;
+use timbre_app_ffi::library::Begin;
 
 #[test]
 fn tracks_of_an_album_all_tracks_paged_and_an_album_detail() {
