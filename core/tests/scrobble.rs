@@ -2,12 +2,10 @@
 //! playing track as playing now; a refused token or an unreachable server keeps the plays.
 mod common;
 
-use common::all;
+use common::{all, Asked};
 use std::sync::Mutex;
-use timbre_app_ffi::ffi::*;
 use timbre_app_ffi::library::NAME;
 use timbre_app_ffi::queue::Request;
-use timbre_app_ffi::wire::Reader;
 use timbre_app_ffi::{Error, Fail};
 
 /// How ListenBrainz answers a submission (none: it is not reached), and the bodies it took.
@@ -15,48 +13,37 @@ static ANSWER: Mutex<Option<u16>> = Mutex::new(Some(200));
 static TAKEN: Mutex<Vec<String>> = Mutex::new(Vec::new());
 static TRIED: Mutex<usize> = Mutex::new(0);
 
-/// The app's Http: the Subsonic server of tests/common, and ListenBrainz, where the token "pw"
-/// (kept in common's vault once connected) belongs to "ann".
-extern "C" fn send(
-    h: u64,
-    request: RustBuffer,
-    complete: extern "C" fn(u64, ForeignResult),
-    data: u64,
-    dropped: *mut DroppedCallback,
-) {
-    let bytes = request.into_vec();
-    let mut r = Reader(&bytes);
-    let method = r.i32().unwrap();
-    let url = r.str().unwrap();
+/// The Subsonic server of tests/common, and ListenBrainz, where the token "pw" (kept in common's
+/// vault once connected) belongs to "ann".
+fn server(asked: &Asked) -> Option<(u16, String)> {
+    let url = &asked.url;
     if url.contains("/rest/") {
-        return common::send(h, bytes.into(), complete, data, dropped);
+        return common::server(asked);
     }
-    let headers: Vec<(String, String)> = (0..r.i32().unwrap())
-        .map(|_| (r.str().unwrap(), r.str().unwrap()))
-        .collect();
-    assert_eq!(headers[0], ("Authorization".into(), "Token pw".into()));
+    assert_eq!(
+        asked.headers[0],
+        ("Authorization".into(), "Token pw".into())
+    );
     let (status, body) = if url.ends_with("/1/validate-token") {
         (200, r#"{"code":200,"valid":true,"user_name":"ann"}"#)
     } else {
         assert!(url.ends_with("/1/submit-listens"));
-        assert_eq!(method, 2, "a POST");
-        assert!(r.bool().unwrap());
+        assert_eq!(asked.verb, "POST");
+        let sent = asked.body.clone().unwrap();
         *TRIED.lock().unwrap() += 1;
-        let Some(status) = *ANSWER.lock().unwrap() else {
-            return common::unreachable(complete, data);
-        };
+        let status = (*ANSWER.lock().unwrap())?;
         if status == 200 {
-            TAKEN.lock().unwrap().push(r.str().unwrap());
+            TAKEN.lock().unwrap().push(sent);
         }
         (status, r#"{"status":"ok"}"#)
     };
-    common::answer(complete, data, status, body.into());
+    Some((status, body.into()))
 }
 
 #[test]
 fn a_play_past_its_scrobble_point_is_sent_once_and_kept_while_refused_or_unreached() {
     let (core, id) = common::open("http://music.test");
-    common::serve(send);
+    common::serve(server);
     core.sync(id, 2).unwrap();
     let album = core.albums(&all((1, None))).unwrap().items;
     let album = album.iter().find(|a| a.title == "Harbour Lights").unwrap();

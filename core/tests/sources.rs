@@ -1,12 +1,10 @@
 mod common;
 
-use common::SAVED;
+use common::{Asked, SAVED};
 use timbre_app_ffi::core::Home;
-use timbre_app_ffi::ffi::*;
 use timbre_app_ffi::sources::{
     Login, SourceDraft, AUTHENTICATE, IDENTIFY, LIBRARY, REACH, SUBSONIC,
 };
-use timbre_app_ffi::wire::Reader;
 use timbre_app_ffi::{Error, Fail};
 
 const AUTH: Fail = Fail {
@@ -14,21 +12,13 @@ const AUTH: Fail = Fail {
     recovery: 3,
 };
 
-/// The app's Http, answered in-process: https is unreachable; over http a Subsonic server whose
-/// one account is "ann" with "pa ss", plain or `enc:` hex.
-extern "C" fn send(
-    _: u64,
-    request: RustBuffer,
-    complete: extern "C" fn(u64, ForeignResult),
-    data: u64,
-    _: *mut DroppedCallback,
-) {
-    let bytes = request.into_vec();
-    let mut r = Reader(&bytes);
-    assert_eq!(r.i32().unwrap(), 1, "a GET");
-    let url = r.str().unwrap();
+/// A server whose https is unreachable; over http a Subsonic server whose one account is "ann"
+/// with "pa ss", plain or `enc:` hex.
+fn server(asked: &Asked) -> Option<(u16, String)> {
+    assert_eq!(asked.verb, "GET");
+    let url = &asked.url;
     if url.starts_with("https:") {
-        return common::unreachable(complete, data);
+        return None;
     }
     let signed_in = url.contains("u=ann&p=enc:7061207373&");
     let body = match url
@@ -47,7 +37,7 @@ extern "C" fn send(
         "getArtists.view" => r#"{"subsonic-response":{"status":"ok","artists":{"index":[]}}}"#,
         _ => r#"{"subsonic-response":{"status":"failed","error":{"code":70}}}"#,
     };
-    common::answer(complete, data, 200, body.into());
+    Some((200, body.into()))
 }
 
 fn draft(name: &str, address: &str, user: &str, password: &str) -> SourceDraft {
@@ -63,7 +53,7 @@ fn draft(name: &str, address: &str, user: &str, password: &str) -> SourceDraft {
 
 #[test]
 fn a_draft_without_name_or_user_or_with_a_bad_address_is_refused() {
-    let core = common::open_with(send);
+    let core = common::open_with(server);
     assert_eq!(
         core.add_source(&draft(" ", "music.test", "ann", "pa ss")),
         Err(Error::Invalid)
@@ -85,7 +75,7 @@ fn a_draft_without_name_or_user_or_with_a_bad_address_is_refused() {
 
 #[test]
 fn the_doctor_stops_at_a_refused_account_and_nothing_is_added() {
-    let core = common::open_with(send);
+    let core = common::open_with(server);
     let wrong = draft("Home", "music.test", "ann", "nope");
     assert_eq!(
         core.diagnose(&wrong).unwrap(),
@@ -97,7 +87,7 @@ fn the_doctor_stops_at_a_refused_account_and_nothing_is_added() {
 
 #[test]
 fn a_signed_in_source_is_found_checked_added_listed_and_home_leaves_welcome() {
-    let core = common::open_with(send);
+    let core = common::open_with(server);
     let found = core.discover("music.test/").unwrap();
     assert_eq!(
         (found.address.as_str(), found.kind, found.secure),
@@ -132,7 +122,7 @@ fn a_signed_in_source_is_found_checked_added_listed_and_home_leaves_welcome() {
 
 #[test]
 fn a_source_whose_address_fails_moves_to_a_route_that_answers() {
-    let core = common::open_with(send);
+    let core = common::open_with(server);
     assert_eq!(core.reach("http://music.test"), Ok(200));
     assert!(matches!(
         core.reach("https://music.test"),

@@ -41,46 +41,20 @@ pub fn all(scope: (i32, Option<i64>)) -> Query {
     query(scope, Begin::Top, 10)
 }
 
-/// The app's Http, answered in-process: a Subsonic server with the account "ann" / "pw", two
-/// artists and three albums (Harbour Lights has two tracks, Two credits both artists), the genres
-/// Folk (One, Two) and Jazz (Small Hours' One), Ada Lark similar to Brass Orchard, the playlist
-/// "Mix" (Two, One, Small Hours' One) and "Theirs" of another owner; playlist edits are
-/// answered, not kept, and the name "Refused" is not permitted; Harbour Lights has a cover; star and
-/// unstar and setRating answer; the similar songs of anything are Small Hours' and 1999's (and one
-/// the library lacks); on broken.test its albums, stars and similar songs fail. On jellyfin.test a
-/// Jellyfin server (see `jellyfin`).
-pub extern "C" fn send(
-    _: u64,
-    request: RustBuffer,
-    complete: extern "C" fn(u64, ForeignResult),
-    data: u64,
-    _: *mut DroppedCallback,
-) {
-    let bytes = request.into_vec();
-    let mut r = Reader(&bytes);
-    let verb = r.i32().unwrap();
-    let url = r.str().unwrap();
+/// The tests' server: a Subsonic server with the account "ann" / "pw", two artists and three albums
+/// (Harbour Lights has two tracks, Two credits both artists), the genres Folk (One, Two) and Jazz
+/// (Small Hours' One), Ada Lark similar to Brass Orchard, the playlist "Mix" (Two, One, Small
+/// Hours' One) and "Theirs" of another owner; playlist edits are answered, not kept, and the name
+/// "Refused" is not permitted; Harbour Lights has a cover; star and unstar and setRating answer;
+/// the similar songs of anything are Small Hours' and 1999's (and one the library lacks); on
+/// broken.test its albums, stars and similar songs fail. On jellyfin.test a Jellyfin server (see
+/// `jellyfin`). Its answer's status and body.
+pub fn server(asked: &Asked) -> Option<(u16, String)> {
+    let url = &asked.url;
     if url.contains("jellyfin.test") {
-        let mut headers = Vec::new();
-        for _ in 0..r.i32().unwrap() {
-            headers.push((r.str().unwrap(), r.str().unwrap()));
-        }
-        let body = if r.bool().unwrap() {
-            r.str().unwrap()
-        } else {
-            String::new()
-        };
-        let verb = ["", "GET", "POST", "PUT", "DELETE"][verb as usize];
-        let asked = if verb == "GET" {
-            url.clone()
-        } else {
-            format!("{verb} {url}")
-        };
-        ASKED.lock().unwrap().push(asked);
-        let (status, body) = jellyfin(verb, &url, &headers, &body);
-        return answer(complete, data, status, body);
+        let body = asked.body.as_deref().unwrap_or_default();
+        return Some(jellyfin(asked.verb, url, &asked.headers, body));
     }
-    ASKED.lock().unwrap().push(url.clone());
     let method = url
         .split("/rest/")
         .nth(1)
@@ -165,12 +139,7 @@ pub extern "C" fn send(
         ),
         _ => r#""status":"failed","error":{"code":70}"#.into(),
     };
-    answer(
-        complete,
-        data,
-        200,
-        format!(r#"{{"subsonic-response":{{{fields}}}}}"#),
-    );
+    Some((200, format!(r#"{{"subsonic-response":{{{fields}}}}}"#)))
 }
 
 /// A Jellyfin server whose account "ann" / "pw" gets the token "pw"; one album artist, Cora Wren,
@@ -216,32 +185,68 @@ fn jellyfin(verb: &str, url: &str, headers: &[(String, String)], body: &str) -> 
     }
 }
 
-/// Completes a request with `status` and `body`.
-pub fn answer(complete: extern "C" fn(u64, ForeignResult), data: u64, status: u16, body: String) {
-    let mut w = Writer::default();
-    w.0.extend_from_slice(&status.to_be_bytes());
-    w.i32(0).str(&body);
-    let status = RustCallStatus::default();
-    complete(
-        data,
-        ForeignResult {
-            value: w.0.into(),
-            status,
-        },
-    );
+/// A request the app's Http was given: its verb ("GET", "POST", "PUT" or "DELETE"), url,
+/// headers and body.
+pub struct Asked {
+    pub verb: &'static str,
+    pub url: String,
+    pub headers: Vec<(String, String)>,
+    pub body: Option<String>,
+}
+
+/// How a server answers a request: its status and body, or none when it is not reached.
+pub type Answers = fn(&Asked) -> Option<(u16, String)>;
+
+/// The server the app's Http reaches.
+static SERVER: Mutex<Answers> = Mutex::new(server);
+
+/// The app's Http, answered in-process by `SERVER`; each url asked is kept in `ASKED`.
+extern "C" fn send(
+    _: u64,
+    request: RustBuffer,
+    complete: extern "C" fn(u64, ForeignResult),
+    data: u64,
+    _: *mut DroppedCallback,
+) {
+    let bytes = request.into_vec();
+    let mut r = Reader(&bytes);
+    let verb = ["", "GET", "POST", "PUT", "DELETE"][r.i32().unwrap() as usize];
+    let url = r.str().unwrap();
+    let headers = (0..r.i32().unwrap())
+        .map(|_| (r.str().unwrap(), r.str().unwrap()))
+        .collect();
+    let body = r.bool().unwrap().then(|| r.str().unwrap());
+    ASKED.lock().unwrap().push(match verb {
+        "GET" => url.clone(),
+        _ => format!("{verb} {url}"),
+    });
+    let asked = Asked {
+        verb,
+        url,
+        headers,
+        body,
+    };
+    let answers = *SERVER.lock().unwrap();
+    let mut status = RustCallStatus::default();
+    let value = match answers(&asked) {
+        Some((code, body)) => {
+            let mut w = Writer::default();
+            w.0.extend_from_slice(&code.to_be_bytes());
+            w.i32(0).str(&body);
+            w.0.into()
+        }
+        None => {
+            // HttpFailure.Unreachable.
+            status.code = 1;
+            status.error_buf = Writer::default().i32(1).0.clone().into();
+            RustBuffer::default()
+        }
+    };
+    complete(data, ForeignResult { value, status });
 }
 
 /// What the vault holds, by key.
 pub static SAVED: Mutex<Vec<(Vec<u8>, Vec<u8>)>> = Mutex::new(Vec::new());
-
-/// Completes a request as `HttpFailure.Unreachable`.
-pub fn unreachable(complete: extern "C" fn(u64, ForeignResult), data: u64) {
-    let mut status = RustCallStatus::default();
-    status.code = 1;
-    status.error_buf = Writer::default().i32(1).0.clone().into();
-    let value = RustBuffer::default();
-    complete(data, ForeignResult { value, status });
-}
 
 extern "C" fn free(_: u64) {}
 extern "C" fn clone(h: u64) -> u64 {
@@ -277,12 +282,9 @@ extern "C" fn erase(_: u64, key: RustBuffer, _: *mut std::ffi::c_void, _: *mut R
     SAVED.lock().unwrap().retain(|(k, _)| *k != key);
 }
 
-/// The Http's `send`.
-pub type HttpSend =
-    extern "C" fn(u64, RustBuffer, extern "C" fn(u64, ForeignResult), u64, *mut DroppedCallback);
-
-/// The app's Http from here on answered by `send`.
-pub fn serve(send: HttpSend) {
+/// The app's Http from here on reaches the server that `answers`.
+pub fn serve(answers: Answers) {
+    *SERVER.lock().unwrap() = answers;
     uniffi_timbre_app_ffi_fn_init_callback_vtable_http(Box::leak(Box::new(VTableHttp {
         free,
         clone,
@@ -290,9 +292,10 @@ pub fn serve(send: HttpSend) {
     })));
 }
 
-/// A core without sources whose Http is answered by `send` and whose vault is the in-process one.
-pub fn open_with(send: HttpSend) -> Core {
-    serve(send);
+/// A core without sources whose Http reaches the server that `answers` and whose vault is the
+/// in-process one.
+pub fn open_with(answers: Answers) -> Core {
+    serve(answers);
     uniffi_timbre_app_ffi_fn_init_callback_vtable_vault(Box::leak(Box::new(VTableVault {
         free,
         clone,
@@ -309,7 +312,7 @@ pub fn open(address: &str) -> (Core, u32) {
 
 /// A core with one source of `kind` at `address`.
 pub fn open_kind(address: &str, kind: i32) -> (Core, u32) {
-    let core = open_with(send);
+    let core = open_with(server);
     let id = add(&core, "Home", address, kind, "");
     (core, id)
 }
