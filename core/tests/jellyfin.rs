@@ -2,27 +2,9 @@
 //! same library, and each server call made on Jellyfin's API.
 mod common;
 
-use common::{all, open, open_kind, was_asked};
-use timbre_app_ffi::sources::{
-    Login, SourceDraft, AUTHENTICATE, IDENTIFY, JELLYFIN, LIBRARY, REACH, SUBSONIC,
-};
+use common::{all, draft, open, open_kind, passed, was_asked, AUTH};
+use timbre_app_ffi::sources::{AUTHENTICATE, IDENTIFY, JELLYFIN, REACH, SUBSONIC};
 use timbre_app_ffi::{Error, Fail};
-
-const AUTH: Fail = Fail {
-    kind: 5,
-    recovery: 3,
-};
-
-fn draft(password: &str) -> SourceDraft {
-    SourceDraft {
-        name: "Den".into(),
-        address: "jellyfin.test".into(),
-        login: Login::Password {
-            user: "ann".into(),
-            password: password.into(),
-        },
-    }
-}
 
 #[test]
 fn a_jellyfin_server_is_told_apart_signed_in_and_added_and_a_wrong_password_stops_the_doctor() {
@@ -34,7 +16,7 @@ fn a_jellyfin_server_is_told_apart_signed_in_and_added_and_a_wrong_password_stop
         ("http://jellyfin.test", JELLYFIN)
     );
 
-    let wrong = draft("nope");
+    let wrong = draft("Den", "jellyfin.test", "ann", "nope");
     assert_eq!(
         core.diagnose(&wrong).unwrap(),
         [(REACH, None), (IDENTIFY, None), (AUTHENTICATE, Some(AUTH))]
@@ -42,11 +24,8 @@ fn a_jellyfin_server_is_told_apart_signed_in_and_added_and_a_wrong_password_stop
     assert_eq!(core.add_source(&wrong), Err(Error::Failed(AUTH)));
     assert_eq!(core.sources().unwrap().len(), 1);
 
-    let good = draft("pw");
-    let passed: Vec<_> = [REACH, IDENTIFY, AUTHENTICATE, LIBRARY]
-        .iter()
-        .map(|s| (*s, None))
-        .collect();
+    let good = draft("Den", "jellyfin.test", "ann", "pw");
+    let passed = passed();
     assert_eq!(core.diagnose(&good).unwrap(), passed);
     let id = core.add_source(&good).unwrap();
     assert!(was_asked(

@@ -1,7 +1,7 @@
 mod common;
 
-use common::{Asked, SAVED};
-use timbre_app_ffi::{Error, Fail};
+use common::{Asked, AUTH, SAVED};
+use timbre_app_ffi::Error;
 
 /// ListenBrainz, asked to validate a token: "good-token" belongs to "ann".
 fn listenbrainz(asked: &Asked) -> Option<(u16, String)> {
@@ -21,13 +21,9 @@ fn listenbrainz(asked: &Asked) -> Option<(u16, String)> {
 fn a_valid_token_connects_a_refused_one_keeps_nothing_and_disconnect_forgets() {
     let core = common::open_with(listenbrainz);
     let key = 2i32.to_be_bytes().to_vec();
-    let auth = Fail {
-        kind: 5,
-        recovery: 3,
-    };
     assert_eq!(
         core.listenbrainz_connect("bad-token"),
-        Err(Error::Failed(auth))
+        Err(Error::Failed(AUTH))
     );
     assert_eq!(core.listenbrainz_user(), Ok(None));
     assert!(SAVED.lock().unwrap().is_empty());

@@ -1,9 +1,9 @@
 mod common;
 
-use common::open;
+use common::{open, passed};
 use timbre_app_ffi::core::Home;
 use timbre_app_ffi::library::ALBUMS;
-use timbre_app_ffi::sources::{AUTHENTICATE, EARLIER, IDENTIFY, LATER, LIBRARY, REACH, SUBSONIC};
+use timbre_app_ffi::sources::{EARLIER, LATER, SUBSONIC};
 use timbre_app_ffi::Error;
 
 #[test]
@@ -82,10 +82,7 @@ fn a_hidden_source_leaves_the_library_and_a_removed_one_takes_its_rows() {
     assert_eq!(core.total(ALBUMS, (1, None)), Ok(3));
 
     let found = core.diagnostics(id).unwrap();
-    let passed: Vec<_> = [REACH, IDENTIFY, AUTHENTICATE, LIBRARY]
-        .map(|s| (s, None))
-        .into();
-    assert_eq!((found.findings, found.counts), (passed, [2, 3, 4, 0]));
+    assert_eq!((found.findings, found.counts), (passed(), [2, 3, 4, 0]));
 
     core.remove_source(id).unwrap();
     assert!(core.sources().unwrap().is_empty());

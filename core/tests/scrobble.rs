@@ -71,10 +71,7 @@ fn a_play_past_its_scrobble_point_is_sent_once_and_kept_while_refused_or_unreach
         assert!(TAKEN.lock().unwrap().is_empty());
     };
     *ANSWER.lock().unwrap() = Some(401);
-    unsent(Fail {
-        kind: 5,
-        recovery: 3,
-    });
+    unsent(common::AUTH);
     *ANSWER.lock().unwrap() = None;
     unsent(Fail {
         kind: 3,

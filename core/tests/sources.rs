@@ -1,16 +1,9 @@
 mod common;
 
-use common::{Asked, SAVED};
+use common::{draft, passed, Asked, AUTH, SAVED};
 use timbre_app_ffi::core::Home;
-use timbre_app_ffi::sources::{
-    Login, SourceDraft, AUTHENTICATE, IDENTIFY, LIBRARY, REACH, SUBSONIC,
-};
-use timbre_app_ffi::{Error, Fail};
-
-const AUTH: Fail = Fail {
-    kind: 5,
-    recovery: 3,
-};
+use timbre_app_ffi::sources::{AUTHENTICATE, IDENTIFY, REACH, SUBSONIC};
+use timbre_app_ffi::Error;
 
 /// A server whose https is unreachable; over http a Subsonic server whose one account is "ann"
 /// with "pa ss", plain or `enc:` hex.
@@ -38,17 +31,6 @@ fn server(asked: &Asked) -> Option<(u16, String)> {
         _ => r#"{"subsonic-response":{"status":"failed","error":{"code":70}}}"#,
     };
     Some((200, body.into()))
-}
-
-fn draft(name: &str, address: &str, user: &str, password: &str) -> SourceDraft {
-    SourceDraft {
-        name: name.into(),
-        address: address.into(),
-        login: Login::Password {
-            user: user.into(),
-            password: password.into(),
-        },
-    }
 }
 
 #[test]
@@ -95,10 +77,7 @@ fn a_signed_in_source_is_found_checked_added_listed_and_home_leaves_welcome() {
     );
 
     let good = draft(" Home ", "music.test", "ann", "pa ss");
-    let passed: Vec<_> = [REACH, IDENTIFY, AUTHENTICATE, LIBRARY]
-        .iter()
-        .map(|s| (*s, None))
-        .collect();
+    let passed = passed();
     assert_eq!(core.diagnose(&good).unwrap(), passed);
     let id = core.add_source(&good).unwrap();
 

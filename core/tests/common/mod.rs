@@ -5,8 +5,11 @@ use std::sync::Mutex;
 use timbre_app_ffi::core::Core;
 use timbre_app_ffi::ffi::*;
 use timbre_app_ffi::library::{Begin, Query, NAME};
-use timbre_app_ffi::sources::SUBSONIC;
+use timbre_app_ffi::sources::{
+    Login, SourceDraft, AUTHENTICATE, IDENTIFY, LIBRARY, REACH, SUBSONIC,
+};
 use timbre_app_ffi::wire::{Reader, Writer};
+use timbre_app_ffi::Fail;
 
 /// The urls the in-process server was asked for (after the method when it is not GET).
 pub static ASKED: Mutex<Vec<String>> = Mutex::new(Vec::new());
@@ -344,6 +347,31 @@ pub fn listen() {
 
 extern "C" {
     pub fn uniffi_timbre_app_ffi_fn_clone_core(h: u64, st: &mut RustCallStatus) -> u64;
+}
+
+/// A refused account.
+pub const AUTH: Fail = Fail {
+    kind: 5,
+    recovery: 3,
+};
+
+/// The doctor's findings when each of its steps passes.
+pub fn passed() -> Vec<(i32, Option<Fail>)> {
+    [REACH, IDENTIFY, AUTHENTICATE, LIBRARY]
+        .map(|s| (s, None))
+        .into()
+}
+
+/// A source named `name` at `address` to sign in to as `user` with `password`.
+pub fn draft(name: &str, address: &str, user: &str, password: &str) -> SourceDraft {
+    SourceDraft {
+        name: name.into(),
+        address: address.into(),
+        login: Login::Password {
+            user: user.into(),
+            password: password.into(),
+        },
+    }
 }
 
 /// Keeps another source of the account "ann" (its password "pw" in the in-process vault) named `name`
