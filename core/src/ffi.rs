@@ -483,9 +483,24 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_listener_on_topic(
     topic: RustBuffer,
     st: &mut RustCallStatus,
 ) {
-    let l = Foreign::listener(h);
-    match vtable(&LISTENER) {
-        Ok(vt) => (vt.on_topic)(l.handle, topic, null_mut(), st),
+    let on_topic = vtable(&LISTENER).map(|vt| vt.on_topic);
+    call_foreign(Foreign::listener(h), on_topic, topic, st)
+}
+
+/// A foreign method that takes one buffer: the object's handle, the buffer, an unused slot and
+/// the call's status.
+type BufferMethod = extern "C" fn(u64, RustBuffer, *mut c_void, *mut RustCallStatus);
+
+/// Calls `method` of the app object `object` with `arg`; the call fails when the object's vtable
+/// is not registered.
+fn call_foreign(
+    object: Foreign,
+    method: crate::Res<BufferMethod>,
+    arg: RustBuffer,
+    st: &mut RustCallStatus,
+) {
+    match method {
+        Ok(method) => method(object.handle, arg, null_mut(), st),
         Err(e) => st.fail(e),
     }
 }
@@ -525,11 +540,8 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_vault_erase(
     key: RustBuffer,
     st: &mut RustCallStatus,
 ) {
-    let v = Foreign::vault(h);
-    match vtable(&VAULT) {
-        Ok(vt) => (vt.erase)(v.handle, key, null_mut(), st),
-        Err(e) => st.fail(e),
-    }
+    let erase = vtable(&VAULT).map(|vt| vt.erase);
+    call_foreign(Foreign::vault(h), erase, key, st)
 }
 
 macro_rules! foreign_handles {

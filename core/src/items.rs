@@ -62,7 +62,7 @@ impl Core {
     }
 
     /// The source of row `id` of `table` and the row's id there; an unknown row is `Invalid`.
-    fn item_source(&self, table: &str, id: i64) -> Res<(u32, String)> {
+    pub(crate) fn item_source(&self, table: &str, id: i64) -> Res<(u32, String)> {
         let found: Option<(u32, String)> = lock(&self.db)
             .query_row(
                 &format!("SELECT source, remote FROM {table} WHERE id = ?1"),

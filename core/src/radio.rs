@@ -69,14 +69,7 @@ impl Core {
             2 => ("artists", "getSimilarSongs2"),
             _ => ("albums", "getSimilarSongs"),
         };
-        let found: Option<(u32, String)> = lock(&self.db)
-            .query_row(
-                &format!("SELECT source, remote FROM {table} WHERE id = ?1"),
-                params![id],
-                |r| Ok((r.get(0)?, r.get(1)?)),
-            )
-            .optional()?;
-        let (source, remote) = found.ok_or(Error::Invalid)?;
+        let (source, remote) = self.item_source(table, id)?;
         let (address, auth) = self.sign_in(source)?;
         let query = format!("id={}&count={SIMILAR}&{auth}&", escape(&remote));
         let answer = self.answer(&address, method, &query)?;
