@@ -461,6 +461,11 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_http_send(h: u64, request: Rus
         }
     };
     let http = Foreign::http(h);
+    Arc::into_raw(start_send(vt, &http, request)) as u64
+}
+
+/// Hands `request` to the app's Http object `http`; its answer completes the future given.
+fn start_send(vt: &VTableHttp, http: &Foreign, request: RustBuffer) -> Arc<Fut> {
     let f = Arc::new(Fut::default());
     let mut dropped = DroppedCallback {
         handle: 0,
@@ -474,7 +479,7 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_http_send(h: u64, request: Rus
         &mut dropped,
     );
     lock(&f.0).dropped = Some(dropped);
-    Arc::into_raw(f) as u64
+    f
 }
 
 #[no_mangle]
@@ -570,20 +575,7 @@ foreign_handles! {
 /// Sends an `HttpRequest` through the app's Http object and waits for its answer: the
 /// `HttpResponse`, or the `HttpFailure` tag when the request could not be made.
 pub fn http_send(http: &Foreign, request: Vec<u8>) -> crate::Res<Result<Vec<u8>, i32>> {
-    let vt = vtable(&HTTP)?;
-    let f = Arc::new(Fut::default());
-    let mut dropped = DroppedCallback {
-        handle: 0,
-        free: None,
-    };
-    (vt.send)(
-        http.handle,
-        request.into(),
-        http_done,
-        Arc::into_raw(f.clone()) as u64,
-        &mut dropped,
-    );
-    lock(&f.0).dropped = Some(dropped);
+    let f = start_send(vtable(&HTTP)?, http, request.into());
     loop {
         let done = lock(&f.0).done.take();
         if let Some((st, val)) = done {
