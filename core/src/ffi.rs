@@ -461,6 +461,11 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_http_send(h: u64, request: Rus
         }
     };
     let http = Foreign::http(h);
+    Arc::into_raw(start_send(vt, &http, request)) as u64
+}
+
+/// Hands `request` to the app's Http object `http`; its answer completes the future given.
+fn start_send(vt: &VTableHttp, http: &Foreign, request: RustBuffer) -> Arc<Fut> {
     let f = Arc::new(Fut::default());
     let mut dropped = DroppedCallback {
         handle: 0,
@@ -474,7 +479,7 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_http_send(h: u64, request: Rus
         &mut dropped,
     );
     lock(&f.0).dropped = Some(dropped);
-    Arc::into_raw(f) as u64
+    f
 }
 
 #[no_mangle]
@@ -483,9 +488,24 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_listener_on_topic(
     topic: RustBuffer,
     st: &mut RustCallStatus,
 ) {
-    let l = Foreign::listener(h);
-    match vtable(&LISTENER) {
-        Ok(vt) => (vt.on_topic)(l.handle, topic, null_mut(), st),
+    let on_topic = vtable(&LISTENER).map(|vt| vt.on_topic);
+    call_foreign(Foreign::listener(h), on_topic, topic, st)
+}
+
+/// A foreign method that takes one buffer: the object's handle, the buffer, an unused slot and
+/// the call's status.
+type BufferMethod = extern "C" fn(u64, RustBuffer, *mut c_void, *mut RustCallStatus);
+
+/// Calls `method` of the app object `object` with `arg`; the call fails when the object's vtable
+/// is not registered.
+fn call_foreign(
+    object: Foreign,
+    method: crate::Res<BufferMethod>,
+    arg: RustBuffer,
+    st: &mut RustCallStatus,
+) {
+    match method {
+        Ok(method) => method(object.handle, arg, null_mut(), st),
         Err(e) => st.fail(e),
     }
 }
@@ -525,11 +545,8 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_vault_erase(
     key: RustBuffer,
     st: &mut RustCallStatus,
 ) {
-    let v = Foreign::vault(h);
-    match vtable(&VAULT) {
-        Ok(vt) => (vt.erase)(v.handle, key, null_mut(), st),
-        Err(e) => st.fail(e),
-    }
+    let erase = vtable(&VAULT).map(|vt| vt.erase);
+    call_foreign(Foreign::vault(h), erase, key, st)
 }
 
 macro_rules! foreign_handles {
@@ -558,20 +575,7 @@ foreign_handles! {
 /// Sends an `HttpRequest` through the app's Http object and waits for its answer: the
 /// `HttpResponse`, or the `HttpFailure` tag when the request could not be made.
 pub fn http_send(http: &Foreign, request: Vec<u8>) -> crate::Res<Result<Vec<u8>, i32>> {
-    let vt = vtable(&HTTP)?;
-    let f = Arc::new(Fut::default());
-    let mut dropped = DroppedCallback {
-        handle: 0,
-        free: None,
-    };
-    (vt.send)(
-        http.handle,
-        request.into(),
-        http_done,
-        Arc::into_raw(f.clone()) as u64,
-        &mut dropped,
-    );
-    lock(&f.0).dropped = Some(dropped);
+    let f = start_send(vtable(&HTTP)?, http, request.into());
     loop {
         let done = lock(&f.0).done.take();
         if let Some((st, val)) = done {

@@ -2,32 +2,9 @@
 //! same library, and each server call made on Jellyfin's API.
 mod common;
 
-use common::{open, open_kind, ASKED};
-use timbre_app_ffi::library::{Begin, Query, NAME};
-use timbre_app_ffi::sources::{
-    Login, SourceDraft, AUTHENTICATE, IDENTIFY, JELLYFIN, LIBRARY, REACH, SUBSONIC,
-};
+use common::{all, draft, open, open_kind, passed, was_asked, AUTH};
+use timbre_app_ffi::sources::{AUTHENTICATE, IDENTIFY, JELLYFIN, REACH, SUBSONIC};
 use timbre_app_ffi::{Error, Fail};
-
-const AUTH: Fail = Fail {
-    kind: 5,
-    recovery: 3,
-};
-
-fn draft(password: &str) -> SourceDraft {
-    SourceDraft {
-        name: "Den".into(),
-        address: "jellyfin.test".into(),
-        login: Login::Password {
-            user: "ann".into(),
-            password: password.into(),
-        },
-    }
-}
-
-fn asked(what: &str) -> bool {
-    ASKED.lock().unwrap().iter().any(|u| u.contains(what))
-}
 
 #[test]
 fn a_jellyfin_server_is_told_apart_signed_in_and_added_and_a_wrong_password_stops_the_doctor() {
@@ -39,7 +16,7 @@ fn a_jellyfin_server_is_told_apart_signed_in_and_added_and_a_wrong_password_stop
         ("http://jellyfin.test", JELLYFIN)
     );
 
-    let wrong = draft("nope");
+    let wrong = draft("Den", "jellyfin.test", "ann", "nope");
     assert_eq!(
         core.diagnose(&wrong).unwrap(),
         [(REACH, None), (IDENTIFY, None), (AUTHENTICATE, Some(AUTH))]
@@ -47,37 +24,27 @@ fn a_jellyfin_server_is_told_apart_signed_in_and_added_and_a_wrong_password_stop
     assert_eq!(core.add_source(&wrong), Err(Error::Failed(AUTH)));
     assert_eq!(core.sources().unwrap().len(), 1);
 
-    let good = draft("pw");
-    let passed: Vec<_> = [REACH, IDENTIFY, AUTHENTICATE, LIBRARY]
-        .iter()
-        .map(|s| (*s, None))
-        .collect();
+    let good = draft("Den", "jellyfin.test", "ann", "pw");
+    let passed = passed();
     assert_eq!(core.diagnose(&good).unwrap(), passed);
     let id = core.add_source(&good).unwrap();
-    assert!(asked("POST https://jellyfin.test/Users/AuthenticateByName"));
+    assert!(was_asked(
+        "POST https://jellyfin.test/Users/AuthenticateByName"
+    ));
     let source = core.sources().unwrap().pop().unwrap();
     assert_eq!(source.product.as_deref(), Some("Jellyfin Server"));
     // Jellyfin offers favorites but no ratings.
     assert!(source.capabilities.contains(&7) && !source.capabilities.contains(&8));
     // The connection check of the kept source signs in with its token.
     assert_eq!(core.diagnostics(id).unwrap().findings, passed);
-    assert!(asked("https://jellyfin.test/Users/Me"));
-}
-
-fn all() -> Query {
-    Query {
-        scope: (1, None),
-        sorting: NAME,
-        begin: Begin::Top,
-        limit: 10,
-    }
+    assert!(was_asked("https://jellyfin.test/Users/Me"));
 }
 
 #[test]
 fn a_jellyfin_source_syncs_and_streams_covers_and_favorites_go_to_jellyfin() {
     let (core, id) = open_kind("http://jellyfin.test", JELLYFIN);
     core.sync(id, 2).unwrap();
-    let query = all();
+    let query = all((1, None));
     let tracks = core.tracks(&query).unwrap().items;
     let titles: Vec<_> = tracks.iter().map(|t| t.title.as_str()).collect();
     assert_eq!(titles, ["Lantern Street", "Tidewater"]);
@@ -101,10 +68,14 @@ fn a_jellyfin_source_syncs_and_streams_covers_and_favorites_go_to_jellyfin() {
         .contains("http://jellyfin.test/Items/j10/Images/Primary?maxWidth=300&maxHeight=300"));
 
     core.favorite((3, track.id), true).unwrap();
-    assert!(asked("POST http://jellyfin.test/UserFavoriteItems/j101"));
+    assert!(was_asked(
+        "POST http://jellyfin.test/UserFavoriteItems/j101"
+    ));
     assert!(core.tracks(&query).unwrap().items[0].favorite);
     core.favorite((3, track.id), false).unwrap();
-    assert!(asked("DELETE http://jellyfin.test/UserFavoriteItems/j101"));
+    assert!(was_asked(
+        "DELETE http://jellyfin.test/UserFavoriteItems/j101"
+    ));
     // The server refuses an item it does not know: the album stays a favorite.
     assert_eq!(
         core.favorite((2, album.id), false),

@@ -1,11 +1,18 @@
-//! The app's Http and Vault, answered in-process, and a core with one Subsonic or Jellyfin source: shared by the tests.
+//! The app's Http, Vault and Listener, answered in-process, and a core with one Subsonic or
+//! Jellyfin source: shared by the tests (each uses some of it).
+#![allow(dead_code)]
+use std::sync::Mutex;
 use timbre_app_ffi::core::Core;
 use timbre_app_ffi::ffi::*;
-use timbre_app_ffi::sources::SUBSONIC;
+use timbre_app_ffi::library::{Begin, Query, NAME};
+use timbre_app_ffi::sources::{
+    Login, SourceDraft, AUTHENTICATE, IDENTIFY, LIBRARY, REACH, SUBSONIC,
+};
 use timbre_app_ffi::wire::{Reader, Writer};
+use timbre_app_ffi::Fail;
 
 /// The urls the in-process server was asked for (after the method when it is not GET).
-pub static ASKED: std::sync::Mutex<Vec<String>> = std::sync::Mutex::new(Vec::new());
+pub static ASKED: Mutex<Vec<String>> = Mutex::new(Vec::new());
 
 /// What was asked of `host` with `method`, each as its query.
 pub fn asked(host: &str, method: &str) -> Vec<String> {
@@ -17,46 +24,40 @@ pub fn asked(host: &str, method: &str) -> Vec<String> {
         .collect()
 }
 
-/// The app's Http, answered in-process: a Subsonic server with the account "ann" / "pw", two
-/// artists and three albums (Harbour Lights has two tracks, Two credits both artists), the genres
-/// Folk (One, Two) and Jazz (Small Hours' One), Ada Lark similar to Brass Orchard, the playlist
-/// "Mix" (Two, One, Small Hours' One) and "Theirs" of another owner; playlist edits are
-/// answered, not kept, and the name "Refused" is not permitted; Harbour Lights has a cover; star and
-/// unstar and setRating answer; the similar songs of anything are Small Hours' and 1999's (and one
-/// the library lacks); on broken.test its albums, stars and similar songs fail. On jellyfin.test a
-/// Jellyfin server (see `jellyfin`).
-pub extern "C" fn send(
-    _: u64,
-    request: RustBuffer,
-    complete: extern "C" fn(u64, ForeignResult),
-    data: u64,
-    _: *mut DroppedCallback,
-) {
-    let bytes = request.into_vec();
-    let mut r = Reader(&bytes);
-    let verb = r.i32().unwrap();
-    let url = r.str().unwrap();
-    if url.contains("jellyfin.test") {
-        let mut headers = Vec::new();
-        for _ in 0..r.i32().unwrap() {
-            headers.push((r.str().unwrap(), r.str().unwrap()));
-        }
-        let body = if r.bool().unwrap() {
-            r.str().unwrap()
-        } else {
-            String::new()
-        };
-        let verb = ["", "GET", "POST", "PUT", "DELETE"][verb as usize];
-        let asked = if verb == "GET" {
-            url.clone()
-        } else {
-            format!("{verb} {url}")
-        };
-        ASKED.lock().unwrap().push(asked);
-        let (status, body) = jellyfin(verb, &url, &headers, &body);
-        return answer(complete, data, status, body);
+/// Whether a url asked holds `what`.
+pub fn was_asked(what: &str) -> bool {
+    ASKED.lock().unwrap().iter().any(|u| u.contains(what))
+}
+
+/// The first `limit` rows of `scope` by name from `begin`.
+pub fn query(scope: (i32, Option<i64>), begin: Begin, limit: u32) -> Query {
+    Query {
+        scope,
+        sorting: NAME,
+        begin,
+        limit,
     }
-    ASKED.lock().unwrap().push(url.clone());
+}
+
+/// The first ten rows of `scope` by name.
+pub fn all(scope: (i32, Option<i64>)) -> Query {
+    query(scope, Begin::Top, 10)
+}
+
+/// The tests' server: a Subsonic server with the account "ann" / "pw", two artists and three albums
+/// (Harbour Lights has two tracks, Two credits both artists), the genres Folk (One, Two) and Jazz
+/// (Small Hours' One), Ada Lark similar to Brass Orchard, the playlist "Mix" (Two, One, Small
+/// Hours' One) and "Theirs" of another owner; playlist edits are answered, not kept, and the name
+/// "Refused" is not permitted; Harbour Lights has a cover; star and unstar and setRating answer;
+/// the similar songs of anything are Small Hours' and 1999's (and one the library lacks); on
+/// broken.test its albums, stars and similar songs fail. On jellyfin.test a Jellyfin server (see
+/// `jellyfin`). Its answer's status and body.
+pub fn server(asked: &Asked) -> Option<(u16, String)> {
+    let url = &asked.url;
+    if url.contains("jellyfin.test") {
+        let body = asked.body.as_deref().unwrap_or_default();
+        return Some(jellyfin(asked.verb, url, &asked.headers, body));
+    }
     let method = url
         .split("/rest/")
         .nth(1)
@@ -141,12 +142,7 @@ pub extern "C" fn send(
         ),
         _ => r#""status":"failed","error":{"code":70}"#.into(),
     };
-    answer(
-        complete,
-        data,
-        200,
-        format!(r#"{{"subsonic-response":{{{fields}}}}}"#),
-    );
+    Some((200, format!(r#"{{"subsonic-response":{{{fields}}}}}"#)))
 }
 
 /// A Jellyfin server whose account "ann" / "pw" gets the token "pw"; one album artist, Cora Wren,
@@ -192,43 +188,125 @@ fn jellyfin(verb: &str, url: &str, headers: &[(String, String)], body: &str) -> 
     }
 }
 
-/// Completes a request with `status` and `body`.
-fn answer(complete: extern "C" fn(u64, ForeignResult), data: u64, status: u16, body: String) {
-    let mut w = Writer::default();
-    w.0.extend_from_slice(&status.to_be_bytes());
-    w.i32(0).str(&body);
-    let status = RustCallStatus::default();
-    complete(
-        data,
-        ForeignResult {
-            value: w.0.into(),
-            status,
-        },
-    );
+/// A request the app's Http was given: its verb ("GET", "POST", "PUT" or "DELETE"), url,
+/// headers and body.
+pub struct Asked {
+    pub verb: &'static str,
+    pub url: String,
+    pub headers: Vec<(String, String)>,
+    pub body: Option<String>,
 }
+
+/// How a server answers a request: its status and body, or none when it is not reached.
+pub type Answers = fn(&Asked) -> Option<(u16, String)>;
+
+/// The server the app's Http reaches.
+static SERVER: Mutex<Answers> = Mutex::new(server);
+
+/// The app's Http, answered in-process by `SERVER`; each url asked is kept in `ASKED`.
+extern "C" fn send(
+    _: u64,
+    request: RustBuffer,
+    complete: extern "C" fn(u64, ForeignResult),
+    data: u64,
+    _: *mut DroppedCallback,
+) {
+    let bytes = request.into_vec();
+    let mut r = Reader(&bytes);
+    let verb = ["", "GET", "POST", "PUT", "DELETE"][r.i32().unwrap() as usize];
+    let url = r.str().unwrap();
+    let headers = (0..r.i32().unwrap())
+        .map(|_| (r.str().unwrap(), r.str().unwrap()))
+        .collect();
+    let body = r.bool().unwrap().then(|| r.str().unwrap());
+    ASKED.lock().unwrap().push(match verb {
+        "GET" => url.clone(),
+        _ => format!("{verb} {url}"),
+    });
+    let asked = Asked {
+        verb,
+        url,
+        headers,
+        body,
+    };
+    let answers = *SERVER.lock().unwrap();
+    let mut status = RustCallStatus::default();
+    let value = match answers(&asked) {
+        Some((code, body)) => {
+            let mut w = Writer::default();
+            w.0.extend_from_slice(&code.to_be_bytes());
+            w.i32(0).str(&body);
+            w.0.into()
+        }
+        None => {
+            // HttpFailure.Unreachable.
+            status.code = 1;
+            status.error_buf = Writer::default().i32(1).0.clone().into();
+            RustBuffer::default()
+        }
+    };
+    complete(data, ForeignResult { value, status });
+}
+
+/// What the vault holds, by key.
+pub static SAVED: Mutex<Vec<(Vec<u8>, Vec<u8>)>> = Mutex::new(Vec::new());
 
 extern "C" fn free(_: u64) {}
 extern "C" fn clone(h: u64) -> u64 {
     h
 }
-/// Every source's password is "pw".
+/// What was saved under the key, else "pw" (every source's password unless saved otherwise).
 extern "C" fn load(_: u64, key: RustBuffer, out: *mut RustBuffer, _: *mut RustCallStatus) {
-    key.into_vec();
+    let key = key.into_vec();
     let mut w = Writer::default();
-    w.bool(true).str("pw");
+    w.bool(true);
+    match SAVED.lock().unwrap().iter().find(|(k, _)| *k == key) {
+        Some((_, value)) => w.0.extend_from_slice(value),
+        None => {
+            w.str("pw");
+        }
+    }
     unsafe { *out = w.0.into() };
 }
 extern "C" fn save(
     _: u64,
-    k: RustBuffer,
-    v: RustBuffer,
+    key: RustBuffer,
+    value: RustBuffer,
     _: *mut std::ffi::c_void,
     _: *mut RustCallStatus,
 ) {
-    (k.into_vec(), v.into_vec());
+    let key = key.into_vec();
+    let mut held = SAVED.lock().unwrap();
+    held.retain(|(k, _)| *k != key);
+    held.push((key, value.into_vec()));
 }
 extern "C" fn erase(_: u64, key: RustBuffer, _: *mut std::ffi::c_void, _: *mut RustCallStatus) {
-    key.into_vec();
+    let key = key.into_vec();
+    SAVED.lock().unwrap().retain(|(k, _)| *k != key);
+}
+
+/// The app's Http from here on reaches the server that `answers`.
+pub fn serve(answers: Answers) {
+    *SERVER.lock().unwrap() = answers;
+    uniffi_timbre_app_ffi_fn_init_callback_vtable_http(Box::leak(Box::new(VTableHttp {
+        free,
+        clone,
+        send,
+    })));
+}
+
+/// A core without sources whose Http reaches the server that `answers` and whose vault is the
+/// in-process one.
+pub fn open_with(answers: Answers) -> Core {
+    serve(answers);
+    uniffi_timbre_app_ffi_fn_init_callback_vtable_vault(Box::leak(Box::new(VTableVault {
+        free,
+        clone,
+        load,
+        save,
+        erase,
+    })));
+    Core::open(None, Foreign::http(1), Foreign::vault(3)).unwrap()
 }
 
 pub fn open(address: &str) -> (Core, u32) {
@@ -237,26 +315,70 @@ pub fn open(address: &str) -> (Core, u32) {
 
 /// A core with one source of `kind` at `address`.
 pub fn open_kind(address: &str, kind: i32) -> (Core, u32) {
-    uniffi_timbre_app_ffi_fn_init_callback_vtable_http(Box::leak(Box::new(VTableHttp {
-        free,
-        clone,
-        send,
-    })));
-    uniffi_timbre_app_ffi_fn_init_callback_vtable_vault(Box::leak(Box::new(VTableVault {
-        free,
-        clone,
-        load,
-        save,
-        erase,
-    })));
-    let core = Core::open(None, Foreign::http(1), Foreign::vault(3)).unwrap();
+    let core = open_with(server);
     let id = add(&core, "Home", address, kind, "");
     (core, id)
 }
 
-/// Keeps another source of the account "ann" (its password in the in-process vault) named `name`
+/// The topics the in-process listener heard, each with its handle, and the handles it freed.
+pub static HEARD: Mutex<Vec<(u64, Vec<u8>)>> = Mutex::new(Vec::new());
+pub static FREED: Mutex<Vec<u64>> = Mutex::new(Vec::new());
+
+extern "C" fn freed(h: u64) {
+    FREED.lock().unwrap().push(h);
+}
+extern "C" fn on_topic(
+    h: u64,
+    topic: RustBuffer,
+    _: *mut std::ffi::c_void,
+    _: *mut RustCallStatus,
+) {
+    HEARD.lock().unwrap().push((h, topic.into_vec()));
+}
+
+/// The app's Listener from here on the in-process one.
+pub fn listen() {
+    uniffi_timbre_app_ffi_fn_init_callback_vtable_listener(Box::leak(Box::new(VTableListener {
+        free: freed,
+        clone,
+        on_topic,
+    })));
+}
+
+extern "C" {
+    pub fn uniffi_timbre_app_ffi_fn_clone_core(h: u64, st: &mut RustCallStatus) -> u64;
+}
+
+/// A refused account.
+pub const AUTH: Fail = Fail {
+    kind: 5,
+    recovery: 3,
+};
+
+/// The doctor's findings when each of its steps passes.
+pub fn passed() -> Vec<(i32, Option<Fail>)> {
+    [REACH, IDENTIFY, AUTHENTICATE, LIBRARY]
+        .map(|s| (s, None))
+        .into()
+}
+
+/// A source named `name` at `address` to sign in to as `user` with `password`.
+pub fn draft(name: &str, address: &str, user: &str, password: &str) -> SourceDraft {
+    SourceDraft {
+        name: name.into(),
+        address: address.into(),
+        login: Login::Password {
+            user: user.into(),
+            password: password.into(),
+        },
+    }
+}
+
+/// Keeps another source of the account "ann" (its password "pw" in the in-process vault) named `name`
 /// at `address`, of `kind` and offering `capabilities`; gives its id.
 pub fn add(core: &Core, name: &str, address: &str, kind: i32, capabilities: &str) -> u32 {
-    let id = core.insert_source(name, address, kind, "ann", None, None, capabilities, |_| Ok(()));
+    let id = core.insert_source(name, address, kind, "ann", None, None, capabilities, |_| {
+        Ok(())
+    });
     id.unwrap()
 }
