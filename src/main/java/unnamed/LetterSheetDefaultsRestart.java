@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restart block of LetterScreens.LetterSheetWithDefaults. */
-public final class LetterSheetDefaultsRestart implements vd1 {
+public class LetterSheetDefaultsRestart implements vd1 {
     public final CursorPager pager;
     public final hd1 key;
     public final int emptyText;

@@ -2,35 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-/** Restart block of LetterScreens.LetterSheet. */
-public final class LetterSheetRestart implements vd1 {
-    public final CursorPager pager;
-    public final hd1 key;
-    public final int emptyText;
-    public final to2 modifier;
-    public final List sections;
-    public final a33 padding;
-    public final vd1 header;
-    public final t80 content;
-    public final int changed;
-    public final int defaults;
-
+/** Restart block of LetterScreens.LetterSheet: LetterSheetDefaultsRestart's fields, with fixed padding. */
+public final class LetterSheetRestart extends LetterSheetDefaultsRestart {
     public LetterSheetRestart(CursorPager pager, hd1 key, int emptyText, to2 modifier, List sections, a33 padding, vd1 header, t80 content, int changed, int defaults) {
-        this.pager = pager;
-        this.key = key;
-        this.emptyText = emptyText;
-        this.modifier = modifier;
-        this.sections = sections;
-        this.padding = padding;
-        this.header = header;
-        this.content = content;
-        this.changed = changed;
-        this.defaults = defaults;
+        super(pager, key, emptyText, modifier, sections, padding, header, content, changed, defaults);
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        LetterScreens.LetterSheet(pager, key, emptyText, modifier, sections, padding, header, content, (w90) composer, cb2.C(changed | 1), defaults);
+        LetterScreens.LetterSheet(pager, key, emptyText, modifier, sections, (a33) padding, header, content, (w90) composer, cb2.C(changed | 1), defaults);
         return CoroutineUtil.INSTANCE;
     }
 }

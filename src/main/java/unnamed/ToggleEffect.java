@@ -2,28 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * The effect a paged list runs when its end comes into view (keyed on its scroll state and whether
- * the end is shown): tag 0 loads the next page, tag 1 the previous one.
- */
-public final class ToggleEffect implements vd1 {
-    public final tx1 scrollState;
-    public final CursorPager pager;
-    public final byte tag;
-
+/** ToggleSectionEffect for a paged grid's scroll state: tag 0 loads the next page, tag 1 the previous one. */
+public final class ToggleEffect extends ToggleSectionEffect {
     public ToggleEffect(tx1 scrollState, CursorPager pager, Continuation completion, byte tag) {
-        this.scrollState = scrollState;
-        this.pager = pager;
-        this.tag = tag;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        if (tag == 0) {
-            pager.loadForward();
-        } else {
-            pager.loadBackward();
-        }
-        return CoroutineUtil.INSTANCE;
+        super(scrollState, pager, tag);
     }
 }
