@@ -26,19 +26,15 @@ public final class CoroutineBlock implements kotlin.jvm.functions.Function2<Coro
     public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
         switch (tag) {
             default:
-                try {
+                return store.failures.attempt(() -> {
                     if (choice.getVerdict() == MergeVerdict.DIFFERENT) {
                         store.core.mergeRestore(choice.getFirst().getItem(), choice.getSecond().getItem());
                     } else {
                         store.core.mergeSplit(choice.getFirst().getItem(), choice.getSecond().getItem());
                     }
                     store.reload();
-                } catch (RuntimeException e) {
-                    throw e;
-                } catch (Exception e) {
-                    store.failures.record(e);
-                }
-                return kotlin.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
+                });
         }
     }
 }

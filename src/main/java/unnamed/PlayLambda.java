@@ -22,14 +22,7 @@ public final class PlayLambda implements kotlin.jvm.functions.Function2<Coroutin
     public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
         switch (tag) {
             default:
-                try {
-                    return repository.core.playlistDelete(playlistId, (Continuation) continuation);
-                } catch (RuntimeException e) {
-                    throw e;
-                } catch (Exception e) {
-                    repository.failures.record(e);
-                }
-                return kotlin.Unit.INSTANCE;
+                return repository.failures.attempt(() -> repository.core.playlistDelete(playlistId, (Continuation) continuation));
         }
     }
 }

@@ -24,14 +24,7 @@ public final class PlaylistTask implements kotlin.jvm.functions.Function2<Corout
     public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
         switch (tag) {
             default:
-                try {
-                    return ui.core.playlistRename(playlistId, name, (Continuation) continuation);
-                } catch (RuntimeException e) {
-                    throw e;
-                } catch (Exception e) {
-                    ui.failures.record(e);
-                }
-                return kotlin.Unit.INSTANCE;
+                return ui.failures.attempt(() -> ui.core.playlistRename(playlistId, name, (Continuation) continuation));
         }
     }
 }

@@ -20,14 +20,10 @@ public final class TieCoroutine implements kotlin.jvm.functions.Function2<Corout
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
-        try {
+        return store.failures.attempt(() -> {
             store.core.mergeSplit(tie.getKept().getItem(), tie.getHidden().getItem());
             store.reload();
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            store.failures.record(e);
-        }
-        return kotlin.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
