@@ -38,9 +38,7 @@ public class AddServerTest {
 
     @BeforeClass
     public static void keystore() {
-        if (java.security.Security.getProvider("AndroidKeyStore") == null) {
-            java.security.Security.addProvider(new device.AndroidKeyStore());
-        }
+        StartTest.keystore();
     }
 
     @After

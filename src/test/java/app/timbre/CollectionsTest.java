@@ -57,11 +57,17 @@ public class CollectionsTest {
         assertTrue(StartTest.texts(root).toString(), StartTest.texts(root).contains("Road trip"));
     }
 
-    /** Adds the stand-in source, makes the collections named, puts Harbour Lights in the first from its menu on Home and opens it. */
-    static View collectionWithAlbum(MainActivity activity, SubsonicServer server, String... names) {
+    /** Opens the Collections tab once the added source's albums show on Home. */
+    static View collections(MainActivity activity) {
         View root = activity.getWindow().getDecorView();
         until(() -> StartTest.texts(root).contains("Harbour Lights"));
         StartTest.tap(root, activity.getString(R.string.nav_collections));
+        return root;
+    }
+
+    /** Adds the stand-in source, makes the collections named, puts Harbour Lights in the first from its menu on Home and opens it. */
+    static View collectionWithAlbum(MainActivity activity, SubsonicServer server, String... names) {
+        View root = collections(activity);
         for (String name : names) {
             until(() -> StartTest.texts(root).contains(activity.getString(R.string.collections_new)));
             AddServerTest.tapLast(root, activity.getString(R.string.collections_new));

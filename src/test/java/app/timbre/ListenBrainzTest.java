@@ -45,9 +45,7 @@ public class ListenBrainzTest {
 
     @BeforeClass
     public static void keystore() {
-        if (java.security.Security.getProvider("AndroidKeyStore") == null) {
-            java.security.Security.addProvider(new device.AndroidKeyStore());
-        }
+        StartTest.keystore();
     }
 
     @After

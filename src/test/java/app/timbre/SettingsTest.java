@@ -25,9 +25,7 @@ import uniffi.timbre_app_ffi.SettingValue;
 public class SettingsTest {
     @BeforeClass
     public static void keystore() {
-        if (java.security.Security.getProvider("AndroidKeyStore") == null) {
-            java.security.Security.addProvider(new device.AndroidKeyStore());
-        }
+        StartTest.keystore();
     }
 
     @Test

@@ -43,9 +43,7 @@ public class SmartListsTest {
     /** Adds the stand-in source and opens the Collections tab once its albums show. */
     private MainActivity collections() {
         MainActivity activity = SyncTest.addSource(server);
-        View root = activity.getWindow().getDecorView();
-        until(() -> StartTest.texts(root).contains("Harbour Lights"));
-        StartTest.tap(root, activity.getString(R.string.nav_collections));
+        CollectionsTest.collections(activity);
         return activity;
     }
 
