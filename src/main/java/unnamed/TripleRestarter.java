@@ -5,9 +5,10 @@ import uniffi.timbre_app_ffi.SmartView;
 
 /**
  * Restart blocks of SmartScreenKt's three-argument sections, by tag: 23 resultsSection (editor
- * state, choices, labels), 24 editorSection (repository, view, dismiss).
+ * state, choices, labels), 24 editorSection (repository, view, dismiss); and of the two-argument
+ * ones PairRestarter names (13, 14).
  */
-public final class TripleRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class TripleRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -26,7 +27,11 @@ public final class TripleRestarter implements kotlin.jvm.functions.Function2<Obj
     public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         int flags = cb2.C(changed | 1);
-        if (kind == 23) {
+        if (kind == 13) {
+            SmartScreenKt.startFromSection((LibraryRepository) first, (SmartEditorState) second, (Composer) composer, flags);
+        } else if (kind == 14) {
+            SmartScreenKt.orderSection((SmartEditorState) first, (SmartChoices) second, (Composer) composer, flags);
+        } else if (kind == 23) {
             SmartScreenKt.resultsSection((SmartEditorState) first, (SmartChoices) second, (LabelContext) third, (Composer) composer, flags);
         } else {
             SmartScreenKt.editorSection((LibraryRepository) first, (SmartView) second, (Function0) third, (Composer) composer, flags);
