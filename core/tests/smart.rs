@@ -116,12 +116,7 @@ fn rules_narrow_the_library_by_plays_tags_and_sources() {
 
     // A track keeps the stars it is rated with, and meets a rule up to them; no similar artists
     // are kept, so that rule matches nothing.
-    let small_hours = Query {
-        scope: (5, Some(album_id(&core, "Small Hours"))),
-        sorting: NAME,
-        begin: Begin::Top,
-        limit: 10,
-    };
+    let small_hours = common::all((5, Some(album_id(&core, "Small Hours"))));
     let one = core.tracks(&small_hours).unwrap().items[0].id;
     core.rate((3, one), 3).unwrap();
     assert_eq!(core.tracks(&small_hours).unwrap().items[0].rating, Some(3));
