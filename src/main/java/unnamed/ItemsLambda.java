@@ -79,7 +79,7 @@ public final class ItemsLambda implements Function0, Function1, Function2, Funct
     public final Object invoke(Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         if (this.tag == 23) {
-            qi4.b(String.valueOf(this.first), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 5124);
+            qi4.b(String.valueOf(this.first), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 5124);
             return kotlin.Unit.INSTANCE;
         }
         boolean titleChanged = impl.changed(this.first);

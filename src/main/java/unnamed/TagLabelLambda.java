@@ -10,6 +10,6 @@ public final class TagLabelLambda extends LabelLambda {
 
     @Override
     void draw(ComposerImpl composer) {
-        qi4.b(((TagView) subject).getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 5124);
+        qi4.b(((TagView) subject).getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 5124);
     }
 }
