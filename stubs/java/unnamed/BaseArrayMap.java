@@ -4,8 +4,11 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.ConcurrentModificationException;
+import java.util.Iterator;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.Objects;
+import java.util.function.IntFunction;
 
 public class BaseArrayMap {
     public int[] hashes = new int[0];
@@ -128,6 +131,38 @@ public class BaseArrayMap {
         }
         count = last;
         return old;
+    }
+
+    /** An iterator over the entries giving element(index) for each, whose remove removes the entry: the views' one. */
+    Iterator iterator(IntFunction element) {
+        return new Iterator() {
+            int index;
+            int last = -1;
+
+            @Override
+            public boolean hasNext() {
+                return index < count;
+            }
+
+            @Override
+            public Object next() {
+                if (index >= count) {
+                    throw new NoSuchElementException();
+                }
+                last = index;
+                return element.apply(index++);
+            }
+
+            @Override
+            public void remove() {
+                if (last < 0) {
+                    throw new IllegalStateException();
+                }
+                removeAt(last);
+                index = last;
+                last = -1;
+            }
+        };
     }
 
     public void clear() {

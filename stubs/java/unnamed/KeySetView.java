@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.AbstractSet;
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public final class KeySetView extends AbstractSet {
     public final BaseArrayMap map;
@@ -34,33 +33,6 @@ public final class KeySetView extends AbstractSet {
 
     @Override
     public Iterator iterator() {
-        return new Iterator() {
-            int index;
-            int last = -1;
-
-            @Override
-            public boolean hasNext() {
-                return index < map.count;
-            }
-
-            @Override
-            public Object next() {
-                if (index >= map.count) {
-                    throw new NoSuchElementException();
-                }
-                last = index;
-                return map.keyAt(index++);
-            }
-
-            @Override
-            public void remove() {
-                if (last < 0) {
-                    throw new IllegalStateException();
-                }
-                map.removeAt(last);
-                index = last;
-                last = -1;
-            }
-        };
+        return map.iterator(map::keyAt);
     }
 }

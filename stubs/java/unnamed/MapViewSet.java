@@ -6,7 +6,6 @@ import java.util.AbstractMap;
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 public final class MapViewSet extends AbstractSet {
     public final BaseArrayMap map;
@@ -24,41 +23,13 @@ public final class MapViewSet extends AbstractSet {
 
     @Override
     public Iterator iterator() {
-        return new Iterator() {
-            int index;
-            int last = -1;
-
+        return map.iterator(at -> new AbstractMap.SimpleEntry(map.keyAt(at), map.valueAt(at)) {
             @Override
-            public boolean hasNext() {
-                return index < map.count;
+            public Object setValue(Object value) {
+                super.setValue(value);
+                return map.setValueAt(at, value);
             }
-
-            @Override
-            public Object next() {
-                if (index >= map.count) {
-                    throw new NoSuchElementException();
-                }
-                int at = index++;
-                last = at;
-                return new AbstractMap.SimpleEntry(map.keyAt(at), map.valueAt(at)) {
-                    @Override
-                    public Object setValue(Object value) {
-                        super.setValue(value);
-                        return map.setValueAt(at, value);
-                    }
-                };
-            }
-
-            @Override
-            public void remove() {
-                if (last < 0) {
-                    throw new IllegalStateException();
-                }
-                map.removeAt(last);
-                index = last;
-                last = -1;
-            }
-        };
+        });
     }
 
     @Override

@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public final class ValuesView extends AbstractCollection {
     public final BaseArrayMap map;
@@ -24,33 +23,6 @@ public final class ValuesView extends AbstractCollection {
 
     @Override
     public Iterator iterator() {
-        return new Iterator() {
-            int index;
-            int last = -1;
-
-            @Override
-            public boolean hasNext() {
-                return index < map.count;
-            }
-
-            @Override
-            public Object next() {
-                if (index >= map.count) {
-                    throw new NoSuchElementException();
-                }
-                last = index;
-                return map.valueAt(index++);
-            }
-
-            @Override
-            public void remove() {
-                if (last < 0) {
-                    throw new IllegalStateException();
-                }
-                map.removeAt(last);
-                index = last;
-                last = -1;
-            }
-        };
+        return map.iterator(map::valueAt);
     }
 }
