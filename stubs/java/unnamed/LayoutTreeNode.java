@@ -22,12 +22,9 @@ public class LayoutTreeNode extends LinearLayout {
 
     public void setMeasurePolicy(Object policy) {
         measurePolicy = policy;
-        if (policy instanceof xq3 row) {
-            setOrientation(HORIZONTAL);
-            setGravity(row.gravity());
-        } else if (policy instanceof u60 column) {
-            setOrientation(VERTICAL);
-            setGravity(column.gravity());
+        if (policy instanceof u60 line) {
+            setOrientation(line instanceof xq3 ? HORIZONTAL : VERTICAL);
+            setGravity(line.gravity());
         } else if (policy instanceof qc2 box) {
             setOrientation(VERTICAL);
             setGravity(box.gravity());

@@ -15,8 +15,12 @@ public class u60 implements MeasurePolicy, LayoutMeasurePolicy, LayoutPolicy, An
     }
 
     public int gravity() {
-        int along = arrangement instanceof ki k && k.position != ki.START
-            ? (k.position == ki.CENTER ? Gravity.CENTER_VERTICAL : Gravity.BOTTOM) : 0;
+        return gravity(Gravity.CENTER_VERTICAL, Gravity.BOTTOM);
+    }
+
+    /** The alignment's gravity across, with center or end along as the arrangement places the children. */
+    int gravity(int center, int end) {
+        int along = arrangement instanceof ki k && k.position != ki.START ? (k.position == ki.CENTER ? center : end) : 0;
         return BiasAlignment.gravity(alignment) | along;
     }
 
