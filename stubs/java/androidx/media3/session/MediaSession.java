@@ -350,42 +350,4 @@ public class MediaSession {
             return false;
         }
     }
-
-    public static final class Builder {
-        private final Context context;
-        private final Player player;
-        private Callback callback = new Callback() { };
-        private String id = "";
-        private PendingIntent sessionActivity;
-        private BitmapLoader bitmapLoader;
-
-        public Builder(Context context, Player player) {
-            this.context = context;
-            this.player = player;
-        }
-
-        public Builder setCallback(Callback callback) {
-            this.callback = callback;
-            return this;
-        }
-
-        public Builder setId(String id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder setSessionActivity(PendingIntent pendingIntent) {
-            this.sessionActivity = pendingIntent;
-            return this;
-        }
-
-        public Builder setBitmapLoader(BitmapLoader bitmapLoader) {
-            this.bitmapLoader = bitmapLoader;
-            return this;
-        }
-
-        public MediaSession build() {
-            return new MediaSession(context, id, player, sessionActivity, callback, bitmapLoader);
-        }
-    }
 }
