@@ -2,42 +2,21 @@
 // snapshot, i = mergedReadObserver, e = createTransparentSnapshotWithNoParentReadObserver).
 package unnamed;
 
-import java.util.HashSet;
-import java.util.Set;
-
 public final class b64 {
     public static final Object c = new Object();
     public static final Global j = new Global();
 
     /** The global snapshot: writable, it records the state objects written outside any other snapshot. */
-    public static final class Global extends t54 {
+    public static final class Global extends TrackedSnapshot {
         public hd1 e;
-        public final Set<c94> modified = new HashSet<>();
 
         Global() {
-            super(1L, y54.p);
+            super(1L, y54.p, null, null);
         }
 
         @Override
         public hd1 e() {
             return e;
-        }
-
-        @Override
-        public boolean f() {
-            return false;
-        }
-
-        @Override
-        public void n(c94 state) {
-            synchronized (b64.c) {
-                modified.add(state);
-            }
-        }
-
-        @Override
-        public t54 u(hd1 readObserver) {
-            return new ForkedState(b, a, readObserver, this);
         }
     }
 
