@@ -1,26 +1,20 @@
 // Stand-in for media3's MaskingMediaSource.MaskingTimeline under a renamed name: a timeline shown with its first window's uid
 // (windowUid) as the single-window uid and its first period's uid (periodUid) as DEFAULT_PERIOD_UID, so uids handed out for a
-// placeholder stay valid.
+// placeholder stay valid. An UpdatedTimeline that keeps its windows' own items.
 package unnamed;
 
 import java.util.Objects;
 
-public final class TimelineState extends MediaTimeline {
+public final class TimelineState extends UpdatedTimeline {
     public static final Object DEFAULT_PERIOD_UID = new Object();
 
-    public final MediaTimeline timeline;
     public final Object windowUid;
     public final Object periodUid;
 
     public TimelineState(MediaTimeline timeline, Object windowUid, Object periodUid) {
-        this.timeline = timeline;
+        super(timeline, null);
         this.windowUid = windowUid;
         this.periodUid = periodUid;
-    }
-
-    @Override
-    public int getWindowCount() {
-        return timeline.getWindowCount();
     }
 
     @Override
@@ -30,11 +24,6 @@ public final class TimelineState extends MediaTimeline {
             window.uid = TimelineWindow.SINGLE_WINDOW_UID;
         }
         return window;
-    }
-
-    @Override
-    public int getPeriodCount() {
-        return timeline.getPeriodCount();
     }
 
     @Override

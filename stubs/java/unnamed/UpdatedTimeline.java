@@ -1,7 +1,7 @@
 // Stand-in for media3's TimelineWithUpdatedMediaItem under a renamed name: a timeline whose windows show another media item.
 package unnamed;
 
-public final class UpdatedTimeline extends MediaTimeline {
+public class UpdatedTimeline extends MediaTimeline {
     public final MediaTimeline timeline;
     public final BrowseResult mediaItem;
 
