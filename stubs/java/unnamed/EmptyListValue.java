@@ -1,22 +1,9 @@
-// Stand-in for kotlin.collections.EmptyList under a renamed name.
+// Stand-in for kotlin.collections.EmptyList under another renamed name: the same empty, read-only list as EmptyItems.
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class EmptyListValue extends AbstractList implements RandomAccess, java.io.Serializable {
+public final class EmptyListValue extends EmptyItems {
     public static final EmptyListValue INSTANCE = new EmptyListValue();
 
     private EmptyListValue() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }
