@@ -20,14 +20,7 @@ public final class ar4 {
 
     /** Runs runnable now when on handler's thread, else posts it; false if the post failed. */
     public static boolean L(Handler handler, Runnable runnable) {
-        if (!handler.getLooper().getThread().isAlive()) {
-            return false;
-        }
-        if (handler.getLooper() == Looper.myLooper()) {
-            runnable.run();
-            return true;
-        }
-        return handler.post(runnable);
+        return HandlerUtils.postOrRun(handler, runnable);
     }
 
     /** A handler on the current thread's looper. */
