@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class EmptyItems extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public class EmptyItems extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final EmptyItems INSTANCE = new EmptyItems();
     public static final EmptyItems instance = INSTANCE;
 
