@@ -49,32 +49,14 @@ public final class DownloadRequest implements Parcelable {
     public static class Builder {
         private final String id;
         private final Uri uri;
-        private String mimeType;
-        private String customCacheKey;
-        private byte[] data;
 
         public Builder(String id, Uri uri) {
             this.id = id;
             this.uri = uri;
         }
 
-        public Builder setMimeType(String mimeType) {
-            this.mimeType = mimeType;
-            return this;
-        }
-
-        public Builder setCustomCacheKey(String customCacheKey) {
-            this.customCacheKey = customCacheKey;
-            return this;
-        }
-
-        public Builder setData(byte[] data) {
-            this.data = data;
-            return this;
-        }
-
         public DownloadRequest build() {
-            return new DownloadRequest(id, uri, mimeType, customCacheKey, data);
+            return new DownloadRequest(id, uri, null, null, null);
         }
     }
 }
