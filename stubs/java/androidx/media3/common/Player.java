@@ -28,13 +28,17 @@ public interface Player {
 
     void removeListener(Listener listener);
 
-    void setMediaItems(List<MediaItem> mediaItems);
+    default void setMediaItems(List<MediaItem> mediaItems) {
+        setMediaItems(mediaItems, true);
+    }
 
     void setMediaItems(List<MediaItem> mediaItems, boolean resetPosition);
 
     void setMediaItems(List<MediaItem> mediaItems, int startIndex, long startPositionMs);
 
-    void setMediaItem(MediaItem mediaItem);
+    default void setMediaItem(MediaItem mediaItem) {
+        setMediaItems(List.of(mediaItem));
+    }
 
     void addMediaItem(MediaItem mediaItem);
 

@@ -212,11 +212,6 @@ final class ExoPlayerImpl implements ExoPlayer {
     }
 
     @Override
-    public void setMediaItems(List<MediaItem> mediaItems) {
-        setMediaItems(mediaItems, true);
-    }
-
-    @Override
     public void setMediaItems(List<MediaItem> mediaItems, boolean resetPosition) {
         if (resetPosition) {
             setMediaItems(mediaItems, 0, 0);
@@ -233,11 +228,6 @@ final class ExoPlayerImpl implements ExoPlayer {
             reshuffle();
             moveTo(startIndex == C.INDEX_UNSET || mediaItems.isEmpty() ? 0 : startIndex, startPositionMs);
         });
-    }
-
-    @Override
-    public void setMediaItem(MediaItem mediaItem) {
-        setMediaItems(List.of(mediaItem));
     }
 
     @Override

@@ -162,11 +162,6 @@ public class MediaController implements Player {
     }
 
     @Override
-    public void setMediaItems(List<MediaItem> mediaItems) {
-        setMediaItems(mediaItems, true);
-    }
-
-    @Override
     public void setMediaItems(List<MediaItem> mediaItems, boolean resetPosition) {
         if (resetPosition) {
             setMediaItems(mediaItems, 0, C.TIME_UNSET);
@@ -178,11 +173,6 @@ public class MediaController implements Player {
     @Override
     public void setMediaItems(List<MediaItem> mediaItems, int startIndex, long startPositionMs) {
         if (session != null) session.setMediaItems(info, mediaItems, startIndex, startPositionMs);
-    }
-
-    @Override
-    public void setMediaItem(MediaItem mediaItem) {
-        setMediaItems(List.of(mediaItem));
     }
 
     @Override
