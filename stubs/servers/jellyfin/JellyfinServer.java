@@ -18,25 +18,28 @@ package jellyfin;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
-import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import static standin.Http.file;
+import static standin.Http.json;
+import static standin.Http.lines;
+import static standin.Http.md5;
+import static standin.Http.query;
+import static standin.Http.str;
 
 public final class JellyfinServer {
     record Track(String artist, String album, String title, int number, String file, int seconds) {
@@ -99,27 +102,9 @@ public final class JellyfinServer {
         server.stop(0);
     }
 
-    private static List<String[]> lines(Path file) throws IOException {
-        List<String[]> rows = new ArrayList<>();
-        for (String line : Files.readAllLines(file)) {
-            if (line.isBlank() || line.startsWith("#")) continue;
-            String[] fields = line.split("\\|");
-            for (int i = 0; i < fields.length; i++) fields[i] = fields[i].trim();
-            rows.add(fields);
-        }
-        return rows;
-    }
-
     private void handle(HttpExchange x) throws IOException {
-        Map<String, String> q = new LinkedHashMap<>();
-        String raw = x.getRequestURI().getRawQuery();
-        if (raw != null) {
-            for (String pair : raw.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0) q.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8).toLowerCase(),
-                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
+        Map<String, String> q = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        q.putAll(query(x, null));
         String path = x.getRequestURI().getPath();
         String[] parts = path.substring(1).split("/");
         String verb = x.getRequestMethod();
@@ -240,13 +225,12 @@ public final class JellyfinServer {
     /** An album's (or a track's: its album's) cover, or 404. */
     private void cover(HttpExchange x, String id) throws IOException {
         Track t = tracks.stream().filter(s -> s.albumId().equals(id) || s.trackId().equals(id)).findFirst().orElse(null);
-        Path file = t == null ? null : cover(t);
-        send(x, file == null ? null : Files.readAllBytes(file), "image/png");
+        file(x, t == null ? null : cover(t), "image/png");
     }
 
     private void stream(HttpExchange x, String id) throws IOException {
         Track t = track(id);
-        send(x, t == null ? null : Files.readAllBytes(folder.resolve(t.file())), "audio/mpeg");
+        file(x, t == null ? null : folder.resolve(t.file()), "audio/mpeg");
         if (t == null) return;
         served.add(t.file());
         System.out.println("Jellyfin stand-in: served " + t.file());
@@ -265,51 +249,8 @@ public final class JellyfinServer {
         json(x, 200, "{\"IsFavorite\":" + on + ",\"Key\":" + str(id) + "}");
     }
 
-    private static void send(HttpExchange x, byte[] bytes, String type) throws IOException {
-        if (bytes == null) {
-            x.sendResponseHeaders(404, -1);
-            x.close();
-            return;
-        }
-        x.getResponseHeaders().set("Content-Type", type);
-        x.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = x.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
-
-    /** Answers `status` with a JSON body, or none when it is empty. */
-    private static void json(HttpExchange x, int status, String body) throws IOException {
-        if (body.isEmpty()) {
-            x.sendResponseHeaders(status, -1);
-            x.close();
-            return;
-        }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        x.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        x.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = x.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
-
     /** The id of an item: the md5 of its kind and its key. */
     private static String id(String kind, String key) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest((kind + ":" + key).getBytes(StandardCharsets.UTF_8));
-            return HexFormat.of().formatHex(digest);
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static String str(String s) {
-        StringBuilder b = new StringBuilder("\"");
-        for (char c : s.toCharArray()) {
-            if (c == '"' || c == '\\') b.append('\\').append(c);
-            else if (c < 0x20) b.append(String.format("\\u%04x", (int) c));
-            else b.append(c);
-        }
-        return b.append('"').toString();
+        return md5(kind + ":" + key);
     }
 }

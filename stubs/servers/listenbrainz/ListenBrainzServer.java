@@ -11,7 +11,6 @@ package listenbrainz;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -100,12 +99,7 @@ public final class ListenBrainzServer {
     }
 
     private static void answer(HttpExchange x, int status, String json) throws IOException {
-        byte[] body = json.getBytes(StandardCharsets.UTF_8);
-        x.getResponseHeaders().set("Content-Type", "application/json");
-        x.sendResponseHeaders(status, body.length);
-        try (OutputStream out = x.getResponseBody()) {
-            out.write(body);
-        }
+        standin.Http.send(x, status, json.getBytes(StandardCharsets.UTF_8), "application/json");
     }
 
     private void validate(HttpExchange x) throws IOException {
