@@ -16,9 +16,7 @@
 package jellyfin;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -33,15 +31,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import standin.StandInServer;
 
-import static standin.Http.file;
-import static standin.Http.json;
-import static standin.Http.lines;
-import static standin.Http.md5;
-import static standin.Http.query;
-import static standin.Http.str;
 
-public final class JellyfinServer {
+public final class JellyfinServer extends StandInServer {
     record Track(String artist, String album, String title, int number, String file, int seconds) {
         String artistId() {
             return id("artist", artist);
@@ -58,7 +51,6 @@ public final class JellyfinServer {
 
     private static final Pattern TOKEN = Pattern.compile("Token=\"([^\"]*)\"");
 
-    private final HttpServer server;
     private final Path folder;
     private final List<Track> tracks = new ArrayList<>();
     private final Map<String, String> accounts = new LinkedHashMap<>();
@@ -73,8 +65,7 @@ public final class JellyfinServer {
         }
         this.folder = folder;
         for (String[] f : lines(folder.resolve("account.txt"))) accounts.put(f[0], f[1]);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", this::handle);
+        bind("/", this::handle);
     }
 
     /** Starts serving the music folder; stop() ends it. */
@@ -82,10 +73,6 @@ public final class JellyfinServer {
         JellyfinServer s = new JellyfinServer(folder);
         s.server.start();
         return s;
-    }
-
-    public String address() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
     /** The files the stream endpoint sent, relative to the folder, in the order it sent them. */
@@ -96,10 +83,6 @@ public final class JellyfinServer {
     /** The ids marked as favorites now. */
     public Set<String> favorites() {
         return favorites;
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     private void handle(HttpExchange x) throws IOException {

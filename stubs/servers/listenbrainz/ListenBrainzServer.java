@@ -9,9 +9,7 @@
 package listenbrainz;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,9 +17,9 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import standin.StandInServer;
 
-public final class ListenBrainzServer {
-    private final HttpServer server;
+public final class ListenBrainzServer extends StandInServer {
     private final String token;
     private final String user;
     private final List<JSONObject> submitted = new ArrayList<>();
@@ -29,8 +27,7 @@ public final class ListenBrainzServer {
     private ListenBrainzServer(String token, String user) throws IOException {
         this.token = token;
         this.user = user;
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/1/validate-token", this::validate);
+        bind("/1/validate-token", this::validate);
         server.createContext("/1/submit-listens", this::submit);
     }
 
@@ -39,10 +36,6 @@ public final class ListenBrainzServer {
         ListenBrainzServer s = new ListenBrainzServer(token, user);
         s.server.start();
         return s;
-    }
-
-    public String address() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
     /** Sets TIMBRE_LISTENBRAINZ in this process's environment, where the native core reads it. */
@@ -54,10 +47,6 @@ public final class ListenBrainzServer {
         Libc C = com.sun.jna.Native.load("c", Libc.class);
 
         int setenv(String name, String value, int overwrite);
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     /** The submissions taken so far, oldest first, each as sent ({"listen_type": …, "payload": […]}). */
@@ -99,7 +88,7 @@ public final class ListenBrainzServer {
     }
 
     private static void answer(HttpExchange x, int status, String json) throws IOException {
-        standin.Http.send(x, status, json.getBytes(StandardCharsets.UTF_8), "application/json");
+        send(x, status, json.getBytes(StandardCharsets.UTF_8), "application/json");
     }
 
     private void validate(HttpExchange x) throws IOException {
