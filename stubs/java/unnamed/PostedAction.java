@@ -2,7 +2,7 @@
 // result (any other tag) for the broadcaster's window and period.
 package unnamed;
 
-public final class PostedAction implements Runnable {
+public class PostedAction implements Runnable {
     public final ListenerBroadcaster broadcaster;
     public final SessionListener listener;
     public final Object value;
