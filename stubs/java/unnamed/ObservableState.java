@@ -1,20 +1,22 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl under a renamed name: a MutableStateFlow whose
-// updateState(expect, value) sets the value when expect is null and compares-and-sets otherwise.
+// updateState(expect, value) sets the value when expect is null and compares-and-sets otherwise; it reads as a StateView.
 package unnamed;
 
-import java.util.List;
-
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ObservableState implements MutableStateFlow<Object> {
+public final class ObservableState extends StateView implements MutableStateFlow<Object> {
     private final MutableStateFlow<Object> flow;
 
     public ObservableState(Object initial) {
-        this.flow = StateFlowKt.MutableStateFlow(initial);
+        this(StateFlowKt.MutableStateFlow(initial));
+    }
+
+    private ObservableState(MutableStateFlow<Object> flow) {
+        super(flow, null);
+        this.flow = flow;
     }
 
     public boolean updateState(Object expect, Object value) {
@@ -23,11 +25,6 @@ public final class ObservableState implements MutableStateFlow<Object> {
             return true;
         }
         return flow.compareAndSet(expect, value);
-    }
-
-    @Override
-    public Object getValue() {
-        return flow.getValue();
     }
 
     @Override
@@ -58,15 +55,5 @@ public final class ObservableState implements MutableStateFlow<Object> {
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
-    }
-
-    @Override
-    public List<Object> getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
     }
 }

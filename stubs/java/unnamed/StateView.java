@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateView implements StateFlow<Object> {
+public class StateView implements StateFlow<Object> {
     private final StateFlow<Object> flow;
 
     public StateView(StateFlow<Object> flow, Job job) {
