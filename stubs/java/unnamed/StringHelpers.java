@@ -4,11 +4,7 @@ package unnamed;
 public final class StringHelpers {
     /** A string resource read in its own group (startReplaceGroup(key), stringResource, end). */
     public static String groupedString(Object composer, int key, int id, Object applier, boolean isNode) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceGroup(key);
-        String text = o52.q(id, c);
-        c.end(isNode);
-        return text;
+        return StringResources.groupedString(composer, key, id, applier, isNode);
     }
 
     /** prefix followed by the decimal value, as Kotlin's outlined string template builds it. */
