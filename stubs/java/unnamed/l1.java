@@ -5,6 +5,7 @@ package unnamed;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.function.Function;
 
 public final class l1 extends AbstractCollection {
     public final Object owner;
@@ -26,20 +27,25 @@ public final class l1 extends AbstractCollection {
             return ((BaseMultimap) owner).entryIterator();
         }
         Iterator entries = kind == 1 ? ((BaseMultimap) owner).entryIterator() : ((Map) owner).entrySet().iterator();
+        return transform(entries, entry -> ((Map.Entry) entry).getValue());
+    }
+
+    /** Guava's Iterators.transform: the elements passed through f; remove removes from elements. */
+    static Iterator transform(Iterator elements, Function f) {
         return new Iterator() {
             @Override
             public boolean hasNext() {
-                return entries.hasNext();
+                return elements.hasNext();
             }
 
             @Override
             public Object next() {
-                return ((Map.Entry) entries.next()).getValue();
+                return f.apply(elements.next());
             }
 
             @Override
             public void remove() {
-                entries.remove();
+                elements.remove();
             }
         };
     }

@@ -18,24 +18,10 @@ public final class w0 extends AbstractSet {
 
     @Override
     public Iterator iterator() {
-        Iterator entries = map.delegate.entrySet().iterator();
-        return new Iterator() {
-            @Override
-            public boolean hasNext() {
-                return entries.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                Map.Entry entry = (Map.Entry) entries.next();
-                return new AbstractMap.SimpleImmutableEntry(entry.getKey(), map.transformer.c(entry.getKey(), entry.getValue()));
-            }
-
-            @Override
-            public void remove() {
-                entries.remove();
-            }
-        };
+        return l1.transform(map.delegate.entrySet().iterator(), e -> {
+            Map.Entry entry = (Map.Entry) e;
+            return new AbstractMap.SimpleImmutableEntry(entry.getKey(), map.transformer.c(entry.getKey(), entry.getValue()));
+        });
     }
 
     @Override
