@@ -33,7 +33,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import standin.StandInServer;
 
-
 public final class JellyfinServer extends StandInServer {
     record Track(String artist, String album, String title, int number, String file, int seconds) {
         String artistId() {
