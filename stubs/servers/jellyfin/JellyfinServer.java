@@ -16,29 +16,24 @@
 package jellyfin;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
-import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import standin.StandInServer;
 
-public final class JellyfinServer {
+public final class JellyfinServer extends StandInServer {
     record Track(String artist, String album, String title, int number, String file, int seconds) {
         String artistId() {
             return id("artist", artist);
@@ -55,7 +50,6 @@ public final class JellyfinServer {
 
     private static final Pattern TOKEN = Pattern.compile("Token=\"([^\"]*)\"");
 
-    private final HttpServer server;
     private final Path folder;
     private final List<Track> tracks = new ArrayList<>();
     private final Map<String, String> accounts = new LinkedHashMap<>();
@@ -70,8 +64,7 @@ public final class JellyfinServer {
         }
         this.folder = folder;
         for (String[] f : lines(folder.resolve("account.txt"))) accounts.put(f[0], f[1]);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", this::handle);
+        bind("/", this::handle);
     }
 
     /** Starts serving the music folder; stop() ends it. */
@@ -79,10 +72,6 @@ public final class JellyfinServer {
         JellyfinServer s = new JellyfinServer(folder);
         s.server.start();
         return s;
-    }
-
-    public String address() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
     /** The files the stream endpoint sent, relative to the folder, in the order it sent them. */
@@ -95,31 +84,9 @@ public final class JellyfinServer {
         return favorites;
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
-    private static List<String[]> lines(Path file) throws IOException {
-        List<String[]> rows = new ArrayList<>();
-        for (String line : Files.readAllLines(file)) {
-            if (line.isBlank() || line.startsWith("#")) continue;
-            String[] fields = line.split("\\|");
-            for (int i = 0; i < fields.length; i++) fields[i] = fields[i].trim();
-            rows.add(fields);
-        }
-        return rows;
-    }
-
     private void handle(HttpExchange x) throws IOException {
-        Map<String, String> q = new LinkedHashMap<>();
-        String raw = x.getRequestURI().getRawQuery();
-        if (raw != null) {
-            for (String pair : raw.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0) q.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8).toLowerCase(),
-                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
+        Map<String, String> q = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        q.putAll(query(x, null));
         String path = x.getRequestURI().getPath();
         String[] parts = path.substring(1).split("/");
         String verb = x.getRequestMethod();
@@ -240,13 +207,12 @@ public final class JellyfinServer {
     /** An album's (or a track's: its album's) cover, or 404. */
     private void cover(HttpExchange x, String id) throws IOException {
         Track t = tracks.stream().filter(s -> s.albumId().equals(id) || s.trackId().equals(id)).findFirst().orElse(null);
-        Path file = t == null ? null : cover(t);
-        send(x, file == null ? null : Files.readAllBytes(file), "image/png");
+        file(x, t == null ? null : cover(t), "image/png");
     }
 
     private void stream(HttpExchange x, String id) throws IOException {
         Track t = track(id);
-        send(x, t == null ? null : Files.readAllBytes(folder.resolve(t.file())), "audio/mpeg");
+        file(x, t == null ? null : folder.resolve(t.file()), "audio/mpeg");
         if (t == null) return;
         served.add(t.file());
         System.out.println("Jellyfin stand-in: served " + t.file());
@@ -265,51 +231,8 @@ public final class JellyfinServer {
         json(x, 200, "{\"IsFavorite\":" + on + ",\"Key\":" + str(id) + "}");
     }
 
-    private static void send(HttpExchange x, byte[] bytes, String type) throws IOException {
-        if (bytes == null) {
-            x.sendResponseHeaders(404, -1);
-            x.close();
-            return;
-        }
-        x.getResponseHeaders().set("Content-Type", type);
-        x.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = x.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
-
-    /** Answers `status` with a JSON body, or none when it is empty. */
-    private static void json(HttpExchange x, int status, String body) throws IOException {
-        if (body.isEmpty()) {
-            x.sendResponseHeaders(status, -1);
-            x.close();
-            return;
-        }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        x.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        x.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = x.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
-
     /** The id of an item: the md5 of its kind and its key. */
     private static String id(String kind, String key) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest((kind + ":" + key).getBytes(StandardCharsets.UTF_8));
-            return HexFormat.of().formatHex(digest);
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static String str(String s) {
-        StringBuilder b = new StringBuilder("\"");
-        for (char c : s.toCharArray()) {
-            if (c == '"' || c == '\\') b.append('\\').append(c);
-            else if (c < 0x20) b.append(String.format("\\u%04x", (int) c));
-            else b.append(c);
-        }
-        return b.append('"').toString();
+        return md5(kind + ":" + key);
     }
 }
