@@ -18,7 +18,6 @@ import java.util.List;
 import listenbrainz.ListenBrainzServer;
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,11 +40,6 @@ public class ListenBrainzTest {
         server = ListenBrainzServer.start("lb-token-1", "river");
         server.export();
         subsonic = SubsonicServer.start(Path.of("stubs/servers/music"));
-    }
-
-    @BeforeClass
-    public static void keystore() {
-        StartTest.keystore();
     }
 
     @After

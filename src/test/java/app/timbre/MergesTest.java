@@ -8,7 +8,6 @@ import android.view.View;
 import java.nio.file.Path;
 import java.util.Collections;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,11 +21,6 @@ import subsonic.SubsonicServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MergesTest {
-    @BeforeClass
-    public static void keystore() {
-        StartTest.keystore();
-    }
-
     /** Adds both stand-in servers (the second shares Harbour Lights) and waits for the second's album. */
     static MainActivity twoSources() throws Exception {
         MainActivity activity = SyncTest.addSource(SubsonicServer.start(Path.of("stubs/servers/music")));

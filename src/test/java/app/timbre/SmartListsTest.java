@@ -9,7 +9,6 @@ import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,11 +27,6 @@ public class SmartListsTest {
 
     public SmartListsTest() throws Exception {
         server = SubsonicServer.start(Path.of("stubs/servers/music"));
-    }
-
-    @BeforeClass
-    public static void keystore() {
-        StartTest.keystore();
     }
 
     @After
