@@ -25,7 +25,7 @@ const RECENT_SONGS: u32 = 25;
 const FOUND: u32 = 10;
 
 /// Rows of the shown sources only.
-const SHOWN: &str = "source IN (SELECT id FROM sources WHERE shown = 1)";
+pub(crate) const SHOWN: &str = "source IN (SELECT id FROM sources WHERE shown = 1)";
 
 /// All of a scope's rows, by name.
 fn all(scope: Scope) -> Query {

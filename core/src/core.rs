@@ -23,8 +23,8 @@ pub const TOPIC_SLEEP: i32 = 9;
 pub const TOPIC_SYNC: i32 = 10;
 
 /// `Network.OFFLINE`, and the `Setting` that turns offline mode on.
-const OFFLINE_NETWORK: i32 = 3;
-const OFFLINE_MODE: i32 = 8;
+pub(crate) const OFFLINE_NETWORK: i32 = 3;
+pub(crate) const OFFLINE_MODE: i32 = 8;
 
 /// `Banner` tags.
 pub const BANNER_OFFLINE: i32 = 1;

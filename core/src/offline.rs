@@ -3,10 +3,10 @@
 //! them as its downloads report it, the plan that brings the two together within the download
 //! budget, and its summary.
 
-use crate::core::{CollectionView, Core};
+use crate::core::{CollectionView, Core, OFFLINE_MODE, OFFLINE_NETWORK as OFFLINE};
 use crate::ffi::lock;
 use crate::library::{AlbumRow, ArtistRow, TrackRow, NAME};
-use crate::queue::Request;
+use crate::queue::{Request, METERED};
 use crate::settings::Value;
 use crate::{Error, Res};
 use rusqlite::{params, OptionalExtension};
@@ -21,14 +21,9 @@ pub const ACTIVE: i32 = 2;
 pub const DONE: i32 = 3;
 pub const FAILED: i32 = 4;
 
-/// `Setting`s: offline mode, downloads on a metered network, and the space downloads may use.
-const OFFLINE_MODE: i32 = 8;
+/// `Setting`s: downloads on a metered network, and the space downloads may use.
 const DOWNLOAD_ON_CELLULAR: i32 = 9;
 const DOWNLOAD_BUDGET: i32 = 10;
-
-/// `Network.METERED` and `Network.OFFLINE`.
-const METERED: i32 = 2;
-const OFFLINE: i32 = 3;
 
 /// A `Keep`: a `Member` (its tag: 1 Artist, 2 Album, 3 Playlist, and id), a collection, one
 /// track, or the favourites.

@@ -2,6 +2,7 @@
 //! syncs, listed in windows like the rest of the library; playlist edits go to the server first
 //! and then read the playlist back. Similar artists are asked of the server each time.
 
+use crate::browse::SHOWN;
 use crate::core::{Core, TOPIC_LIBRARY};
 use crate::ffi::lock;
 use crate::library::{artist_row, ArtistRow, Query, Window, ADDED, GENRES, PLAYLISTS};
@@ -101,8 +102,6 @@ fn playlist_row(r: &Row) -> rusqlite::Result<PlaylistRow> {
         readonly: r.get(4)?,
     })
 }
-
-const SHOWN: &str = "source IN (SELECT id FROM sources WHERE shown = 1)";
 
 impl Core {
     pub fn genres(&self, query: &Query) -> Res<Window<GenreRow>> {

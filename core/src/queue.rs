@@ -34,7 +34,7 @@ const FAULT_AUTH: i32 = 2;
 
 /// `Purpose.DOWNLOAD`, `Network.METERED`.
 const DOWNLOAD: i32 = 2;
-const METERED: i32 = 2;
+pub(crate) const METERED: i32 = 2;
 
 /// `Setting`s: the stream cache, and the qualities of streams, streams on a metered network and
 /// downloads.

@@ -7,6 +7,7 @@ use crate::ffi::lock;
 use crate::library::{AlbumRow, ArtistRow, TrackRow, NAME, TRACK_COLUMNS};
 use crate::queue::{now_ms, Request};
 use crate::wire::{Reader, Writer};
+use crate::wrapped::DAY_MS;
 use crate::{Error, Res};
 use rusqlite::types::Value;
 use rusqlite::{params, params_from_iter};
@@ -26,7 +27,6 @@ const MOST_PLAYED: i32 = 4;
 
 /// How many rows a preview shows.
 const PREVIEW_ROWS: usize = 25;
-const DAY_MS: i64 = 86_400_000;
 
 /// A smart list's rule (`Filter`).
 #[derive(Debug, PartialEq, Clone)]

@@ -5,14 +5,14 @@ use crate::core::Core;
 use crate::ffi::lock;
 use crate::library::{AlbumRow, ArtistRow, TrackRow};
 use crate::Res;
-use rusqlite::{params, OptionalExtension};
+use rusqlite::params;
 use std::collections::HashMap;
 
 /// How many plays a year needs before it is summed up.
 pub const NEEDED: u32 = 3;
 /// How many songs, artists and albums each top list holds.
 const TOP: usize = 5;
-const DAY_MS: i64 = 86_400_000;
+pub(crate) const DAY_MS: i64 = 86_400_000;
 
 /// A top row with its plays and minutes heard.
 pub type Top<T> = (T, u32, u32);
@@ -84,20 +84,15 @@ impl Core {
     /// The years with plays, latest first.
     /// The year Home's recap banner offers: the latest with plays, until it has been summed up.
     pub fn recap(&self) -> Res<Option<i16>> {
-        let latest = self.wrapped_years()?.first().copied();
-        let seen = |year| {
-            lock(&self.db)
-                .query_row(
-                    "SELECT 1 FROM recaps_seen WHERE year = ?1",
-                    params![year],
-                    |_| Ok(()),
-                )
-                .optional()
+        let Some(&year) = self.wrapped_years()?.first() else {
+            return Ok(None);
         };
-        Ok(match latest {
-            Some(year) if seen(year)?.is_none() => Some(year),
-            _ => None,
-        })
+        let seen: bool = lock(&self.db).query_row(
+            "SELECT EXISTS (SELECT 1 FROM recaps_seen WHERE year = ?1)",
+            params![year],
+            |r| r.get(0),
+        )?;
+        Ok((!seen).then_some(year))
     }
 
     pub fn wrapped_years(&self) -> Res<Vec<i16>> {

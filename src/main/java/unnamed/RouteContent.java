@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import app.timbre.R;
 
 /**
@@ -41,9 +39,7 @@ public final class RouteContent extends LabelLambda {
             servers = new NavigateAction(this.onNavigate, (byte) 5);
             impl.updateRememberedValue(servers);
         }
-        String serversLabel = ((Context) impl.consume(AndroidLocals.CONTEXT)).getString(R.string.servers_title);
-        fd.i((Function0) servers, null, true, null, null, null,
-                (kotlin.jvm.functions.Function2) (c, f) -> qi4.show((ComposerImpl) c, serversLabel, null, f50.f, null, 1, null), impl, 0, 4);
+        fd.i((Function0) servers, null, true, null, null, null, new StringResContent(R.string.servers_title, (byte) 5), impl, 0, 4);
         fd.i(new NavigateAction(this.onNavigate, (byte) 3), null, true, null, null, null,
                 new StringResContent(R.string.settings_title, (byte) 5), impl, 0, 4);
     }
