@@ -138,14 +138,15 @@ public final class Start {
                     System.out.println(command + " failed: " + e);
                 }
                 settle(50);
-                for (Intent opened; (opened = shadowOf(activity).getNextStartedActivity()) != null; ) {
-                    System.out.println("started: " + opened + " " + opened.getExtras());
-                }
+                // A restart into a new process takes its launch intent first; the rest the app started is printed.
                 Activity restarted = host.NewProcess.after(activity);
                 if (restarted != null) {
                     activity = restarted;
                     settle(500);
                     System.out.println("the app restarted");
+                }
+                for (Intent opened; (opened = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                    System.out.println("started: " + opened + " " + opened.getExtras());
                 }
                 System.out.println("ok");
             }
