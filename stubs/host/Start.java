@@ -4,7 +4,8 @@
  * input; the stand-in Subsonic, Jellyfin and ListenBrainz servers (stubs/servers) run beside it. Commands: screen, tap TEXT, hold TEXT, type TEXT, back, wait MS, shot FILE.png, tile, widget,
  * key play|pause|next|previous, notification [tap], browse [ID], play ID, button [NAME], stop-server, done (the keyboard's Done on that field),
  * pick FILE (answers the system document picker the app opened with FILE), quit. An activity the app starts is
- * printed; the device's sound effects panel answers the equalizer's intent.
+ * printed; the device's sound effects panel answers the equalizer's intent. `tap` and `hold` take what is on top, as a
+ * finger does: an open popup menu's items, then the views that showed last (a dialog, sheet or menu opened last).
  */
 
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 import androidx.media3.common.MediaItem;
 import android.os.Bundle;
@@ -54,6 +56,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 public final class Start {
     /** Stops the stand-in Subsonic server (`stop-server`): kept where the session, in Robolectric's own class loader, finds it. */
@@ -91,6 +94,9 @@ public final class Start {
         private MediaBrowser browser;
         /** The text field whose label was tapped last. */
         private EditText typed;
+        /** The command after which each view the app shows first showed: the newest are on top (a dialog, sheet or menu opened last). */
+        private final java.util.Map<View, Integer> shownAfter = new java.util.WeakHashMap<>();
+        private int commands;
 
         @Test
         public void run() throws Exception {
@@ -106,9 +112,11 @@ public final class Start {
             // Android creates the playback service when the app's controller binds to it; then the controller connects.
             Robolectric.buildService(component("app.timbre.playback.PlaybackService", Service.class)).create();
             settle(200);
+            onScreen();
             screen();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null; ) {
+                restarted();
                 String command = line.trim();
                 String arg = command.contains(" ") ? command.substring(command.indexOf(' ') + 1) : "";
                 try {
@@ -119,7 +127,10 @@ public final class Start {
                         case "tap" -> tap(arg);
                         case "hold" -> hold(arg);
                         case "type" -> type(arg);
-                        case "back" -> activity.onBackPressed();
+                        case "back" -> {
+                            if (popup() != null) popup().dismiss();
+                            else activity.onBackPressed();
+                        }
                         case "wait" -> settle(Long.parseLong(arg));
                         case "shot" -> shot(arg);
                         case "tile" -> tile(arg);
@@ -138,18 +149,37 @@ public final class Start {
                     System.out.println(command + " failed: " + e);
                 }
                 settle(50);
-                // A restart into a new process takes its launch intent first; the rest the app started is printed.
-                Activity restarted = host.NewProcess.after(activity);
-                if (restarted != null) {
-                    activity = restarted;
-                    settle(500);
-                    System.out.println("the app restarted");
-                }
-                for (Intent opened; (opened = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                restarted();
+                for (Intent opened; !restarting() && (opened = shadowOf(activity).getNextStartedActivity()) != null; ) {
                     System.out.println("started: " + opened + " " + opened.getExtras());
                 }
+                commands++;
+                onScreen();
                 System.out.println("ok");
             }
+        }
+
+        /**
+         * Takes a restart into a new process, once the app asked for its launch activity (clearing the task) and killed
+         * its process, which it does when its background work is done: after a command, or before the next one.
+         */
+        private void restarted() throws Exception {
+            Activity restarted = host.NewProcess.after(activity);
+            for (int i = 0; restarted == null && i < 200 && restarting(); i++) {
+                settle(25);
+                restarted = host.NewProcess.after(activity);
+            }
+            if (restarted != null) {
+                activity = restarted;
+                settle(500);
+                System.out.println("the app restarted");
+            }
+        }
+
+        /** Whether the activity the app asked for first clears the task: a restart, after which the app kills its process. */
+        private boolean restarting() {
+            Intent next = shadowOf(activity).peekNextStartedActivity();
+            return next != null && (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
         }
 
         /** Runs the main looper for the given time, letting background threads run as long. */
@@ -182,16 +212,47 @@ public final class Start {
                 String label = label(view);
                 if (label != null) System.out.println((view instanceof EditText ? "[" + label + "]" : label));
             }
+            PopupMenu popup = popup();
+            if (popup == null) return;
+            System.out.println("--- menu");
+            for (int i = 0; i < popup.getMenu().size(); i++) System.out.println(popup.getMenu().getItem(i).getTitle());
+        }
+
+        /** The popup menu the app opened last, while it shows (over the activity's window). */
+        private static PopupMenu popup() {
+            PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+            return popup != null && shadowOf(popup).isShowing() ? popup : null;
+        }
+
+        /** The views on the screen, each noted with the command after which it first showed. */
+        private List<View> onScreen() {
+            List<View> all = views(activity.getWindow().getDecorView(), new ArrayList<>());
+            for (View view : all) shownAfter.putIfAbsent(view, commands);
+            return all;
+        }
+
+        /** The views showing TEXT, the newest first (in screen order among those that showed together). */
+        private List<View> showing(List<View> all, String text) {
+            List<View> matches = new ArrayList<>();
+            for (View view : all) if (text.equals(label(view))) matches.add(view);
+            matches.sort(java.util.Comparator.comparing((View view) -> shownAfter.getOrDefault(view, commands)).reversed());
+            return matches;
         }
 
         private void tap(String text) {
-            List<View> all = views(activity.getWindow().getDecorView(), new ArrayList<>());
-            for (int i = 0; i < all.size(); i++) {
-                View view = all.get(i);
-                if (!text.equals(label(view))) continue;
-                // A text field's label: `type` fills that field from now on (once it does, the
-                // next view showing the text is tapped instead, as a dialog's title and button).
-                if (!(view instanceof EditText) && next(all, i) instanceof EditText field) {
+            PopupMenu popup = popup();
+            for (int i = 0; popup != null && i < popup.getMenu().size(); i++) {
+                if (!text.contentEquals(popup.getMenu().getItem(i).getTitle())) continue;
+                shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(i));
+                popup.dismiss();
+                return;
+            }
+            List<View> all = onScreen();
+            for (View view : showing(all, text)) {
+                int i = all.indexOf(view);
+                // A text field's label (no button, beside the field in one box): `type` fills that field from now on
+                // (once it does, the next view showing the text is tapped instead, as a dialog's title and button).
+                if (!(view instanceof EditText) && !view.isClickable() && next(all, i) instanceof EditText field && holds(view.getParent(), field)) {
                     if (field == typed) continue;
                     typed = field;
                     return;
@@ -206,10 +267,17 @@ public final class Start {
             System.out.println("nothing to tap shows " + text);
         }
 
-        /** A long press on what shows TEXT (its first long-clickable view or parent). */
+        /** Whether the box holds the view, however deep. */
+        private static boolean holds(Object box, View view) {
+            for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+                if (v == box) return true;
+            }
+            return false;
+        }
+
+        /** A long press on what shows TEXT, the newest first (its first long-clickable view or parent). */
         private void hold(String text) {
-            for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
-                if (!text.equals(label(view))) continue;
+            for (View view : showing(onScreen(), text)) {
                 for (View v = view; v != null; v = v.getParent() instanceof View p ? p : null) {
                     if (v.isLongClickable()) {
                         v.performLongClick();

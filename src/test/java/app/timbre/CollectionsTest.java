@@ -1,6 +1,7 @@
 package app.timbre;
 
 import static app.timbre.AddServerTest.until;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,18 +77,23 @@ public class CollectionsTest {
             StartTest.tap(root, activity.getString(R.string.action_save));
             until(() -> StartTest.texts(root).contains(name));
         }
-        StartTest.tap(root, activity.getString(R.string.nav_home));
-        until(() -> StartTest.texts(root).contains("Harbour Lights"));
-        hold(root, "Harbour Lights");
-        StartTest.tap(root, activity.getString(R.string.menu_add_to_collection));
-        until(() -> StartTest.texts(root).contains(names[0]));
-        AddServerTest.tapLast(root, names[0]);
-        until(() -> !StartTest.texts(root).contains(activity.getString(R.string.menu_add_to_collection)));
+        addTo(activity, root, "Harbour Lights", names[0]);
         StartTest.tap(root, activity.getString(R.string.nav_collections));
         until(() -> StartTest.texts(root).contains(names[0]));
         AddServerTest.tapLast(root, names[0]);
         until(() -> StartTest.texts(root).contains(activity.getString(R.string.navigation_menu)));
         return root;
+    }
+
+    /** Puts the album in the collection from the album's menu on Home. */
+    static void addTo(MainActivity activity, View root, String album, String name) {
+        StartTest.tap(root, activity.getString(R.string.nav_home));
+        until(() -> StartTest.texts(root).contains(album));
+        hold(root, album);
+        StartTest.tap(root, activity.getString(R.string.menu_add_to_collection));
+        until(() -> StartTest.texts(root).contains(name));
+        AddServerTest.tapLast(root, name);
+        until(() -> !StartTest.texts(root).contains(activity.getString(R.string.menu_add_to_collection)));
     }
 
     /** Taps what shows [text], then waits for [then] to show. */
@@ -143,11 +149,22 @@ public class CollectionsTest {
     }
 
     @Test
-    public void aCollectionsPageRemovesAMemberThroughItsMenu() throws Exception {
+    public void aCollectionsPageMovesAndRemovesAMemberThroughItsMenu() throws Exception {
         SubsonicServer server = SubsonicServer.start(Path.of("stubs/servers/music"));
         try {
             MainActivity activity = SyncTest.addSource(server);
             View root = collectionWithAlbum(activity, server, "Road trip");
+            addTo(activity, root, "Small Hours", "Road trip");
+            // The tab shows the collection's page again.
+            StartTest.tap(root, activity.getString(R.string.nav_collections));
+            until(() -> StartTest.texts(root).contains(activity.getString(R.string.navigation_menu)) && StartTest.texts(root).contains("Small Hours"));
+            // The second member's menu moves it up (the first's offers no Move up).
+            hold(root, "Small Hours");
+            PopupMenu moves = ShadowPopupMenu.getLatestPopupMenu();
+            assertEquals(activity.getString(R.string.menu_move_up), moves.getMenu().getItem(1).getTitle().toString());
+            shadowOf(moves).getOnMenuItemClickListener().onMenuItemClick(moves.getMenu().getItem(1));
+            until(() -> StartTest.texts(root).indexOf("Small Hours") < StartTest.texts(root).indexOf("Harbour Lights"));
+
             hold(root, "Harbour Lights");
             PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
             assertTrue(popup.getMenu().getItem(0).getTitle().toString(), popup.getMenu().getItem(0).getTitle().equals(activity.getString(R.string.menu_remove_from_collection)));
