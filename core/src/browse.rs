@@ -1,24 +1,34 @@
 //! The browse tree's library rows: what each list node holds of the synced library, the entry
 //! of a row's node, playing a song node's list from that song, and the controllers' search.
 
-use crate::core::{BrowseItem, Core, Node, ALBUMS, ARTISTS, DOWNLOADS, FAVORITES, RECENT};
+use crate::core::{
+    BrowseItem, Core, Node, ALBUMS, ARTISTS, DOWNLOADS, FAVORITES, MIXES, PLAYLISTS, RECENT,
+};
 use crate::ffi::lock;
 use crate::library::{
     track_row_at, AlbumRow, ArtistRow, Begin, Query, Scope, TrackRow, NAME, TRACK_COLUMNS,
 };
+use crate::playlists::PlaylistRow;
 use crate::queue::{Request, KEEP};
+use crate::radio::Mix;
 use crate::{Error, Res};
 use rusqlite::{params, OptionalExtension};
 
-/// `BrowseId` tags of an album's and an artist's node.
+/// `BrowseId` tags of an album's, an artist's and a playlist's node.
 const ALBUM: i32 = 11;
 const ARTIST: i32 = 12;
+const PLAYLIST: i32 = 13;
 
 /// `SongList` tags.
 const ALONE: i32 = 1;
 const LIST_FAVORITES: i32 = 2;
 const LIST_OFFLINE: i32 = 3;
 const LIST_ALBUM: i32 = 4;
+const LIST_PLAYLIST: i32 = 6;
+
+/// `RadioSeed` tags of an artist's mix and the taste.
+const SEED_ARTIST: i32 = 2;
+const SEED_TASTE: i32 = 4;
 
 /// How many songs Recent lists, and how many of each kind a search finds.
 const RECENT_SONGS: u32 = 25;
@@ -57,6 +67,31 @@ fn artist_item(a: ArtistRow) -> BrowseItem {
     }
 }
 
+fn playlist_item(p: PlaylistRow) -> BrowseItem {
+    BrowseItem {
+        id: Node::Row(PLAYLIST, p.id),
+        title: Some(p.name),
+        subtitle: String::new(),
+        art: None,
+        playable: false,
+    }
+}
+
+/// A mix of Home's, titled as Home shows it, with the artists it follows beneath; it plays.
+fn mix_item(m: Mix) -> BrowseItem {
+    let (id, title, names) = match m {
+        Mix::Taste(from) => (None, "Your taste".to_string(), from),
+        Mix::Artist(a, like) => (Some(a.id), format!("More like {}", a.name), like),
+    };
+    BrowseItem {
+        id: Node::Mix(id),
+        title: Some(title),
+        subtitle: names.join(", "),
+        art: None,
+        playable: true,
+    }
+}
+
 /// A song of a `SongList` (its tag and id).
 fn song_item(t: TrackRow, list: i32, of: Option<i64>) -> BrowseItem {
     BrowseItem {
@@ -70,9 +105,9 @@ fn song_item(t: TrackRow, list: i32, of: Option<i64>) -> BrowseItem {
 
 impl Core {
     /// The children of a list node: Recent the songs played last, Favorites the favorite songs,
-    /// Downloads the songs kept offline, Albums and Artists theirs, an album its songs, an
-    /// artist its albums. Playlists and Mixes list none: the profile keeps none yet. A row that
-    /// does not exist, and a song, is `Invalid`.
+    /// Downloads the songs kept offline, Albums, Artists and Playlists theirs, Mixes Home's mixes,
+    /// an album its songs, an artist its albums, a playlist its songs in its order. A row that
+    /// does not exist, a song and a mix is `Invalid`.
     pub(crate) fn browse_rows(&self, node: Node) -> Res<Vec<BrowseItem>> {
         let songs = |scope, list, of| -> Res<Vec<BrowseItem>> {
             let rows = self.tracks(&all(scope))?.items;
@@ -96,6 +131,11 @@ impl Core {
                 let rows = self.artists(&all((1, None)))?.items;
                 Ok(rows.into_iter().map(artist_item).collect())
             }
+            Node::Fixed(PLAYLISTS) => {
+                let rows = self.playlists(&all((1, None)))?.items;
+                Ok(rows.into_iter().map(playlist_item).collect())
+            }
+            Node::Fixed(MIXES) => Ok(self.mixes()?.into_iter().map(mix_item).collect()),
             Node::Fixed(_) => Ok(Vec::new()),
             Node::Row(ALBUM, id) => {
                 self.album(id)?.ok_or(Error::Invalid)?;
@@ -106,15 +146,26 @@ impl Core {
                 let rows = self.albums(&all((6, Some(id))))?.items;
                 Ok(rows.into_iter().map(album_item).collect())
             }
+            Node::Row(PLAYLIST, id) => {
+                self.playlist(id)?;
+                songs((8, Some(id)), LIST_PLAYLIST, Some(id))
+            }
             _ => Err(Error::Invalid),
         }
     }
 
-    /// The entry of an album's, an artist's or a song's node; `Invalid` when it does not exist.
+    /// The entry of an album's, an artist's, a playlist's, a mix's or a song's node; `Invalid`
+    /// when it does not exist (a mix: when Home does not show it).
     pub(crate) fn browse_row(&self, node: Node) -> Res<BrowseItem> {
         let item = match node {
             Node::Row(ALBUM, id) => self.album(id)?.map(album_item),
             Node::Row(ARTIST, id) => self.artist(id)?.map(artist_item),
+            Node::Row(PLAYLIST, id) => Some(playlist_item(self.playlist(id)?)),
+            Node::Mix(_) => self
+                .mixes()?
+                .into_iter()
+                .map(mix_item)
+                .find(|m| m.id == node),
             Node::Song(id, list, of) => self.track_row(id)?.map(|t| song_item(t, list, of)),
             _ => None,
         };
@@ -122,13 +173,16 @@ impl Core {
     }
 
     /// Plays a song node's list from that song: its album's, artist's or playlist's songs, the
-    /// favorite or offline ones, or the song alone; shuffled as the queue was. Any other node is
-    /// `Invalid`.
+    /// favorite or offline ones, or the song alone; shuffled as the queue was. A mix plays its
+    /// radio: the taste's, or the artist's. Any other node is `Invalid`.
     pub fn browse_play(&self, node: Node) -> Res<()> {
-        let Node::Song(id, list, of) = node else {
-            return Err(Error::Invalid);
-        };
         self.browse_row(node)?;
+        let (id, list, of) = match node {
+            Node::Song(id, list, of) => (id, list, of),
+            Node::Mix(None) => return self.radio_play((SEED_TASTE, None)).map(|_| ()),
+            Node::Mix(artist) => return self.radio_play((SEED_ARTIST, artist)).map(|_| ()),
+            _ => return Err(Error::Invalid),
+        };
         // The `Scope` of each list but Alone: Favorites, Offline, OfAlbum, OfArtist, OfPlaylist.
         let scope = match list {
             ALONE => return self.play(&Request::Tracks(vec![id], Some(id), (1, None)), KEEP),

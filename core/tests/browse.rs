@@ -145,8 +145,15 @@ fn the_library_nodes_list_the_synced_rows() {
     let titles: Vec<_> = listed(&core, ada).into_iter().map(|(_, t)| t).collect();
     assert_eq!(titles, ["1999", "Harbour Lights"]);
 
-    // Nothing played, favorite, kept, mixed or listed yet: those lists hold nothing.
-    for fixed in [RECENT, FAVORITES, DOWNLOADS, PLAYLISTS, MIXES] {
+    // Playlists lists the server's playlists by name.
+    let titles: Vec<_> = listed(&core, Node::Fixed(PLAYLISTS))
+        .into_iter()
+        .map(|(_, t)| t)
+        .collect();
+    assert_eq!(titles, ["Mix", "Theirs"]);
+
+    // Nothing played, favorite, kept or mixed yet: those lists hold nothing.
+    for fixed in [RECENT, FAVORITES, DOWNLOADS, MIXES] {
         assert_eq!(listed(&core, Node::Fixed(fixed)), [], "{fixed}");
     }
     // Recent lists the songs played, the last first.
@@ -157,6 +164,27 @@ fn the_library_nodes_list_the_synced_rows() {
         listed(&core, Node::Fixed(RECENT)),
         [(format!("song/{one}/alone"), "One".to_string())]
     );
+    // Mixes lists Home's mixes, each playing its radio.
+    let ada = child(&core, Node::Fixed(ARTISTS), "Ada Lark");
+    let Node::Row(ARTIST, ada) = ada else {
+        panic!()
+    };
+    let mixes = core.browse(Node::Fixed(MIXES)).unwrap();
+    let mixes: Vec<_> = mixes
+        .iter()
+        .map(|m| (m.id, m.title.clone().unwrap(), m.playable))
+        .collect();
+    assert_eq!(
+        mixes,
+        [
+            (Node::Mix(None), "Your taste".to_string(), true),
+            (Node::Mix(Some(ada)), "More like Ada Lark".to_string(), true)
+        ]
+    );
+    core.browse_play(Node::Mix(Some(ada))).unwrap();
+    assert_eq!(core.queue_status().unwrap().origin, Some((8, None)));
+    assert_eq!(core.queue_tracks().unwrap().len(), 2);
+    assert_eq!(core.browse_play(Node::Mix(Some(999))), Err(Error::Invalid));
 
     // Rows that are not there, and songs, have no children; unknown rows no entry.
     for node in [Node::Row(ALBUM, 999), Node::Row(ARTIST, 999), keys[0].1] {
@@ -177,6 +205,15 @@ fn a_song_node_plays_its_list_from_that_song_and_search_finds_nodes() {
     let status = core.queue_status().unwrap();
     assert_eq!((status.len, status.cursor), (2, Some(1)));
     assert_eq!(status.current.unwrap().track.title, "Two");
+
+    // A playlist lists its songs in its order; one plays the playlist from that song.
+    let mix = child(&core, Node::Fixed(PLAYLISTS), "Mix");
+    let songs = core.browse(mix).unwrap();
+    let titles: Vec<_> = songs.iter().map(|s| s.title.clone().unwrap()).collect();
+    assert_eq!(titles, ["Two", "One", "One"]);
+    core.browse_play(songs[1].id).unwrap();
+    let status = core.queue_status().unwrap();
+    assert_eq!((status.len, status.cursor), (3, Some(1)));
 
     // Alone, a song plays by itself.
     let Node::Song(id, _, _) = two else { panic!() };
