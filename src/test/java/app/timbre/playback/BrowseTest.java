@@ -15,11 +15,15 @@ import app.timbre.AddServerTest;
 import app.timbre.MainActivity;
 import app.timbre.StartTest;
 import app.timbre.SyncTest;
+import app.timbre.TimbreApplication;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Future;
 import subsonic.SubsonicServer;
+import uniffi.timbre_app_ffi.Core;
+import uniffi.timbre_app_ffi.PlayOrigin;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -73,20 +77,53 @@ public class BrowseTest {
         }
     }
 
+    @Test
+    public void aCarPlaysAPlaylistFromASongAndAMixOnceASongWasHeard() throws Exception {
+        SubsonicServer server = SubsonicServer.start(Path.of("stubs/servers/music"));
+        try {
+            MainActivity activity = SyncTest.addSource(server);
+            MediaBrowser browser = carPlays(activity, "song/3/playlist/1");
+            assertEquals(List.of("playlist/1 Evening"), children(browser, "playlists", null));
+            assertEquals(List.of("song/1/playlist/1 Low Tide", "song/3/playlist/1 Kettle Song", "song/2/playlist/1 Signal Fires"),
+                    children(browser, "playlist/1", null));
+            // The player holds the playlist from Kettle Song on, and Next brings Signal Fires.
+            AddServerTest.until(() -> StartTest.texts(activity.getWindow().getDecorView()).contains("Kettle Song"));
+            assertEquals(3, browser.getMediaItemCount());
+            browser.seekToNext();
+            AddServerTest.until(() -> "Signal Fires".equals(String.valueOf(browser.getCurrentMediaItem().mediaMetadata.title)));
+
+            // Once it was heard, Mixes lists Home's mixes, and one plays its radio.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+            AddServerTest.until(() -> !children(browser, "mixes", null).isEmpty());
+            assertEquals(List.of("mix Your taste", "mix/1 More like Ada Lark"), children(browser, "mixes", null));
+            Core core = ((TimbreApplication) activity.getApplication()).getCore();
+            play(browser, "mix/1");
+            AddServerTest.until(() -> core.queueStatus().getOrigin() == PlayOrigin.Radio.INSTANCE);
+            AddServerTest.until(() -> "Low Tide".equals(String.valueOf(browser.getCurrentMediaItem().mediaMetadata.title)));
+        } finally {
+            server.stop();
+        }
+    }
+
     /**
-     * Starts the playback service, then, as a car does, browses Library → Albums → Harbour Lights
-     * once the sync has read it and plays the media id: set, prepare, play.
+     * Starts the playback service, then, as a car does, browses the library once the sync has
+     * read it (its playlists last) and plays the media id.
      */
     public static MediaBrowser carPlays(MainActivity activity, String mediaId) throws Exception {
         Robolectric.buildService(PlaybackService.class).create();
         SessionToken token = new SessionToken(activity, new ComponentName(activity, PlaybackService.class));
         MediaBrowser browser = answer(new MediaBrowser.Builder(activity, token).buildAsync());
-        AddServerTest.until(() -> children(browser, "albums", null).contains("album/1 Harbour Lights"));
+        AddServerTest.until(() -> children(browser, "playlists", null).contains("playlist/1 Evening"));
+        play(browser, mediaId);
+        return browser;
+    }
+
+    /** Plays the media id as a car does (set, prepare, play) until the player holds a queue. */
+    private static void play(MediaBrowser browser, String mediaId) {
         browser.setMediaItem(new MediaItem.Builder().setMediaId(mediaId).build());
         browser.prepare();
         browser.play();
         AddServerTest.until(() -> browser.getMediaItemCount() > 0);
-        return browser;
     }
 
     private static List<String> children(MediaBrowser browser, String id, LibraryParams params) {
