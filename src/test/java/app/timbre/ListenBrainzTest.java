@@ -61,8 +61,13 @@ public class ListenBrainzTest {
         AddServerTest.until(() -> StartTest.texts(root).contains(activity.getString(R.string.listenbrainz_hint)));
 
         submit(root, "wrong-token");
-        // Refused: recorded as a sign-in failure, and the row still asks for a token.
-        AddServerTest.until(() -> app.failures.getLatest().getValue() instanceof CoreException.Failed f && f.getFail().getKind() == Kind.AUTH);
+        // Refused: recorded as a sign-in failure, shown as a message for its 4 s, and the row still asks for a token.
+        String refused = activity.getString(R.string.fail_auth_title);
+        AddServerTest.until(() -> app.failures.getLatest().getValue() instanceof CoreException.Failed f && f.getFail().getKind() == Kind.AUTH
+                && StartTest.texts(root).contains(refused));
+        AddServerTest.until(() -> !StartTest.texts(root).contains(refused));
+        submit(root, "wrong-token");
+        AddServerTest.until(() -> StartTest.texts(root).contains(refused));
         assertTrue(StartTest.texts(root).contains(activity.getString(R.string.listenbrainz_hint)));
         assertNull(app.getCore().listenbrainzUser());
 
