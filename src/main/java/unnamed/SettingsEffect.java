@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import app.timbre.R;
+
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
@@ -32,9 +34,10 @@ public final class SettingsEffect implements Function2 {
                 FlowKt.launchIn(FlowKt.onEach(this.settings.failures.getLatest(), (Function2) (failure, continuation) -> {
                     if (failure != null) {
                         Throwable error = (Throwable) failure;
-                        // A core failure shows its kind's title; anything else its own text.
+                        // A core failure shows its kind's title (Not valid where the core refused what it was given); anything else its own text.
                         this.host.showMessage(error instanceof uniffi.timbre_app_ffi.CoreException.Failed failed
                                 ? this.context.getString(UiSupport.failureTitle(failed.getFail().getKind()))
+                                : error instanceof uniffi.timbre_app_ffi.CoreException.Invalid ? this.context.getString(R.string.fail_invalid_title)
                                 : error.getMessage() != null ? error.getMessage() : error.toString());
                     }
                     return kotlin.Unit.INSTANCE;

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 import uniffi.timbre_app_ffi.Setting;
 import uniffi.timbre_app_ffi.SettingValue;
 
-/** Save writes the settings to the picked document; restoring it after a change confirms what applies and brings the value back. */
+/** Save writes the settings to the picked document; a file that is no backup shows its failure; restoring the saved one after a change confirms what applies and brings the value back. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
     @Test
@@ -43,6 +43,13 @@ public class BackupTest {
         pick(activity, Intent.ACTION_CREATE_DOCUMENT, file);
         AddServerTest.until(() -> file.length() > 0);
         assertTrue(Files.readString(file.toPath()).contains("\"sync_on_start\":" + on));
+
+        // A file that is no backup: its failure shows.
+        File broken = File.createTempFile("broken", ".json");
+        Files.writeString(broken.toPath(), "{\"broken");
+        StartTest.tap(root, activity.getString(R.string.backup_restore_action));
+        pick(activity, Intent.ACTION_OPEN_DOCUMENT, broken);
+        AddServerTest.until(() -> StartTest.texts(root).contains(activity.getString(R.string.fail_invalid_title)));
 
         app.core.setSetting(Setting.SYNC_ON_START, new SettingValue.Switch(!on));
         StartTest.tap(root, activity.getString(R.string.backup_restore_action));
