@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import uniffi.timbre_app_ffi.Art;
 import uniffi.timbre_app_ffi.ArtistRow;
 
 /** The artists list's row (tag 1): the artist's name; a tap hands the row to content (open it). */
@@ -33,7 +34,7 @@ public final class ArtistItemLambda implements Function3 {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            kl1.a(artist.getArt(), null, x24.i(qo2.b, 40.0F), 0L, (ComposerImpl) composer, 48, 4);
+            ArtworkImages.render(artist.getArt(), 40.0F, null, null, composer, Art.$stable, 12);
             return CoroutineUtil.INSTANCE;
         }
     }

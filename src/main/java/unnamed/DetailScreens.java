@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import uniffi.timbre_app_ffi.AlbumRow;
 import uniffi.timbre_app_ffi.AlbumWindow;
+import uniffi.timbre_app_ffi.Art;
 import uniffi.timbre_app_ffi.ArtistRow;
 import uniffi.timbre_app_ffi.Begin;
 import uniffi.timbre_app_ffi.PlayRequest;
@@ -28,7 +29,7 @@ import uniffi.timbre_app_ffi.TrackWindow;
  * first page of what it holds, in the lists' first order (by name).
  */
 public final class DetailScreens {
-    /** An album: its title, Play and Shuffle, its artist line and songs. */
+    /** An album: its title, its cover, Play and Shuffle, its artist line and songs. */
     public static void album(LibraryRepository repository, long id, Function0 onBack, Function1 onOpen, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1219318393);
@@ -48,11 +49,14 @@ public final class DetailScreens {
                 }));
             }
         }
-        kotlin.jvm.functions.Function2<Object, Object, Object> buttons = (c, ch) -> {
-            PlayerViews.playButtons(new PlayRequest.Scope(new Scope.OfAlbum(id), Sorting.NAME, null), null, null, null, c, 0, 0);
+        kotlin.jvm.functions.Function2<Object, Object, Object> top = (c, ch) -> {
+            ArtworkImages.render(album.getArt(), 164.0F, null, null, c, Art.$stable, 12);
+            if (tracks != null) {
+                PlayerViews.playButtons(new PlayRequest.Scope(new Scope.OfAlbum(id), Sorting.NAME, null), null, null, null, c, 0, 0);
+            }
             return kotlin.Unit.INSTANCE;
         };
-        ScreenParts.page(impl, album != null ? album.getTitle() : "", onBack, null, tracks == null ? null : buttons, rows);
+        ScreenParts.page(impl, album != null ? album.getTitle() : "", onBack, null, album == null ? null : top, rows);
         impl.endRestartGroup();
     }
 

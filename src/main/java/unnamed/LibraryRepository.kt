@@ -108,8 +108,8 @@ open class SmartPlaylistUi(
     suspend fun credits(item: uniffi.timbre_app_ffi.Item): List<uniffi.timbre_app_ffi.ArtistRow> =
         failures.attempt { core.credits(item) } ?: emptyList()
 
-    /** The request that fetches [art] at [size] pixels. */
-    fun artwork(art: uniffi.timbre_app_ffi.Art, size: Int): uniffi.timbre_app_ffi.HttpRequest = core.artworkRequest(art, size)
+    /** The request that fetches [art] at [size] pixels; none when the core cannot tell. */
+    fun artwork(art: uniffi.timbre_app_ffi.Art, size: Int): uniffi.timbre_app_ffi.HttpRequest? = quietly { core.artworkRequest(art, size) }
 
     fun favorite(item: uniffi.timbre_app_ffi.Item, on: Boolean) {
         scope.launch { failures.attempt { core.favorite(item, on) } }

@@ -76,7 +76,7 @@ public final class PagedRowContent implements Function3 {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            kl1.a(art, null, x24.i(qo2.b, size), 0L, (ComposerImpl) composer, 48, 4);
+            ArtworkImages.render(art, size, null, null, composer, Art.$stable, 12);
             return CoroutineUtil.INSTANCE;
         }
     }

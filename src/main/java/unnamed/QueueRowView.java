@@ -6,10 +6,11 @@ import app.timbre.R;
 
 import kotlin.jvm.functions.Function0;
 
+import uniffi.timbre_app_ffi.Art;
 import uniffi.timbre_app_ffi.TrackRow;
 
 /**
- * The mini player under the shell's screens: the current entry's title and artists (tapping them
+ * The mini player under the shell's screens: the current entry's cover, its title and artists (tapping them
  * opens the player panel), how far it has played, and buttons to go back, play or pause, and go
  * on.
  */
@@ -23,6 +24,7 @@ public final class QueueRowView {
         Context context = (Context) impl.consume(AndroidLocals.CONTEXT);
         TrackRow track = loaded.row.getTrack();
         impl.layout(ROW, modifier.d(ViewModifier.fill(ViewModifier.FILL_WIDTH)).d(ViewModifier.padding(16, 8, 16, 8)));
+        ArtworkImages.render(track.getArt(), 40.0F, null, null, impl, Art.$stable, 12);
         impl.layout(s60.a(null, d7.y, impl, 0), ViewModifier.weight(1f).then(ViewModifier.click(true, onOpen, null)));
         qi4.show(impl, track.getTitle(), null, f50.f, null, 1, null);
         qi4.show(impl, track.getArtistLine(), null, f50.f, null, 1, null);

@@ -40,7 +40,7 @@ public final class k4 implements kotlin.jvm.functions.Function2 {
             return CoroutineUtil.INSTANCE;
         }
         Art art = tag == 12 ? artOf(((KeptWhat.Shown) what).getShown()) : ((KeptWhat.Track) what).getTrack().getArt();
-        kl1.a(art, null, x24.i(qo2.b, 56.0F), 0L, (ComposerImpl) composer, 48, 4);
+        ArtworkImages.render(art, 56.0F, null, null, composer, Art.$stable, 12);
         return CoroutineUtil.INSTANCE;
     }
 }

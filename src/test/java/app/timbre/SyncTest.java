@@ -5,11 +5,17 @@ import static app.timbre.AddServerTest.idle;
 import static app.timbre.AddServerTest.tapLast;
 import static app.timbre.AddServerTest.until;
 
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import app.timbre.playback.PlaybackService;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import subsonic.SubsonicServer;
 
-/** A source added through the app syncs, and its albums show on the Library tab's Albums list. */
+/** A source added through the app syncs, and its albums show on the Library tab's Albums list with their covers. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
     private final SubsonicServer server;
@@ -40,6 +46,23 @@ public class SyncTest {
         StartTest.tap(root, activity.getString(R.string.nav_library));
         // The first album of tracks.txt, once the sync has read it.
         until(() -> StartTest.texts(root).contains("Harbour Lights"));
+        // Its row's image view shows the cover.png the server sends for it.
+        until(() -> cover(root, "Harbour Lights") == Color.rgb(32, 96, 160));
+    }
+
+    /** The first pixel of the bitmap the image view in the row showing `text` holds; 0 while it holds none. */
+    static int cover(View root, String text) {
+        for (TextView view : StartTest.textViews(root, new ArrayList<>())) {
+            if (!view.getText().toString().equals(text)) continue;
+            for (View v = view; v.getParent() instanceof ViewGroup row; v = row) {
+                for (int i = 0; i < row.getChildCount(); i++) {
+                    if (row.getChildAt(i) instanceof ImageView image) {
+                        return image.getDrawable() instanceof BitmapDrawable bitmap ? bitmap.getBitmap().getPixel(0, 0) : 0;
+                    }
+                }
+            }
+        }
+        return 0;
     }
 
     /** Starts the app and adds the stand-in server through it, back on Home as its sync starts. */
