@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a renamed name.
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name (through Function1, its other name).
 package unnamed;
 
-public interface hd1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, rd1<R> {
+public interface hd1<P1, R> extends Function1<P1, R>, rd1<R> {
 }

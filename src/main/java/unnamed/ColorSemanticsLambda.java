@@ -20,6 +20,8 @@ public final class ColorSemanticsLambda implements Function1 {
     /** The swatch's semantics: its label as the description, with whether it is the selected colour. */
     @Override
     public final Object invoke(Object receiver) {
-        return new b53<>(label, color == selected);
+        SemanticsProps.setDescription(receiver, label);
+        SemanticsProps.setSelected(receiver, color == selected);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,8 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import host.NewProcess;
 import subsonic.SubsonicServer;
+import uniffi.timbre_app_ffi.MarkColor;
+import unnamed.ProfileManager;
 
-/** Profiles: a second one added and switched to starts without servers; switching back shows the first one's albums. */
+/**
+ * Profiles: the one in use takes a picked colour from its editor; a second one added and switched to starts without
+ * servers; switching back shows the first one's albums.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesTest {
     private final SubsonicServer server;
@@ -40,6 +45,14 @@ public class ProfilesTest {
         View root = activity.getWindow().getDecorView();
         tap(root, activity.getString(R.string.servers_title));
         until(() -> texts(root).contains(activity.getString(R.string.profile_add)));
+        // The profile in use opens its editor; a picked colour marks it.
+        tap(root, activity.getString(R.string.profile_first));
+        until(() -> fields(root).size() == 1);
+        PlaylistsTest.tapIcon(root, activity.getString(R.string.mark_color_red));
+        ProfileManager manager = ((TimbreApplication) activity.getApplication()).sessionManager;
+        until(() -> manager.profiles.list().get(0).getColor() == MarkColor.RED);
+        tap(root, activity.getString(R.string.profile_first));
+        until(() -> fields(root).isEmpty());
         tap(root, activity.getString(R.string.profile_add));
         until(() -> fields(root).size() == 1);
         fields(root).get(0).setText("Travel");

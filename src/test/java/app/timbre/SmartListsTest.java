@@ -14,11 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import subsonic.SubsonicServer;
+import uniffi.timbre_app_ffi.MarkColor;
 
 /**
  * The Collections tab's smart lists and tags: a smart list started from the "Never played" preset
- * previews the folder's songs, saves, shows in the tab and opens with its songs, and a genre rule
- * narrows its preview (J30); a tag made in the tab's tag dialog and applied from a song's menu shows
+ * previews the folder's songs, saves, shows in the tab and opens with its songs, whose Edit keeps a
+ * picked colour, and a genre rule narrows its preview (J30); a tag made in the tab's tag dialog and applied from a song's menu shows
  * in that song's menu and lists the song on the tag's page (J31, J26).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +55,12 @@ public class SmartListsTest {
         AddServerTest.tapLast(root, activity.getString(R.string.preset_unheard));
         until(() -> StartTest.texts(root).containsAll(List.of("Low Tide", "Signal Fires", "Kettle Song")));
         assertTrue(StartTest.texts(root).contains(activity.getString(R.string.menu_play)));
+        // Its Edit opens the editor, whose colour pick is saved with it.
+        StartTest.tap(root, activity.getString(R.string.menu_edit));
+        until(() -> AddServerTest.fields(root).size() == 1);
+        PlaylistsTest.tapIcon(root, activity.getString(R.string.mark_color_green));
+        AddServerTest.tapLast(root, activity.getString(R.string.action_save));
+        until(() -> ((TimbreApplication) activity.getApplication()).getCore().smartLists().get(0).getColor() == MarkColor.GREEN);
     }
 
     @Test
