@@ -15,6 +15,7 @@ import uniffi.timbre_app_ffi.AlbumRow;
 import uniffi.timbre_app_ffi.AlbumWindow;
 import uniffi.timbre_app_ffi.ArtistRow;
 import uniffi.timbre_app_ffi.Begin;
+import uniffi.timbre_app_ffi.GenreChoice;
 import uniffi.timbre_app_ffi.PlayRequest;
 import uniffi.timbre_app_ffi.Query;
 import uniffi.timbre_app_ffi.Scope;
@@ -83,15 +84,20 @@ public final class DetailScreens {
         impl.endRestartGroup();
     }
 
-    /** A genre: its albums, then its songs (a tapped one plays the genre from it), known here by the genre's key. */
+    /**
+     * A genre: its name (among the core's genre choices, by key), its albums (each opening its
+     * screen through the lists' album opener), then its songs (a tapped one plays the genre from it).
+     */
     public static void genre(LibraryRepository repository, long key, Function0 onBack, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1219318391);
         Context context = (Context) impl.consume(AndroidLocals.CONTEXT);
+        List<GenreChoice> genres = (List<GenreChoice>) ScreenParts.load(impl, repository, key, () -> repository.core.smartChoices().getGenres());
         AlbumWindow albums = (AlbumWindow) ScreenParts.load(impl, repository, key, () -> repository.core.albums(page(new Scope.OfGenre(key))));
         TrackWindow tracks = (TrackWindow) ScreenParts.load(impl, repository, key, () -> repository.core.tracks(page(new Scope.OfGenre(key))));
         CoreHolder player = ((TimbreApplication) context.getApplicationContext()).playback;
-        List<Object[]> rows = albumRows(albums, null);
+        ShuffleOwner actions = (ShuffleOwner) impl.consume(LocalShuffle.provider);
+        List<Object[]> rows = albumRows(albums, album -> actions.onAlbum.invoke(((AlbumRow) album).getId()));
         if (tracks != null) {
             for (TrackRow track : tracks.getItems()) {
                 rows.add(ScreenParts.row(track.getTitle(), () -> {
@@ -100,7 +106,8 @@ public final class DetailScreens {
                 }));
             }
         }
-        ScreenParts.page(impl, context.getString(R.string.filter_genre, Long.toString(key)), onBack, null, null, rows);
+        String name = genres == null ? "" : genres.stream().filter(g -> g.getId() == key).map(GenreChoice::getName).findFirst().orElse("");
+        ScreenParts.page(impl, name, onBack, null, null, rows);
         impl.endRestartGroup();
     }
 

@@ -1,6 +1,7 @@
 package app.timbre;
 
 import static app.timbre.AddServerTest.until;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -44,6 +45,10 @@ public class GenresTest {
         until(() -> StartTest.texts(root).containsAll(List.of("Folk", "Jazz")));
         StartTest.tap(root, "Jazz");
         until(() -> StartTest.texts(root).containsAll(List.of("Harbour Lights", "Small Hours", "Signal Fires", "Kettle Song")));
+        // The page is headed by the genre's name, and an album opens its page.
+        assertTrue(StartTest.texts(root).contains("Jazz") && !StartTest.texts(root).contains("Folk"));
+        StartTest.tap(root, "Harbour Lights");
+        until(() -> StartTest.texts(root).contains("Low Tide"));
     }
 
     @Test
