@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import uniffi.timbre_app_ffi.Shown;
 import uniffi.timbre_app_ffi.SmartView;
 import uniffi.timbre_app_ffi.TagView;
+import uniffi.timbre_app_ffi.TrackRow;
 
 /**
  * Plain parts the app shell's screens are built from: a page (back, title, one line per row, a row
@@ -32,6 +33,15 @@ public final class ScreenParts {
         return new Object[] {text, onTap, onHold};
     }
 
+    /** A song's line: its title over its artists; a tap runs onTap, a long press opens the song's menu (TrackRows.trackRow). */
+    public static Object[] song(TrackRow track, Function0 onTap) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> line = (c, ch) -> {
+            TrackRows.trackRow(track, null, null, onTap, (Composer) c, TrackRow.$stable, 4);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new Object[] {line, null, null};
+    }
+
     /** How many times the library changed while composed: a key that reads again after each change. */
     public static Object changes(ComposerImpl composer, SmartPlaylistUi ui) {
         Object flow = composer.rememberedValue();
@@ -42,7 +52,7 @@ public final class ScreenParts {
         return ol.k(flow, 0, composer).getValue();
     }
 
-    /** A page: a row with the back action (when there is one), the title and actions, then top, then the rows. */
+    /** A page: a row with the back action (when there is one), the title and actions, then top, then the rows (a song's, its composable). */
     public static void page(ComposerImpl composer, String title, Function0 onBack, Object actions, Object top, List<Object[]> rows) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         composer.startGroup(-1700314711);
@@ -56,6 +66,10 @@ public final class ScreenParts {
         composer.endNode();
         composer.content(top);
         for (Object[] row : rows) {
+            if (!(row[0] instanceof String)) {
+                composer.content(row[0]);
+                continue;
+            }
             qi4.show(composer, (String) row[0], row[1] == null ? ViewModifier.padding(0, 8, 0, 8)
                 : ViewModifier.padding(0, 8, 0, 8).then(ViewModifier.click(true, row[1], row[2])), f50.f, null, 2, null);
         }

@@ -19,7 +19,8 @@ import uniffi.timbre_app_ffi.TrackRow;
 
 /**
  * Search in its plainest form: a field, and for what is typed the core's matching artists, albums
- * and playlists (each opening its screen) and songs; a line opens what was played lately.
+ * and playlists (each opening its screen) and songs (a tap plays the found songs from it, a long
+ * press opens its menu); a line opens what was played lately.
  */
 public final class SearchScreen implements Function1, Function2 {
     /** How many matches of each kind are asked for. */
@@ -62,7 +63,8 @@ public final class SearchScreen implements Function1, Function2 {
             for (ArtistRow artist : results.getArtists()) rows.add(ScreenParts.row(artist.getName(), new ScreenParts.Tap(onOpen, artist)));
             for (AlbumRow album : results.getAlbums()) rows.add(ScreenParts.row(album.getTitle(), new ScreenParts.Tap(onOpen, album)));
             for (PlaylistRow playlist : results.getPlaylists()) rows.add(ScreenParts.row(playlist.getName(), new ScreenParts.Tap(onOpen, playlist)));
-            for (TrackRow track : results.getTracks()) rows.add(ScreenParts.row(track.getTitle(), null));
+            ShuffleOwner actions = (ShuffleOwner) impl.consume(LocalShuffle.provider);
+            for (TrackRow track : results.getTracks()) rows.add(ScreenParts.song(track, new TrackRowLambda(actions, results, track)));
         }
         ScreenParts.page(impl, context.getString(R.string.origin_search), onBack, null, field, rows);
         impl.endRestartGroup();

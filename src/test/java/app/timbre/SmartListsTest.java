@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import app.timbre.playback.PlaybackService;
+
 import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import subsonic.SubsonicServer;
@@ -105,5 +108,9 @@ public class SmartListsTest {
         CollectionsTest.step(root, activity.getString(R.string.nav_collections), activity.getString(R.string.smart_new));
         CollectionsTest.step(root, "Rainy", "Kettle Song");
         assertTrue(StartTest.texts(root).contains("Brass Orchard"));
+        // A tagged song plays when tapped.
+        Robolectric.buildService(PlaybackService.class).create();
+        StartTest.tap(root, "Kettle Song");
+        until(() -> server.served().contains("brass-orchard/small-hours/01-kettle-song.mp3"));
     }
 }
