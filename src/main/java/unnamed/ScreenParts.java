@@ -191,7 +191,7 @@ public final class ScreenParts {
         if (over instanceof Object[] editing) {
             SmartScreenKt.editorSection(repository, (SmartView) editing[0], close, impl, 0);
         } else if (over == TAG) {
-            tagDialog(impl, repository, scope, close);
+            tagDialog(impl, repository, scope, null, close, null);
         }
         impl.endGroup();
         impl.endGroup();
@@ -217,17 +217,28 @@ public final class ScreenParts {
         page(impl, view.getDraft().getName(), close, null, top, new ArrayList<>());
     }
 
-    /** The tag dialog for a new tag (ComposeContentLambda kind 2: its name, then Save, which n30 runs on scope) in a sheet. */
-    private static void tagDialog(ComposerImpl impl, LibraryRepository repository, gi0 scope, Function0 close) {
+    /**
+     * The tag dialog (ComposeContentLambda kind 2: the name, then Save, which n30 runs on scope) in a sheet, for a new tag
+     * (tag null) or a tag (its name and colour to change, and its delete, which asks first: ActionRunner tag 25 deletes it,
+     * then runs onDeleted).
+     */
+    static void tagDialog(ComposerImpl impl, LibraryRepository repository, gi0 scope, TagView tag, Function0 close, Function0 onDeleted) {
         Object slot = impl.rememberedValue();
         if (slot == ComposerDefaults.EMPTY) {
-            slot = new Object[] {g62.s(""), g62.s(uniffi.timbre_app_ffi.MarkColor.BLUE), g62.s(false)};
+            slot = new Object[] {g62.s(tag == null ? "" : tag.getName()), g62.s(tag == null ? uniffi.timbre_app_ffi.MarkColor.BLUE : tag.getColor()), g62.s(false)};
             impl.updateRememberedValue(slot);
         }
         Object[] state = (Object[]) slot;
         fd1 done = close::invoke;
-        EditorSheet.show(close, true, ComposableLambdas.remember(-1361839308, new ComposeContentLambda((TagView) null, scope, repository,
+        EditorSheet.show(close, true, ComposableLambdas.remember(-1361839308, new ComposeContentLambda(tag, scope, repository,
             done, (hs2) state[0], (hs2) state[1], (hs2) state[2]), impl), impl, 432, 0);
+        hs2 asking = (hs2) state[2];
+        impl.startGroup(Boolean.TRUE.equals(asking.getValue()) ? -1361839312 : -1361839313);
+        if (Boolean.TRUE.equals(asking.getValue())) {
+            ConfirmDialogs.ConfirmDialog(o52.r(R.string.collection_delete_title, new Object[] {tag.getName()}, impl), null, new oc3(asking, (byte) 6),
+                R.string.collection_delete, () -> new ActionRunner(repository, tag, onDeleted, (byte) 25).invoke(), impl, 384, 0);
+        }
+        impl.endGroup();
     }
 
     /** The line a shown item is listed under. */

@@ -4,10 +4,13 @@ import static app.timbre.AddServerTest.until;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.timbre.playback.PlaybackService;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -22,8 +25,9 @@ import uniffi.timbre_app_ffi.MarkColor;
 /**
  * The Collections tab's smart lists and tags: a smart list started from the "Never played" preset
  * previews the folder's songs, saves, shows in the tab and opens with its songs, whose Edit keeps a
- * picked colour, and a genre rule narrows its preview (J30); a tag made in the tab's tag dialog and applied from a song's menu shows
- * in that song's menu and lists the song on the tag's page (J31, J26).
+ * picked colour, and a genre rule narrows its preview (J30); a tag made in the tab's tag dialog and
+ * applied from a song's menu shows in that song's menu and lists the song on the tag's page, which
+ * plays it and whose Edit renames and deletes the tag (J31, J26).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartListsTest {
@@ -112,5 +116,33 @@ public class SmartListsTest {
         Robolectric.buildService(PlaybackService.class).create();
         StartTest.tap(root, "Kettle Song");
         until(() -> server.served().contains("brass-orchard/small-hours/01-kettle-song.mp3"));
+
+        // The page's Edit opens the tag dialog: a new name heads the page and shows in the tab, with the picked colour.
+        CollectionsTest.step(root, activity.getString(R.string.menu_edit), activity.getString(R.string.tag_name));
+        AddServerTest.fields(root).get(0).setText("Stormy");
+        PlaylistsTest.tapIcon(root, activity.getString(R.string.mark_color_red));
+        AddServerTest.tapLast(root, activity.getString(R.string.action_save));
+        until(() -> AddServerTest.fields(root).isEmpty() && StartTest.texts(root).contains("Stormy"));
+        until(() -> ((TimbreApplication) activity.getApplication()).getCore().tags().get(0).getColor() == MarkColor.RED);
+        CollectionsTest.step(root, activity.getString(R.string.nav_collections), activity.getString(R.string.tag_new));
+        // Deleted from its dialog (the button after Save, then the confirmation), the tag leaves the tab.
+        CollectionsTest.step(root, "Stormy", activity.getString(R.string.menu_edit));
+        CollectionsTest.step(root, activity.getString(R.string.menu_edit), activity.getString(R.string.tag_name));
+        deleteButton(root).performClick();
+        CollectionsTest.step(root, activity.getString(R.string.collection_delete), activity.getString(R.string.tag_new));
+        until(() -> !StartTest.texts(root).contains("Stormy"));
+    }
+
+    /** The tag dialog's delete button, which shows an icon only: the first clickable view after its Save. */
+    private static View deleteButton(View root) {
+        List<View> all = views(root, new ArrayList<>());
+        int save = all.indexOf(all.stream().filter(v -> v instanceof TextView t && t.getText().toString().equals("Save")).findFirst().orElseThrow());
+        return all.subList(save + 1, all.size()).stream().filter(View::isClickable).findFirst().orElseThrow();
+    }
+
+    private static List<View> views(View view, List<View> into) {
+        into.add(view);
+        for (int i = 0; view instanceof ViewGroup group && i < group.getChildCount(); i++) views(group.getChildAt(i), into);
+        return into;
     }
 }
