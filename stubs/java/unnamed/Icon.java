@@ -1,4 +1,4 @@
-// Stand-in for a material icon getter under a renamed name (an icon the code names only by its holder): the ImageVector, built once.
+// Stand-in for a material icon getter under a renamed name (Icons.Filled.Delete: the tag editor's delete button shows it): the ImageVector, built once.
 package unnamed;
 
 public final class Icon {
@@ -6,7 +6,7 @@ public final class Icon {
 
     public static synchronized xm1 icon() {
         if (icon == null) {
-            icon = new xm1("Icon", 24f, 24f);
+            icon = new xm1("Filled.Delete", 24f, 24f);
         }
         return icon;
     }
