@@ -1593,6 +1593,11 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_radio_play(h: u64, seed: 
     })
 }
 
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_keep_playing(h: u64) -> u64 {
+    spawn(h, |core| core.keep_playing().map(|()| Val::Unit))
+}
+
 /// A `Pin`: Member (its `Member` tag and id) or Collection (its id).
 fn pin(b: RB) -> Res<Pin> {
     read(b, |r| match r.i32()? {
@@ -2555,24 +2560,6 @@ macro_rules! unavailable {
     )*};
 }
 
-/// The same for async methods: the future they answer holds the error.
-macro_rules! unavailable_async {
-    ($($name:ident($($a:ident: $t:ty),*);)*) => {$(
-        #[export_name = concat!("uniffi_timbre_app_ffi_fn_method_core_", stringify!($name))]
-        extern "C" fn $name(h: u64, $($a: $t),*) -> u64 {
-            drop(object::<Core>(h));
-            $($a.release();)*
-            let mut st = RustCallStatus::default();
-            st.fail(Error::unavailable(stringify!($name)));
-            Fut::ready(st, Val::Unit)
-        }
-    )*};
-}
-
 unavailable! {
     reachability(a: RB) -> RB;
-}
-
-unavailable_async! {
-    keep_playing();
 }

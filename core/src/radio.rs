@@ -1,10 +1,12 @@
-//! Radio: a queue built from a seed's similar tracks on its source; Home's mixes and the albums to
+//! Radio: a queue built from a seed's similar tracks on its source, or going on with them once it
+//! ran out (keep playing); Home's mixes and the albums to
 //! jump back into, from the plays the core keeps.
 
 use crate::core::Core;
 use crate::ffi::lock;
 use crate::library::{AlbumRow, ArtistRow};
-use crate::queue::Request;
+use crate::queue::{Request, REPEAT_OFF};
+use crate::settings::Value;
 use crate::sources::escape;
 use crate::sync::{list, text};
 use crate::{Error, Res};
@@ -13,6 +15,10 @@ use rusqlite::{params, OptionalExtension};
 /// `PlayOrigin.Radio`, and `Shuffling.OFF`: a radio plays in the order it was built.
 const RADIO: i32 = 8;
 const UNSHUFFLED: i32 = 3;
+
+/// `Setting.KEEP_PLAYING`, and `Placing.LAST`.
+const KEEP_PLAYING: i32 = 6;
+const LAST: i32 = 2;
 
 /// How many similar tracks a radio asks for, and how many artists the mixes and the taste follow.
 const SIMILAR: u32 = 50;
@@ -59,6 +65,34 @@ impl Core {
             UNSHUFFLED,
         )?;
         Ok(ids.len() as u32)
+    }
+
+    /// Keep playing: with its setting on, a queue that reached its last entry and doesn't repeat
+    /// goes on with the tracks radio finds similar to that entry's, those it doesn't hold yet,
+    /// added at its end. Otherwise, or with nothing new to add, the queue stays as it is.
+    pub fn keep_playing(&self) -> Res<()> {
+        let status = self.queue_status()?;
+        let (Some(at), Some(current)) = (status.cursor, status.current) else {
+            return Ok(());
+        };
+        if self.setting(KEEP_PLAYING)? != Value::Switch(true)
+            || status.repeat != REPEAT_OFF
+            || at + 1 < status.len
+        {
+            return Ok(());
+        }
+        let mut ids = self.queue_tracks()?;
+        let held = ids.len();
+        for track in self.similar(1, current.track.id)? {
+            if !ids.contains(&track) {
+                ids.push(track);
+            }
+        }
+        if ids.len() == held {
+            return Ok(());
+        }
+        let picks = ids.split_off(held);
+        self.add(&Request::Tracks(picks, None, (RADIO, None)), LAST)
     }
 
     /// The library's tracks that the source names as similar to a track, album (getSimilarSongs)

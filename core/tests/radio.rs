@@ -1,4 +1,4 @@
-//! Radio from each seed kind, Home's mixes and albums to jump back into from the plays, pins,
+//! Radio from each seed kind, keep playing at the queue's end, Home's mixes and albums to jump back into from the plays, pins,
 //! and ratings on the source.
 mod common;
 
@@ -6,8 +6,9 @@ use common::was_asked;
 use timbre_app_ffi::core::{Core, Home};
 use timbre_app_ffi::items::{Pinned, PIN_COLLECTION, PIN_MEMBER};
 use timbre_app_ffi::library::NAME;
-use timbre_app_ffi::queue::Request;
+use timbre_app_ffi::queue::{Request, REPEAT_ALL, REPEAT_OFF};
 use timbre_app_ffi::radio::Mix;
+use timbre_app_ffi::settings::Value;
 use timbre_app_ffi::{Error, Fail};
 
 /// `RadioSeed` tags, `Member`/`Item` tags.
@@ -18,6 +19,8 @@ const TASTE: i32 = 4;
 const ARTIST: i32 = 1;
 const ALBUM: i32 = 2;
 const TRACK: i32 = 3;
+/// `Setting.KEEP_PLAYING`.
+const KEEP_PLAYING: i32 = 6;
 
 /// The synced library's tracks by title ("One" of Harbour Lights, its "Two", then the one of
 /// 1999 and of Small Hours, both also "One"), each with its album id.
@@ -104,6 +107,45 @@ fn a_radio_needs_a_known_seed_and_its_server() {
         Err(Error::Failed(server))
     );
     assert!(broken.queue_tracks().unwrap().is_empty());
+}
+
+#[test]
+fn keep_playing_adds_the_similar_songs_at_the_queues_end_while_it_is_on() {
+    let (core, source) = common::open("http://music.test");
+    core.sync(source, 2).unwrap();
+    let (small_hours, nineteen) = (track_of(&core, "Small Hours"), track_of(&core, "1999"));
+    let harbour = core.search("Harbour", 5).unwrap().albums[0].id;
+    core.play(&Request::Scope((5, Some(harbour)), NAME, None), 3)
+        .unwrap();
+    let album = core.queue_tracks().unwrap();
+    let rows = core.queue_rows(0, 2).unwrap();
+
+    // Before the last entry, or while the queue repeats, it doesn't run out.
+    core.keep_playing().unwrap();
+    core.jump(rows[1].key).unwrap();
+    core.set_repeat(REPEAT_ALL).unwrap();
+    core.keep_playing().unwrap();
+    assert_eq!(core.queue_tracks().unwrap(), album);
+
+    // At the last entry the songs similar to its track follow, those the queue lacks, once.
+    core.set_repeat(REPEAT_OFF).unwrap();
+    core.keep_playing().unwrap();
+    let kept = [album.clone(), vec![small_hours, nineteen]].concat();
+    assert_eq!(core.queue_tracks().unwrap(), kept);
+    assert_eq!(core.queue_status().unwrap().cursor, Some(1));
+    core.keep_playing().unwrap();
+    assert_eq!(core.queue_tracks().unwrap(), kept);
+
+    // Switched off, the queue ends there.
+    core.set_setting(KEEP_PLAYING, Value::Switch(false))
+        .unwrap();
+    core.play(
+        &Request::Scope((5, Some(harbour)), NAME, Some(rows[1].track.id)),
+        3,
+    )
+    .unwrap();
+    core.keep_playing().unwrap();
+    assert_eq!(core.queue_tracks().unwrap(), album);
 }
 
 #[test]

@@ -1,7 +1,6 @@
 mod common;
 
 use common::{uniffi_timbre_app_ffi_fn_clone_core, FREED, HEARD};
-use std::sync::Mutex;
 use timbre_app_ffi::api::*;
 use timbre_app_ffi::core::{Core, Home, BANNER_MANUAL, TOPIC_SETTINGS};
 use timbre_app_ffi::ffi::*;
@@ -95,10 +94,6 @@ extern "C" {
         kind: RustBuffer,
         st: &mut RustCallStatus,
     ) -> RustBuffer;
-    fn uniffi_timbre_app_ffi_fn_method_core_keep_playing(h: u64) -> u64;
-    fn ffi_timbre_app_ffi_rust_future_poll_void(f: u64, cb: Continuation, data: u64);
-    fn ffi_timbre_app_ffi_rust_future_complete_void(f: u64, st: &mut RustCallStatus);
-    fn ffi_timbre_app_ffi_rust_future_free_void(f: u64);
 }
 
 #[test]
@@ -131,14 +126,8 @@ fn a_change_reaches_the_listener_through_its_vtable() {
     );
 }
 
-static WOKEN: Mutex<Vec<(u64, i8)>> = Mutex::new(Vec::new());
-
-extern "C" fn woken(data: u64, poll: i8) {
-    WOKEN.lock().unwrap().push((data, poll));
-}
-
 #[test]
-fn operations_not_offered_yet_fail_as_calls_and_as_futures() {
+fn an_operation_not_offered_yet_fails() {
     let failed = [3i32, 1, 1].map(i32::to_be_bytes).concat();
     let mut st = RustCallStatus::default();
     let core = uniffi_timbre_app_ffi_fn_constructor_core_open(vec![0].into(), 0, 0, &mut st);
@@ -149,16 +138,6 @@ fn operations_not_offered_yet_fail_as_calls_and_as_futures() {
             &mut st,
         )
         .into_vec();
-        assert_eq!((st.code, st.error_buf.into_vec()), (1, failed.clone()));
-        let mut st = RustCallStatus::default();
-
-        let fut = uniffi_timbre_app_ffi_fn_method_core_keep_playing(
-            uniffi_timbre_app_ffi_fn_clone_core(core, &mut st),
-        );
-        ffi_timbre_app_ffi_rust_future_poll_void(fut, woken, 9);
-        assert_eq!(*WOKEN.lock().unwrap(), vec![(9, 0)]);
-        ffi_timbre_app_ffi_rust_future_complete_void(fut, &mut st);
         assert_eq!((st.code, st.error_buf.into_vec()), (1, failed));
-        ffi_timbre_app_ffi_rust_future_free_void(fut);
     }
 }

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 
 import subsonic.SubsonicServer;
 
-/** Playback from the app: a tapped song plays, the mini and expanded player, transport, modes, Play next, the notification. */
+/** Playback from the app: a tapped song plays, the mini and expanded player, transport and keep playing, modes, Play next, the notification. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w320dp-h640dp")
 public class PlaybackTest {
@@ -71,16 +71,19 @@ public class PlaybackTest {
         until(() -> !position().equals(position));
     }
 
-    /** J43: the next key brings the next song, the mini player pauses, the player's slider seeks. */
+    /**
+     * J43: the next key brings the next song, and on the last one Keep playing goes on with a similar
+     * song; the mini player pauses, the player's slider seeks.
+     */
     @Test
     public void transportMovesThroughTheQueue() {
         play();
-        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
-            activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON)
-                .setComponent(new ComponentName(activity, "androidx.media3.session.MediaButtonReceiver"))
-                .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(action, KeyEvent.KEYCODE_MEDIA_NEXT)));
-        }
+        next();
         until(() -> "Signal Fires".equals(playing()));
+        until(() -> ((TimbreApplication) activity.getApplication()).playback.player.getMediaItemCount() == 3);
+        next();
+        until(() -> "Kettle Song".equals(playing()));
+        until(() -> server.served().contains("brass-orchard/small-hours/01-kettle-song.mp3"));
         expand();
         SeekBar bar = seekBar();
         shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 500, true);
@@ -154,6 +157,15 @@ public class PlaybackTest {
         until(() -> texts(root).contains("Low Tide"));
         tap(root, "Low Tide");
         until(() -> texts(root).contains(activity.getString(R.string.player_pause)));
+    }
+
+    /** The next key, as a media button. */
+    private void next() {
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON)
+                .setComponent(new ComponentName(activity, "androidx.media3.session.MediaButtonReceiver"))
+                .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(action, KeyEvent.KEYCODE_MEDIA_NEXT)));
+        }
     }
 
     /** The title the mini player shows: its title, artists and progress stand before Previous. */

@@ -77,6 +77,9 @@ class PlaybackService : MediaLibraryService() {
     /** Service-lifetime scope for the playback wiring coroutines; cancelled in onDestroy. */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
+    /** The queue's current entry when it was last mirrored (see [syncQueue]). */
+    private var mirrored: ULong? = null
+
     override fun onCreate() {
         super.onCreate()
         val app = application as TimbreApplication
@@ -194,6 +197,13 @@ class PlaybackService : MediaLibraryService() {
             else -> Player.REPEAT_MODE_OFF
         }
         updateButtons()
+        // An entry made current on the queue's last place: the queue runs out next, so with Keep
+        // playing on the core adds after it the songs radio finds similar (the Queue topic mirrors
+        // them here). Once for each entry, so edits of the queue around it don't fill it again.
+        if (status.current?.key != mirrored) {
+            mirrored = status.current?.key
+            if (status.cursor?.let { it + 1u == status.len } == true) scope.launch { attempt { core.keepPlaying() } }
+        }
         // Warmup runs last, after repeat mode and buttons are already published.
         attempt { window.warmup() }
     }
