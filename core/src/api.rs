@@ -3,7 +3,7 @@
 //! each method consumes the handle it is given.
 
 use crate::core::{BrowseItem, CollectionView, Core, Home, ItemRef, Node};
-use crate::ffi::{call, Arg, Foreign, Fut, RustBuffer, RustCallStatus, Val};
+use crate::ffi::{call, Foreign, Fut, RustBuffer, RustCallStatus, Val};
 use crate::items::{Pin, Pinned, PIN_COLLECTION, PIN_MEMBER};
 use crate::library::{AlbumRow, Art, ArtistRow, Begin, Query, Scope, TrackRow, Window};
 use crate::lyrics::{Line, Lyrics};
@@ -1189,6 +1189,20 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_reach(h: u64, address: RB
         // Reach.Answered and its status.
         buffer(|w| {
             w.i32(1).0.extend_from_slice(&status.to_be_bytes());
+        })
+    })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_reachability(
+    h: u64,
+    address: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let reachability = object::<Core>(h).reachability(&address.into_string()?)?;
+        write(|w| {
+            w.i32(reachability);
         })
     })
 }
@@ -2545,21 +2559,4 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_offline_release(
         })?;
         object::<Core>(h).offline_release(&tracks)
     })
-}
-
-// ---- Core methods this core does not offer yet: each fails with `CoreException.Failed`.
-
-macro_rules! unavailable {
-    ($($name:ident($($a:ident: $t:ty),*) -> $r:ty;)*) => {$(
-        #[export_name = concat!("uniffi_timbre_app_ffi_fn_method_core_", stringify!($name))]
-        extern "C" fn $name(h: u64, $($a: $t,)* st: &mut RustCallStatus) -> $r {
-            drop(object::<Core>(h));
-            $($a.release();)*
-            call(st, || Err(Error::unavailable(stringify!($name))))
-        }
-    )*};
-}
-
-unavailable! {
-    reachability(a: RB) -> RB;
 }

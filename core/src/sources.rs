@@ -20,6 +20,10 @@ pub const IDENTIFY: i32 = 2;
 pub const AUTHENTICATE: i32 = 3;
 pub const LIBRARY: i32 = 4;
 
+/// `Reachability`s.
+pub const LOCAL: i32 = 1;
+pub const REMOTE: i32 = 2;
+
 /// The failures a server gives, as `Fail { Kind, Recovery }` wire values.
 pub(crate) const UNREACHABLE: Fail = Fail {
     kind: 3,
@@ -552,6 +556,32 @@ impl Core {
             }
         }
         Err(Error::Failed(failure))
+    }
+
+    /// Whether `address` is on this device or its local network (`Reachability.LOCAL`: a loopback,
+    /// private or link-local IP, `localhost` or a `.local` name) or beyond it (`REMOTE`), told
+    /// from the address alone. `Address` when it names no host.
+    pub fn reachability(&self, address: &str) -> Res<i32> {
+        let base = bases(address)?.remove(0);
+        let rest = base.split_once("://").map_or("", |(_, rest)| rest);
+        let host = rest.split('/').next().unwrap_or_default();
+        let host = match host.strip_prefix('[') {
+            Some(v6) => v6.split(']').next().unwrap_or_default(),
+            None => host.split(':').next().unwrap_or_default(),
+        };
+        let name = host.to_ascii_lowercase();
+        let local = match name.parse::<std::net::IpAddr>() {
+            Ok(std::net::IpAddr::V4(ip)) => {
+                ip.is_loopback() || ip.is_private() || ip.is_link_local()
+            }
+            Ok(std::net::IpAddr::V6(ip)) => {
+                ip.is_loopback()
+                    || ip.segments()[0] & 0xfe00 == 0xfc00
+                    || ip.segments()[0] & 0xffc0 == 0xfe80
+            }
+            Err(_) => name == "localhost" || name.ends_with(".local"),
+        };
+        Ok(if local { LOCAL } else { REMOTE })
     }
 
     /// Each source whose address does not answer moves to the first of its other routes that

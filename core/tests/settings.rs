@@ -89,11 +89,6 @@ fn export_then_import_round_trips() {
 
 extern "C" {
     fn uniffi_timbre_app_ffi_fn_free_core(h: u64, st: &mut RustCallStatus);
-    fn uniffi_timbre_app_ffi_fn_method_core_reachability(
-        h: u64,
-        kind: RustBuffer,
-        st: &mut RustCallStatus,
-    ) -> RustBuffer;
 }
 
 #[test]
@@ -124,20 +119,4 @@ fn a_change_reaches_the_listener_through_its_vtable() {
         FREED.lock().unwrap().contains(&7),
         "the listener is freed with the core"
     );
-}
-
-#[test]
-fn an_operation_not_offered_yet_fails() {
-    let failed = [3i32, 1, 1].map(i32::to_be_bytes).concat();
-    let mut st = RustCallStatus::default();
-    let core = uniffi_timbre_app_ffi_fn_constructor_core_open(vec![0].into(), 0, 0, &mut st);
-    unsafe {
-        uniffi_timbre_app_ffi_fn_method_core_reachability(
-            uniffi_timbre_app_ffi_fn_clone_core(core, &mut st),
-            1i32.to_be_bytes().to_vec().into(),
-            &mut st,
-        )
-        .into_vec();
-        assert_eq!((st.code, st.error_buf.into_vec()), (1, failed));
-    }
 }

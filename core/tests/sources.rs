@@ -2,7 +2,7 @@ mod common;
 
 use common::{draft, passed, Asked, AUTH, SAVED};
 use timbre_app_ffi::core::Home;
-use timbre_app_ffi::sources::{AUTHENTICATE, IDENTIFY, REACH, SUBSONIC};
+use timbre_app_ffi::sources::{AUTHENTICATE, IDENTIFY, LOCAL, REACH, REMOTE, SUBSONIC};
 use timbre_app_ffi::Error;
 
 /// A server whose https is unreachable; over http a Subsonic server whose one account is "ann"
@@ -124,4 +124,22 @@ fn a_source_whose_address_fails_moves_to_a_route_that_answers() {
     core.reroute().unwrap();
     assert_eq!(core.sources().unwrap()[0].address, "http://music.test");
     assert_eq!(core.source_routes(id).unwrap(), routes);
+}
+
+#[test]
+fn an_address_on_the_device_or_its_network_is_local_any_other_remote() {
+    let core = common::open_with(server);
+    for local in [
+        "http://127.0.0.1:4040",
+        "192.168.1.20",
+        "https://nas.local/music",
+        "localhost:4533",
+        "http://[fd00::2]:80",
+    ] {
+        assert_eq!(core.reachability(local), Ok(LOCAL), "{local}");
+    }
+    for remote in ["https://music.example.com", "http://8.8.8.8:4533/"] {
+        assert_eq!(core.reachability(remote), Ok(REMOTE), "{remote}");
+    }
+    assert_eq!(core.reachability("ftp://nas.local"), Err(Error::Address));
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class UiKit {
-    private static final ContentScope SCOPE = new ContentScope() {
+    private static final VisibilityScope SCOPE = new VisibilityScope() {
     };
 
     public static Modifier clickable(to2 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {

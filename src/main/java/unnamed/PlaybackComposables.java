@@ -23,8 +23,8 @@ public final class PlaybackComposables {
     }
 
     /**
-     * The source's name over its address; once Check was pressed (checks above 0), the answer of
-     * the latest check, which the core gives off the main thread each time checks changes.
+     * The source's name over its address and whether that address is local or remote, which the
+     * core answers off the main thread, again each time checks changes.
      */
     public static void sourceCard(SmartPlaylistUi ui, int sourceId, int checks, to2 modifier, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -44,7 +44,7 @@ public final class PlaybackComposables {
             qi4.show(impl, source.getName(), null, f50.f, null, 1, null);
             qi4.show(impl, address, null, f50.f, null, 1, null);
             r53 answer = r52.M(address, checks, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (state, continuation) ->
-                    checks == 0 ? kotlin.Unit.INSTANCE : BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
+                    BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
                         Object text;
                         try {
                             text = SharedLambda.label(ui.core.reachability(address));

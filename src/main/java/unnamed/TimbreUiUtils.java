@@ -560,10 +560,10 @@ public abstract class TimbreUiUtils {
             if (remembered == empty) {
                 // The counter is created once per slot and kept across recompositions. A count
                 // above zero shows the animated section below.
-                remembered = new Counter(0);
+                remembered = new CounterState(0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Counter counter = (Counter) remembered;
+            CounterState counter = (CounterState) remembered;
             ThemeKey themeKey = Styles.TYPE;
             TypographySet typography = ((ThemeValues) composerImpl.consume(themeKey)).typography;
             String name = sourceView.getName();
@@ -609,8 +609,15 @@ public abstract class TimbreUiUtils {
                 composerImpl.updateRememberedValue(iconAction);
             }
             MarkPickers.iconPicker(icon, iconColor, iconName, (hd1) iconAction, composerImpl, 0);
-            Containers.show(UiSupport.rememberLambda(-922314549, new SourceCountContent(libraryRepository, sourceView, counter, (byte) 1), composerImpl), composerImpl, 6);
-            UiKit.animatedVisibility(counter.count() > 0, null,
+            // Sync now and Check connection share a row; the source's card shows while its page is
+            // open, and the check's answer once a check was asked for.
+            composerImpl.layout(wq3.a(null, d7.w, composerImpl, 0), x24.a);
+            composerImpl.content(UiSupport.rememberLambda(-922314549, new SyncSettingsContent(libraryRepository, sourceView, counter, (byte) 1), composerImpl), zq3.a);
+            composerImpl.endNode();
+            UiKit.animatedVisibility(true, null, null, null, null,
+                    UiSupport.rememberLambda(-922314550, new SyncSettingsContent(libraryRepository, sourceView, counter, (byte) 0), composerImpl),
+                    composerImpl, 196608);
+            UiKit.animatedVisibility(counter.current() > 0, null,
                     Transitions.fadeIn(typography.headerFont()).plus(Transitions.expandIn(typography.bodyFont(), 2)),
                     Transitions.fadeOut(typography.headerFont()).plus(Transitions.shrinkOut(typography.bodyFont(), 2)), null,
                     UiSupport.rememberLambda(-106363162, new SourceCountContent(libraryRepository, sourceView, counter, (byte) 0), composerImpl),

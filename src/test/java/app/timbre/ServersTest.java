@@ -44,6 +44,8 @@ public class ServersTest {
         until(() -> texts(root).contains(synced));
         tap(root, synced);
         until(() -> fields(root).size() == 2);
+        // The source's card tells its address (the stand-in's, on this device) is local.
+        until(() -> texts(root).contains("Local"));
         fields(root).get(0).setText("Home server");
         idle();
         until(() -> texts(root).contains("Home server"));
