@@ -4,6 +4,8 @@ import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import uniffi.timbre_app_ffi.Core
 import uniffi.timbre_app_ffi.QueueRow
 import uniffi.timbre_app_ffi.QueueStatus
@@ -14,13 +16,15 @@ import uniffi.timbre_app_ffi.QueueStatus
  * `timbre://track/<id>`.
  */
 class ListenWindow(val core: Core, val player: Player) {
+    /** One sync at a time: one that read the queue earlier can't undo a later one. */
+    private val syncing = Mutex()
 
     /**
      * Reads the queue and puts its window into the player; the entry the player is on keeps
      * playing. [positionMs] is where a new current entry starts, the core's saved position when
      * null. Returns the queue's status.
      */
-    suspend fun sync(positionMs: Long?): QueueStatus {
+    suspend fun sync(positionMs: Long?): QueueStatus = syncing.withLock {
         val (status, rows) = coreOffMain({
             val status = core.queueStatus()
             val cursor = status.cursor?.toInt()
@@ -30,7 +34,7 @@ class ListenWindow(val core: Core, val player: Player) {
         val index = current?.let { rows.indexOfFirst { row -> row.key == it.key } } ?: -1
         if (current == null || index < 0) {
             if (player.mediaItemCount > 0) player.clearMediaItems()
-            return status
+            return@withLock status
         }
         val key = current.key.toString()
         val items = rows.map(::itemOf)
@@ -44,7 +48,7 @@ class ListenWindow(val core: Core, val player: Player) {
             player.addMediaItems(0, items.subList(0, index))
             player.addMediaItems(items.subList(index + 1, items.size))
         }
-        return status
+        status
     }
 
     /** Gets the current entry ready to play, so that play starts without waiting. */

@@ -196,7 +196,6 @@ class PlaybackService : MediaLibraryService() {
             status.repeat == RepeatMode.ALL && wholeQueue -> Player.REPEAT_MODE_ALL
             else -> Player.REPEAT_MODE_OFF
         }
-        updateButtons()
         // An entry made current on the queue's last place: the queue runs out next, so with Keep
         // playing on the core adds after it the songs radio finds similar (the Queue topic mirrors
         // them here). Once for each entry, so edits of the queue around it don't fill it again.
@@ -204,6 +203,7 @@ class PlaybackService : MediaLibraryService() {
             mirrored = status.current?.key
             if (status.cursor?.let { it + 1u == status.len } == true) scope.launch { attempt { core.keepPlaying() } }
         }
+        updateButtons()
         // Warmup runs last, after repeat mode and buttons are already published.
         attempt { window.warmup() }
     }
