@@ -3,7 +3,7 @@
 //! each method consumes the handle it is given.
 
 use crate::core::{BrowseItem, CollectionView, Core, Home, ItemRef, Node};
-use crate::ffi::{call, Arg, Foreign, Fut, RustBuffer, RustCallStatus, Val};
+use crate::ffi::{call, Foreign, Fut, RustBuffer, RustCallStatus, Val};
 use crate::items::{Pin, Pinned, PIN_COLLECTION, PIN_MEMBER};
 use crate::library::{AlbumRow, Art, ArtistRow, Begin, Query, Scope, TrackRow, Window};
 use crate::lyrics::{Line, Lyrics};
@@ -1194,6 +1194,20 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_reach(h: u64, address: RB
 }
 
 #[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_reachability(
+    h: u64,
+    address: RB,
+    st: &mut RustCallStatus,
+) -> RB {
+    call(st, || {
+        let reachability = object::<Core>(h).reachability(&address.into_string()?)?;
+        write(|w| {
+            w.i32(reachability);
+        })
+    })
+}
+
+#[no_mangle]
 pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_reroute(h: u64) -> u64 {
     spawn(h, |core| core.reroute().map(|()| Val::Unit))
 }
@@ -1591,6 +1605,11 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_radio_play(h: u64, seed: 
             w.u32(count).i32(1);
         })
     })
+}
+
+#[no_mangle]
+pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_keep_playing(h: u64) -> u64 {
+    spawn(h, |core| core.keep_playing().map(|()| Val::Unit))
 }
 
 /// A `Pin`: Member (its `Member` tag and id) or Collection (its id).
@@ -2540,39 +2559,4 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_offline_release(
         })?;
         object::<Core>(h).offline_release(&tracks)
     })
-}
-
-// ---- Core methods this core does not offer yet: each fails with `CoreException.Failed`.
-
-macro_rules! unavailable {
-    ($($name:ident($($a:ident: $t:ty),*) -> $r:ty;)*) => {$(
-        #[export_name = concat!("uniffi_timbre_app_ffi_fn_method_core_", stringify!($name))]
-        extern "C" fn $name(h: u64, $($a: $t,)* st: &mut RustCallStatus) -> $r {
-            drop(object::<Core>(h));
-            $($a.release();)*
-            call(st, || Err(Error::unavailable(stringify!($name))))
-        }
-    )*};
-}
-
-/// The same for async methods: the future they answer holds the error.
-macro_rules! unavailable_async {
-    ($($name:ident($($a:ident: $t:ty),*);)*) => {$(
-        #[export_name = concat!("uniffi_timbre_app_ffi_fn_method_core_", stringify!($name))]
-        extern "C" fn $name(h: u64, $($a: $t),*) -> u64 {
-            drop(object::<Core>(h));
-            $($a.release();)*
-            let mut st = RustCallStatus::default();
-            st.fail(Error::unavailable(stringify!($name)));
-            Fut::ready(st, Val::Unit)
-        }
-    )*};
-}
-
-unavailable! {
-    reachability(a: RB) -> RB;
-}
-
-unavailable_async! {
-    keep_playing();
 }
