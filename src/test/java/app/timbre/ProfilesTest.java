@@ -5,6 +5,7 @@ import static app.timbre.AddServerTest.idle;
 import static app.timbre.AddServerTest.until;
 import static app.timbre.StartTest.tap;
 import static app.timbre.StartTest.texts;
+import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.View;
@@ -69,7 +70,17 @@ public class ProfilesTest {
         until(() -> texts(travelRoot).contains(travel.getString(R.string.profile_first)));
         tap(travelRoot, travel.getString(R.string.profile_first));
         Activity first = restarted(travel);
-        until(() -> texts(first.getWindow().getDecorView()).contains("Harbour Lights"));
+        View firstRoot = first.getWindow().getDecorView();
+        until(() -> texts(firstRoot).contains("Harbour Lights"));
+
+        // Travel, listed last, is removed once its confirm is answered (the confirm is drawn above the profiles).
+        tap(firstRoot, first.getString(R.string.servers_title));
+        until(() -> texts(firstRoot).contains("Travel"));
+        AddServerTest.tapLast(firstRoot, first.getString(R.string.servers_remove));
+        until(() -> texts(firstRoot).contains(first.getString(R.string.profile_remove_body)));
+        tap(firstRoot, first.getString(R.string.servers_remove));
+        until(() -> !texts(firstRoot).contains("Travel"));
+        assertEquals(1, ((TimbreApplication) first.getApplication()).sessionManager.profiles.list().size());
     }
 
     /** Runs the app until it restarted into a new process, as Android does; its new activity. */
