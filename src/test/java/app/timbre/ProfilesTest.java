@@ -24,7 +24,7 @@ import unnamed.ProfileManager;
 
 /**
  * Profiles: the one in use takes a picked colour from its editor; a second one added and switched to starts without
- * servers; switching back shows the first one's albums.
+ * servers; switching back shows the first one's albums, and there the second is removed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesTest {
