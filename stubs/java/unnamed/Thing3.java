@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged Function1 lambda class under a renamed name; tag 3: a setting switch's onCheckedChange, handing the new state on as SettingValue.Switch.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import uniffi.timbre_app_ffi.SettingValue;
 
 public final class Thing3 implements Function1<Object, Object> {

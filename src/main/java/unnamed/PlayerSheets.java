@@ -35,10 +35,7 @@ public final class PlayerSheets {
             }
             return CoroutineUtil.a;
         };
-        Opener openLyrics = row -> {
-            lyrics.setValue(row instanceof QueueRow entry ? entry.getTrack().getId() : ((ic3) row).b.getTrack().getId());
-            return CoroutineUtil.a;
-        };
+        Opener openLyrics = new LyricsOpener(lyrics);
         Closer collapse = () -> {
             scoped.collapse();
             return CoroutineUtil.a;
@@ -65,6 +62,36 @@ public final class PlayerSheets {
 
     /** What the player screens take for a one-argument action: both names of Kotlin's Function1. */
     private interface Opener extends Function1<Object, Object>, hd1<Object, Object> {
+    }
+
+    /**
+     * Opens a track's lyrics (the queue sheet's Lyrics); as a state, whether they show, so the queue
+     * sheet's Lyrics icon is tinted then (ComposableContentLambda kind 7); false closes them.
+     */
+    private static final class LyricsOpener implements Opener, hs2<Boolean> {
+        private final hs2 lyrics;
+
+        LyricsOpener(hs2 lyrics) {
+            this.lyrics = lyrics;
+        }
+
+        @Override
+        public Object invoke(Object row) {
+            lyrics.setValue(row instanceof QueueRow entry ? entry.getTrack().getId() : ((ic3) row).b.getTrack().getId());
+            return CoroutineUtil.a;
+        }
+
+        @Override
+        public Boolean getValue() {
+            return lyrics.getValue() != null;
+        }
+
+        @Override
+        public void setValue(Boolean shown) {
+            if (!shown) {
+                lyrics.setValue(null);
+            }
+        }
     }
 
     /** Both names of Kotlin's Function0. */

@@ -13,10 +13,12 @@ import kotlinx.coroutines.Dispatchers;
 import uniffi.timbre_app_ffi.CoreException;
 
 /**
- * A source's addresses in its settings item: each address the core keeps for the source, with
- * Remove address, which tells the core the list without it and reads it again; then a field for
- * another address of the same server and Add address, which tells the core the list with it. The
- * core is read and told off the main thread; a failure of the core is recorded.
+ * A source's addresses in its settings item: each address the core keeps for the source, in the
+ * order the core tries them, with Move up and Move down (ListUpdateAction; none at the ends), which
+ * tell the core the list in its new order, and Remove address, which tells the core the list without
+ * it and reads it again; then a field for another address of the same server and Add address, which
+ * tells the core the list with it. The core is read and told off the main thread; a failure of the
+ * core is recorded.
  */
 public final class RowIds {
     public static void bindId(int sourceId, LibraryRepository repository, Object composer, int changed) {
@@ -43,10 +45,23 @@ public final class RowIds {
             return Unit.INSTANCE;
         }, (Continuation) continuation);
         List<String> routes = (List<String>) r52.M(sourceId, edits.count(), new ArrayList<String>(), read, impl, 0).getValue();
-        for (String route : routes) {
+        ItemListModel order = (tag, step, items) -> {
+            ArrayList<String> moved = new ArrayList<>(items);
+            int at = moved.indexOf(tag);
+            moved.add(at + step, moved.remove(at));
+            change(repository, sourceId, moved, edits);
+        };
+        for (int i = 0; i < routes.size(); i++) {
+            String route = routes.get(i);
             impl.startMovableGroup(-1623302118, route);
             impl.layout(wq3.a(null, d7.w, impl, 0), ViewModifier.padding(16, 0, 16, 0));
             qi4.show(impl, route, ViewModifier.weight(1), f50.f, null, 1, null);
+            if (i > 0) {
+                move(impl, new ListUpdateAction(order, route, new ArrayList<>(routes), (byte) 0), R.string.menu_move_up);
+            }
+            if (i < routes.size() - 1) {
+                move(impl, new ListUpdateAction(order, route, new ArrayList<>(routes), (byte) 1), R.string.menu_move_down);
+            }
             kotlin.jvm.functions.Function0 remove = () -> {
                 List<String> rest = new ArrayList<>(routes);
                 rest.remove(route);
@@ -77,6 +92,10 @@ public final class RowIds {
                 return jq4.a;
             };
         }
+    }
+
+    private static void move(ComposerImpl impl, ListUpdateAction action, int label) {
+        qi4.show(impl, o52.q(label, impl), ViewModifier.click(true, action, null).then(ViewModifier.padding(8, 8, 0, 8)), f50.f, null, 1, null);
     }
 
     /** Tells the core the source's routes off the main thread, then reads them again. */

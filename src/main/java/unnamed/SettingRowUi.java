@@ -91,7 +91,7 @@ public abstract class SettingRowUi {
             to2 clickable = jv.q(modifier, false, null, null, (fd1) openAction, 15);
             z52.a(yj0.M(-138356731, new jz3(setting, (byte) 2), composerImpl), clickable, null,
                     yj0.M(2048823048, new jz3(setting, (byte) 3), composerImpl), null,
-                    yj0.M(643631370, new mz3(selected, (byte) 1), composerImpl), null, composerImpl, 199686, 468);
+                    yj0.M(643631370, new PickRowContent(selected, (byte) 1), composerImpl), null, composerImpl, 199686, 468);
             // Read after the header so the menu follows the current open flag.
             final boolean expanded = (Boolean) openState.getValue();
             Object dismissAction = composerImpl.P();

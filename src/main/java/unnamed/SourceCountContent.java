@@ -8,8 +8,8 @@ import uniffi.timbre_app_ffi.SourceView;
 /**
  * The check's answer in a source's settings item, by tag. 0: shown once a check was asked for
  * (SyncSettingsContent's Check connection counts it), the answer of the latest check (each step of
- * the connection doctor and the source's counts, or why the check failed); 3: that check, run by
- * the core off the main thread each time the count changes.
+ * the connection doctor and the source's counts, or why the check failed: ComposableContentLambda
+ * kind 3); 3: that check, run by the core off the main thread each time the count changes.
  */
 public final class SourceCountContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final LibraryRepository repository;
@@ -42,8 +42,8 @@ public final class SourceCountContent implements kotlin.jvm.functions.Function2,
         }
         r53 answer = r52.M(sourceView.getAddress(), checks.current(), null, new SourceCountContent(repository, sourceView, checks, (byte) 3),
                 impl, 0);
-        if (answer.getValue() instanceof im3 state) {
-            ResultContent.showSnapshot(state, (RenderContext) impl, 0);
+        if (answer.getValue() instanceof im3) {
+            new ComposableContentLambda(answer, (byte) 3).invoke(impl, 0);
         }
         return jq4.a;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The queue sheet's body (ComposeContentLambda kind 3), within the sheet's padding: the queue window
  * around the current entry (QueueActionRunner tag 4), read again whenever the queue state changes,
- * under the queue's status bar (Shuffle, Undo) and Lyrics (the current song's, onOpenLyrics); a tap
+ * under the queue's status bar (Shuffle, Undo) and the Lyrics icon (the current song's, onOpenLyrics); a tap
  * on a row jumps there, its Remove takes it out (dk1.c). An empty queue shows its message. The sheet's other controls
  * (play-last switch, arming the remove of the current entry, dismiss) are drawn by the sheet around
  * it.
@@ -25,8 +25,8 @@ public final class iy2 {
         if (queue instanceof QueueLoaded loaded) {
             QueueStatusUi.queueStatusBar(holder, loaded.status, null, null, impl, 0);
             kotlin.jvm.functions.Function0 lyrics = () -> onOpenLyrics.invoke(queue);
-            qi4.show(impl, o52.q(R.string.lyrics_title, impl), ViewModifier.click(true, lyrics, null).then(ViewModifier.padding(8, 8, 8, 8)), f50.f,
-                    null, 1, null);
+            // The player's lyrics opener is also the state of whether they show: the icon is tinted then.
+            go.f(lyrics, null, true, null, null, new ComposableContentLambda((hs2) onOpenLyrics, (byte) 7), impl, 0, 0);
         }
         if (rows == null || rows.isEmpty()) {
             EmptyStateViews.message(R.string.queue_empty, null, null, null, null, impl, 0, 30);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import uniffi.timbre_app_ffi.Pick;
+import uniffi.timbre_app_ffi.SettingValue;
 
-/** Tag 1: hands a setting's option to its onSelect (a tap on that option). */
+/** Tag 1: hands a setting's option to its onSelect as the setting's value (a tap on that option). */
 public final class lz3 implements fd1 {
     public final hd1 onSelect;
     public final Pick option;
@@ -16,7 +17,7 @@ public final class lz3 implements fd1 {
 
     @Override
     public Object a() {
-        onSelect.invoke(option);
+        onSelect.invoke(new SettingValue.Choice(option));
         return jq4.a;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Opens (tag 7) or closes (tags 6 and 8) a rule menu by setting its expanded state; tag 23 opens the
+ * Opens (tag 7) or closes (tags 6 and 8) a rule menu by setting its expanded state, as tags 10 and 11
+ * a dropdown setting's menu (SettingRowUi); tag 23 opens the
  * tag editor's delete dialog; tag 9 clears a text field's state (ComposableContentLambda's clear button).
  */
 public final class oc3 implements fd1 {
@@ -15,7 +16,7 @@ public final class oc3 implements fd1 {
 
     @Override
     public Object a() {
-        expanded.setValue(kind == 9 ? "" : kind == 7 || kind == 23);
+        expanded.setValue(kind == 9 ? "" : kind == 7 || kind == 10 || kind == 23);
         return jq4.a;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for an unknown library's list model: update moves the tagged items by the given step.
 package unnamed;
 
 import java.util.ArrayList;
 
+/** A list whose items move: update moves the item tag by step places in items (a source's addresses: RowIds). */
 public interface ItemListModel {
     void update(String tag, int step, ArrayList items);
 }
