@@ -2,7 +2,9 @@ package app.timbre;
 
 import static app.timbre.AddServerTest.until;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.nio.file.Path;
@@ -16,7 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import subsonic.SubsonicServer;
 
-/** Low Tide's lyrics are synced from its .lrc, the playing line marked; Signal Fires has plain text. */
+/**
+ * The queue sheet's Lyrics icon opens the lyrics and is tinted while they show: Low Tide's are synced
+ * from its .lrc, the playing line marked; Signal Fires has plain text.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsTest {
     private final SubsonicServer server;
@@ -34,8 +39,12 @@ public class LyricsTest {
     public void syncedLinesFollowThePlayerAndPlainTextShows() {
         MainActivity activity = QueueSheetTest.openQueue(server);
         View root = activity.getWindow().getDecorView();
-        StartTest.tap(root, activity.getString(R.string.lyrics_title));
+        String lyrics = activity.getString(R.string.lyrics_title);
+        int untinted = tint(root, lyrics);
+        PlaylistsTest.tapIcon(root, lyrics);
         until(() -> StartTest.texts(root).contains("Boats lean on the mud"));
+        // The queue sheet's Lyrics icon is tinted while the lyrics show.
+        until(() -> tint(root, lyrics) != untinted);
         // The line playing at the player's position takes another colour than the rest.
         List<String> lines = List.of("The tide goes out at dawn", "Boats lean on the mud", "Gulls count the hours", "Till the water comes home");
         until(() -> lines.stream().map(l -> color(root, l)).distinct().count() == 2);
@@ -43,7 +52,7 @@ public class LyricsTest {
         // The queue sheet stays under the lyrics: jump to Signal Fires, then read its lyrics.
         StartTest.tap(root, "Signal Fires");
         until(() -> StartTest.texts(root).stream().filter("Signal Fires"::equals).count() > 2);
-        StartTest.tap(root, activity.getString(R.string.lyrics_title));
+        PlaylistsTest.tapIcon(root, lyrics);
         until(() -> StartTest.texts(root).contains("Answer the ships at night"));
     }
 
@@ -51,6 +60,20 @@ public class LyricsTest {
         List<TextView> found = new ArrayList<>();
         find(root, text, found);
         return found.isEmpty() ? 0 : found.get(found.size() - 1).getCurrentTextColor();
+    }
+
+    /** The colour of the icon described as the text (0 while none shows). */
+    private static int tint(View view, String description) {
+        if (view instanceof ImageView icon && description.contentEquals(String.valueOf(icon.getContentDescription()))) {
+            return ((GradientDrawable) icon.getDrawable()).getColor().getDefaultColor();
+        }
+        if (view instanceof android.view.ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) {
+                int found = tint(g.getChildAt(i), description);
+                if (found != 0) return found;
+            }
+        }
+        return 0;
     }
 
     private static void find(View view, String text, List<TextView> into) {

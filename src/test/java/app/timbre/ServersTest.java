@@ -6,11 +6,13 @@ import static app.timbre.AddServerTest.tapLast;
 import static app.timbre.AddServerTest.until;
 import static app.timbre.StartTest.tap;
 import static app.timbre.StartTest.texts;
+import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
 import java.nio.file.Path;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,7 +36,7 @@ public class ServersTest {
     }
 
     @Test
-    public void aServerIsRenamedHiddenCheckedReroutedAndRemoved() {
+    public void aServerIsRenamedHiddenCheckedReroutedAndRemoved() throws Exception {
         MainActivity activity = SyncTest.addSource(server);
         View root = activity.getWindow().getDecorView();
         String servers = activity.getString(R.string.servers_title);
@@ -74,6 +76,11 @@ public class ServersTest {
         String remove = activity.getString(R.string.routes_remove);
         tap(root, activity.getString(R.string.routes_add));
         until(() -> Collections.frequency(texts(root), remove) == 2);
+        // Moved up, the added address is tried first and listed first (the first row offers Move down).
+        tap(root, activity.getString(R.string.menu_move_up));
+        until(() -> texts(root).indexOf(other) < texts(root).indexOf(activity.getString(R.string.menu_move_down)));
+        TimbreApplication app = (TimbreApplication) activity.getApplication();
+        assertEquals(List.of(other, server.address()), app.getCore().sourceRoutes(app.getCore().sources().get(0).getId_pVg5ArA()));
         tapLast(root, remove);
         until(() -> Collections.frequency(texts(root), remove) == 1);
         server.stop();

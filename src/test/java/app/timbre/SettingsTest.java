@@ -1,10 +1,15 @@
 package app.timbre;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -19,7 +24,8 @@ import uniffi.timbre_app_ffi.SettingValue;
 
 /**
  * The settings list, opened from the top bar, shows the sections and the backup; a section's page
- * keeps a picked option and a flipped switch in the core, and shows the switch changed when opened again.
+ * keeps a picked option, a dropdown's pick and a flipped switch in the core, and shows the switch
+ * changed when opened again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -50,6 +56,14 @@ public class SettingsTest {
         // A switch: a tap on Keep playing hands the row the opposite of what it shows.
         activity.onBackPressed();
         StartTest.open(root, activity.getString(R.string.section_playback));
+        // A dropdown: its row shows the picked choice with an icon and opens the choices.
+        String cache = activity.getString(R.string.pick_cache_256);
+        StartTest.open(root, activity.getString(R.string.setting_stream_cache));
+        StartTest.open(root, cache);
+        AddServerTest.until(() -> app.core.setting(Setting.STREAM_CACHE) instanceof SettingValue.Choice c && c.getPick() == Pick.CACHE256);
+        AddServerTest.until(() -> StartTest.texts(root).stream().filter(cache::equals).count() == 1);
+        TextView picked = StartTest.textViews(root, new ArrayList<>()).stream().filter(t -> cache.contentEquals(t.getText())).findFirst().orElseThrow();
+        assertTrue(((ViewGroup) picked.getParent()).getChildAt(1) instanceof ImageView);
         boolean on = ((SettingValue.Switch) app.core.setting(Setting.KEEP_PLAYING)).getOn();
         StartTest.open(root, activity.getString(R.string.setting_keep_playing));
         AddServerTest.until(() -> ((SettingValue.Switch) app.core.setting(Setting.KEEP_PLAYING)).getOn() != on);
