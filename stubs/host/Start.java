@@ -1,7 +1,7 @@
 /*
  * Stand-in host (not the app): Android itself is a host program that is not rebuilt here, so this
  * runs the app in Robolectric, as Android would start it, and lets a person drive it from standard
- * input; the stand-in Subsonic, Jellyfin and ListenBrainz servers (stubs/servers) run beside it. Commands: screen, tap TEXT, hold TEXT, type TEXT, back, wait MS, shot FILE.png, tile, widget,
+ * input; the stand-in Subsonic, Jellyfin and ListenBrainz servers (stubs/servers) run beside it. Commands: screen, tap TEXT, hold TEXT, drag TEXT ROWS, type TEXT, back, wait MS, shot FILE.png, tile, widget,
  * key play|pause|next|previous, notification [tap], browse [ID], play ID, button [NAME], stop-server, done (the keyboard's Done on that field),
  * pick FILE (answers the system document picker the app opened with FILE), quit. An activity the app starts is
  * printed; the device's sound effects panel answers the equalizer's intent. `tap` and `hold` take what is on top, as a
@@ -126,6 +126,7 @@ public final class Start {
                         case "screen" -> screen();
                         case "tap" -> tap(arg);
                         case "hold" -> hold(arg);
+                        case "drag" -> drag(arg.substring(0, arg.lastIndexOf(' ')), Integer.parseInt(arg.substring(arg.lastIndexOf(' ') + 1)));
                         case "type" -> type(arg);
                         case "back" -> {
                             if (popup() != null) popup().dismiss();
@@ -286,6 +287,44 @@ public final class Start {
                 }
             }
             System.out.println("nothing to hold shows " + text);
+        }
+
+        /**
+         * Drags the handle of the row showing TEXT (the newest first; the row is its first clickable view or parent, the handle
+         * the view in it that takes touches) by ROWS of the row's heights (the height its content takes), negative up: a pointer
+         * down, a move a row, up.
+         */
+        private void drag(String text, int rows) throws InterruptedException {
+            for (View view : showing(onScreen(), text)) {
+                View row = view;
+                while (!row.isClickable() && row.getParent() instanceof View parent) row = parent;
+                View handle = row.isClickable() ? handle(row) : null;
+                if (handle == null) continue;
+                long down = android.os.SystemClock.uptimeMillis();
+                handle.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+                float y = 0;
+                row.measure(View.MeasureSpec.makeMeasureSpec(row.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+                for (int i = 0; i < Math.abs(rows); i++) {
+                    settle(25);
+                    y += Integer.signum(rows) * row.getMeasuredHeight();
+                    handle.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, 0, y, 0));
+                }
+                settle(25);
+                handle.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, 0, y, 0));
+                settle(200);
+                return;
+            }
+            System.out.println("nothing to drag shows " + text);
+        }
+
+        /** The view in box that takes touches (a drag handle), if any. */
+        private static View handle(View box) {
+            if (shadowOf(box).getOnTouchListener() != null) return box;
+            for (int i = 0; box instanceof ViewGroup group && i < group.getChildCount(); i++) {
+                View handle = handle(group.getChildAt(i));
+                if (handle != null) return handle;
+            }
+            return null;
         }
 
         /** The first view after the i-th that shows a text or is a text field. */

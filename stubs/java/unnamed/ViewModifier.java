@@ -1,22 +1,26 @@
 // Part of the Compose stand-in: the modifier elements that become view properties (padding, size, weight,
-// background, alpha, click, long click, toggle, content description), and applying a modifier to a view.
+// background, alpha, click, long click, toggle, content description, a plain vertical drag, the laid-out height),
+// and applying a modifier to a view.
 package unnamed;
 
 import android.util.TypedValue;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Map;
 import java.util.Objects;
+import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class ViewModifier implements Modifier {
     public static final int PADDING = 0, WIDTH = 1, HEIGHT = 2, FILL = 3, WEIGHT = 4, BACKGROUND = 5, ALPHA = 6,
-        CLICK = 7, TOGGLE = 8, DESCRIPTION = 9;
+        CLICK = 7, TOGGLE = 8, DESCRIPTION = 9, DRAG = 10, HEIGHT_CHANGED = 11;
     /** Fill fractions of a FILL element: width, height or both. */
     public static final int FILL_WIDTH = 1, FILL_HEIGHT = 2;
 
@@ -71,6 +75,25 @@ public class ViewModifier implements Modifier {
         return new ViewModifier(DESCRIPTION, new float[0], null, text);
     }
 
+    /**
+     * A plain vertical drag (pointerInput's detectDragGestures): the pointer down runs onStart, each move hands
+     * onDrag (a Function1) how far it went down in px (a Float, negative up), the pointer up or a cancel runs onEnd.
+     */
+    public static ViewModifier drag(Function0 onStart, Function1 onDrag, Function0 onEnd) {
+        return new ViewModifier(DRAG, new float[0], onDrag, new Function0[] {onStart, onEnd});
+    }
+
+    /**
+     * onSizeChanged: hands onHeight (a Function1) the view's height in px (an Integer) once it was composed: the height its
+     * content takes at its width (the stand-in lays views out without making room for them, so a view below the screen gets none).
+     */
+    public static ViewModifier heightChanged(Function1 onHeight) {
+        return new ViewModifier(HEIGHT_CHANGED, new float[0], onHeight, null);
+    }
+
+    /** A view's drag in progress (the pointer's last height on the screen), kept across recompositions. */
+    private static final Map<View, float[]> DRAGS = new WeakHashMap<>();
+
     /** A Compose colour (sRGB in the high 32 bits) as an Android colour int. */
     public static int argb(long color) {
         return (int) (color >>> 32);
@@ -94,6 +117,7 @@ public class ViewModifier implements Modifier {
         view.setClickable(false);
         view.setOnLongClickListener(null);
         view.setLongClickable(false);
+        view.setOnTouchListener(null);
         for (to2 element : elements) {
             if (!(element instanceof ViewModifier m)) {
                 element.applyTo(view);
@@ -149,6 +173,32 @@ public class ViewModifier implements Modifier {
                     }
                 });
                 case DESCRIPTION -> view.setContentDescription((String) m.extra);
+                case DRAG -> {
+                    Function0[] ends = (Function0[]) m.extra;
+                    float[] last = DRAGS.computeIfAbsent(view, v -> new float[1]);
+                    view.setOnTouchListener((v, event) -> {
+                        switch (event.getActionMasked()) {
+                            case MotionEvent.ACTION_DOWN -> {
+                                last[0] = event.getRawY();
+                                ends[0].invoke();
+                            }
+                            case MotionEvent.ACTION_MOVE -> {
+                                ((Function1) m.action).invoke(event.getRawY() - last[0]);
+                                last[0] = event.getRawY();
+                            }
+                            case MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> ends[1].invoke();
+                            default -> {
+                            }
+                        }
+                        return true;
+                    });
+                }
+                case HEIGHT_CHANGED -> view.post(() -> {
+                    int across = view.getWidth();
+                    view.measure(View.MeasureSpec.makeMeasureSpec(across, across > 0 ? View.MeasureSpec.EXACTLY : View.MeasureSpec.UNSPECIFIED),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+                    ((Function1) m.action).invoke(view.getMeasuredHeight());
+                });
                 default -> {
                 }
             }

@@ -6,8 +6,7 @@ import uniffi.timbre_app_ffi.QueueRow;
 
 /**
  * Queue rows (an R8-merged composable holder; c = a run of queue rows, SwitchedLambda tag 19
- * restarts it; t = the same rows as lazy-list items; d = the sleep timer sheet): each row its song's title over its artists; a tap makes the player jump to that
- * entry, and Remove (on all but the current one, in c) takes it out (the core is told off the main thread; a failure is recorded).
+ * restarts it; t = the same rows as lazy-list items; d = the sleep timer sheet): each row drawn by QueueItemView.
  */
 public final class dk1 {
     /** The lyrics icon, built once by ComposableContentLambda kind 7. */
@@ -64,18 +63,7 @@ public final class dk1 {
         for (Object item : rows) {
             QueueRow row = (QueueRow) item;
             impl.startMovableGroup(-407340869, row.getKey_s_VKNKU());
-            kotlin.jvm.functions.Function0 jump = () -> holder.runAction(() -> {
-                holder.core.jump(row.getKey_s_VKNKU());
-                return kotlin.Unit.INSTANCE;
-            });
-            z52.a((kotlin.jvm.functions.Function2) (c, f) -> qi4.show(c, row.getTrack().getTitle(), null, f50.f, null, 1, null),
-                    ViewModifier.fill(ViewModifier.FILL_WIDTH).then(ViewModifier.click(true, jump, null)), null,
-                    (kotlin.jvm.functions.Function2) (c, f) -> qi4.show(c, row.getTrack().getArtistLine(), null, f50.f, null, 1, null), null, null,
-                    null, impl, 0, 0);
-            if (!(holder.queueState.getValue() instanceof ActiveQueue current) || current.b.getKey_s_VKNKU() != row.getKey_s_VKNKU()) {
-                qi4.show(impl, o52.q(app.timbre.R.string.servers_remove, impl),
-                        ViewModifier.click(true, new oh3(holder, row, (byte) 1), null).then(ViewModifier.padding(8, 8, 8, 8)), f50.f, null, 1, null);
-            }
+            QueueItemView.render(row, false, holder, handlers, flags, qo2.b, qo2.b, impl, 0, 0);
             impl.endMovableGroup();
         }
         impl.endNode();
