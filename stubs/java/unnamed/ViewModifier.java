@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: the modifier elements that become view properties (padding, size, weight,
-// background, alpha, click, long click, toggle, content description, a plain vertical drag, the laid-out height),
+// background, alpha, click, long click, toggle, content description, a plain vertical drag, the height a view's content takes),
 // and applying a modifier to a view.
 package unnamed;
 
