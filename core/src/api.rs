@@ -938,8 +938,7 @@ pub extern "C" fn uniffi_timbre_app_ffi_fn_method_core_search(
             w.seq(found.artists.iter(), artist_row);
             w.seq(found.albums.iter(), album_row);
             w.seq(found.tracks.iter(), track_row);
-            // Playlists: none are kept yet.
-            w.i32(0);
+            w.seq(found.playlists.iter(), playlist_row);
         })
     })
 }

@@ -351,12 +351,14 @@ impl Core {
     }
 }
 
-/// What a search finds: artists, albums and tracks whose names hold the text, each up to a limit.
+/// What a search finds: artists, albums, tracks and playlists whose names hold the text, each up
+/// to a limit.
 #[derive(Debug, PartialEq, Default)]
 pub struct Found {
     pub artists: Vec<ArtistRow>,
     pub albums: Vec<AlbumRow>,
     pub tracks: Vec<TrackRow>,
+    pub playlists: Vec<crate::playlists::PlaylistRow>,
 }
 
 impl Core {
@@ -398,6 +400,13 @@ impl Core {
             )?,
             albums: self.matching(ALBUMS, ALBUM_COLUMNS, text, limit, album_row)?,
             tracks: self.matching(TRACKS, TRACK_COLUMNS, text, limit, track_row)?,
+            playlists: self.matching(
+                PLAYLISTS,
+                crate::playlists::PLAYLIST_COLUMNS,
+                text,
+                limit,
+                crate::playlists::playlist_row,
+            )?,
         })
     }
 }

@@ -88,12 +88,12 @@ pub enum Targets {
     Ready(u32, String, Vec<PlaylistRow>),
 }
 
-const PLAYLIST_COLUMNS: &str =
+pub(crate) const PLAYLIST_COLUMNS: &str =
     "id, name, (SELECT COUNT(*) FROM playlist_tracks p WHERE p.playlist = t.id),
     (SELECT COALESCE(SUM(x.duration_ms), 0) FROM playlist_tracks p JOIN tracks x ON x.id = p.track
      WHERE p.playlist = t.id), readonly";
 
-fn playlist_row(r: &Row) -> rusqlite::Result<PlaylistRow> {
+pub(crate) fn playlist_row(r: &Row) -> rusqlite::Result<PlaylistRow> {
     Ok(PlaylistRow {
         id: r.get(0)?,
         name: r.get(1)?,
