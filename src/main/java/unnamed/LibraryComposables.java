@@ -49,10 +49,11 @@ public final class LibraryComposables {
         c.endGroup();
     }
 
-    /** The search results, in the list state and category of source; a tap hands an artist, album or playlist to its callback. */
+    /** The search results, in the list state and category of source; a tap hands an artist or album to its callback, a playlist's id to onPlaylist. */
     public static final void SearchResultsList(SearchResults results, SearchSource source, Callback1 onArtist, Callback1 onAlbum,
             Callback1 onPlaylist, ComposerHandle composer, int changed) {
-        ListScreens.SearchResultsContent(results, source.state, source.filter, onArtist::invoke, onAlbum::invoke, onPlaylist::invoke, composer, 0);
+        ListScreens.SearchResultsContent(results, source.state, source.filter, (hd1 & UnaryFunction) onArtist::invoke,
+            (hd1 & UnaryFunction) onAlbum::invoke, (hd1 & UnaryFunction) onPlaylist::invoke, composer, 0);
     }
 
     private static void button(ComposerImpl c, int labelRes, Callback0 onClick) {

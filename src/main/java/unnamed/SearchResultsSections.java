@@ -15,7 +15,7 @@ import uniffi.timbre_app_ffi.TrackRow;
  * songs, playlists. A section appears only when its list is non-empty and either all categories
  * are shown or it is the selected category.
  */
-public final class SearchResultsSections implements Function1 {
+public final class SearchResultsSections implements hd1 {
     public final SearchResults results;
     public final boolean showAllCategories;
     public final SearchCategory selectedCategory;

@@ -8,28 +8,31 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import uniffi.timbre_app_ffi.AlbumRow;
-import uniffi.timbre_app_ffi.ArtistRow;
-import uniffi.timbre_app_ffi.PlaylistRow;
 import uniffi.timbre_app_ffi.SearchResults;
-import uniffi.timbre_app_ffi.TrackRow;
 
 /**
- * Search in its plainest form: a field, and for what is typed the core's matching artists, albums
- * and playlists (each opening its screen) and songs (a tap plays the found songs from it, a long
- * press opens its menu); a line opens what was played lately.
+ * Search: a field with its clear button, the categories (All, or one of SearchCategory under its
+ * section's header word), a line that opens what was played lately, and for what is typed the
+ * core's matches in their sections (ListScreens.SearchResultsContent): artists, albums and
+ * playlists open their screens, a song plays the found songs from it and a long press opens its
+ * menu. The text and the category are kept while other screens are opened from here.
  */
 public final class SearchScreen implements Function1, Function2 {
     /** How many matches of each kind are asked for. */
     private static final int LIMIT = 20;
 
-    public final hs2 query;
+    /** The categories' words: All, then SearchCategory's in its order. */
+    private static final int[] CATEGORIES = {R.string.search_all, R.string.library_artists, R.string.library_albums, R.string.library_songs,
+        R.string.library_playlists};
 
-    private SearchScreen(hs2 query) {
+    public final hs2 query;
+    public final hs2 category;
+
+    private SearchScreen(hs2 query, hs2 category) {
         this.query = query;
+        this.category = category;
     }
 
     /** The field's edits. */
@@ -39,10 +42,22 @@ public final class SearchScreen implements Function1, Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The field. */
+    /** The field with its clear button (ComposableContentLambda's default kind), then the categories' chips. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        es1.field((ComposerImpl) composer, (String) this.query.getValue(), this, ViewModifier.fill(ViewModifier.FILL_WIDTH));
+        ComposerImpl impl = (ComposerImpl) composer;
+        es1.b((String) this.query.getValue(), this, ViewModifier.fill(ViewModifier.FILL_WIDTH), false, null, null, null,
+            new ComposableContentLambda(this.query, (byte) 9), null, false, null, null, null, null, impl, 0, 0, 0);
+        impl.layout(wq3.a(new ki(8.0F, true, null), d7.w, impl, 0), null);
+        for (int i = 0; i < CATEGORIES.length; i++) {
+            SearchCategory chosen = i == 0 ? null : SearchCategory.values()[i - 1];
+            String label = o52.q(CATEGORIES[i], impl);
+            Chips.selectableChip(this.category.getValue() == chosen, () -> {
+                this.category.setValue(chosen);
+                return kotlin.Unit.INSTANCE;
+            }, (Function2) (c, f) -> qi4.show(c, label, null, f50.f, null, 1, null), null, true, null, null, null, null, null, null, impl, 0, 0);
+        }
+        impl.endNode();
         return kotlin.Unit.INSTANCE;
     }
 
@@ -50,21 +65,21 @@ public final class SearchScreen implements Function1, Function2 {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1630364022);
         Context context = (Context) impl.consume(AndroidLocals.CONTEXT);
-        Object field = impl.rememberedValue();
-        if (field == ComposerDefaults.EMPTY) {
-            field = new SearchScreen(g62.s(""));
-            impl.updateRememberedValue(field);
-        }
-        String text = ((String) ((SearchScreen) field).query.getValue()).trim();
+        SearchScreen field = new SearchScreen((hs2) r52.N(new Object[0], (fd1) () -> g62.s(""), impl, 0),
+            (hs2) r52.N(new Object[0], (fd1) () -> g62.s(null), impl, 0));
+        zn2 state = ao2.a(null, impl, 0, 1);
+        String text = ((String) field.query.getValue()).trim();
         List<Object[]> rows = new ArrayList<>();
         rows.add(ScreenParts.row(context.getString(R.string.home_played), onHistory));
         SearchResults results = (SearchResults) ScreenParts.load(impl, repository, text, () -> text.isEmpty() ? null : repository.core.search(text, LIMIT));
         if (results != null) {
-            for (ArtistRow artist : results.getArtists()) rows.add(ScreenParts.row(artist.getName(), new ScreenParts.Tap(onOpen, artist)));
-            for (AlbumRow album : results.getAlbums()) rows.add(ScreenParts.row(album.getTitle(), new ScreenParts.Tap(onOpen, album)));
-            for (PlaylistRow playlist : results.getPlaylists()) rows.add(ScreenParts.row(playlist.getName(), new ScreenParts.Tap(onOpen, playlist)));
-            ShuffleOwner actions = (ShuffleOwner) impl.consume(LocalShuffle.provider);
-            for (TrackRow track : results.getTracks()) rows.add(ScreenParts.song(track, new TrackRowLambda(actions, results, track)));
+            // A playlist's row hands its id, which tag 27 reads as a playlist's.
+            NavigateCallback onPlaylist = new NavigateCallback(onOpen, (byte) 27);
+            Function2 list = (c, f) -> {
+                ListScreens.SearchResultsContent(results, state, (SearchCategory) field.category.getValue(), onOpen, onOpen, onPlaylist, (Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            rows.add(new Object[] {list, null, null});
         }
         ScreenParts.page(impl, context.getString(R.string.origin_search), onBack, null, field, rows);
         impl.endRestartGroup();
