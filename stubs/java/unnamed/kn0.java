@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class kn0 extends t43 {
-    /** DefaultPagerState.Saver (rememberSaveable keeps no saved state in the renderer). */
+    /** DefaultPagerState.Saver (rememberSaveable keeps the state object itself in the renderer, not what a saver makes of it). */
     public static final yi2 G = new yi2() {
     };
 

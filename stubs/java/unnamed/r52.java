@@ -9,17 +9,27 @@ public class r52 {
         if (!expression) throw new IllegalArgumentException();
     }
 
-    /** rememberSaveable(inputs, init): remembered while composed (no saved instance state here). */
+    /**
+     * rememberSaveable(inputs, init): remembered while composed, and kept under the composite key in the registry of the
+     * SaveableStateProvider around it, so a screen's value comes back with the screen.
+     */
     public static Object N(Object[] inputs, Function0 init, Object composerArg, int changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.changed(input);
         }
+        ds3 registry = (ds3) composer.consume(SavingsKt.registry);
+        String key = Long.toString(composer.T, 36);
         Object value = composer.rememberedValue();
         if (invalid || value == v90.a) {
-            value = init.invoke();
+            Object restored = registry == null || invalid ? null : registry.consumeRestored(key);
+            value = restored != null ? restored : init.invoke();
             composer.updateRememberedValue(value);
+        }
+        if (registry != null) {
+            Object kept = value;
+            registry.register(key, () -> kept);
         }
         return value;
     }

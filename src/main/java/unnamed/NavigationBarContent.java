@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app shell's content beside the navigation bar or rail (tag 1): the top screen of the
- * selected tab's back stack, keyed by its entry so each screen keeps its own state, a pending
+ * selected tab's back stack, keyed by its entry so each screen keeps its own state (its
+ * rememberSaveable values come back with it, through a SaveableStateHolder), a pending
  * join's banner, the mini player below it, and the message host with its effects. A screen's
  * "open" pushes onto the selected tab; its "back" is the shell's.
  */
@@ -49,8 +50,17 @@ public final class NavigationBarContent implements Function2, Function3 {
                 remembered = new BoundAction(this.tabs, null, (byte) 19);
                 impl.updateRememberedValue(remembered);
             }
+            Function1 onNavigate = (Function1) remembered;
+            Object states = impl.rememberedValue();
+            if (states == ComposerDefaults.EMPTY) {
+                states = new cs3(new java.util.HashMap());
+                impl.updateRememberedValue(states);
+            }
             impl.startMovableGroup(-1262467010, top.order);
-            NavigationContent.renderRoute(top.route, this.repository, this.player, (Function1) remembered, this.backHandler, impl, 0);
+            ((cs3) states).provide(top.order, (Function2) (c, f) -> {
+                NavigationContent.renderRoute(top.route, this.repository, this.player, onNavigate, this.backHandler, (Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, impl);
             impl.endMovableGroup();
             // While a join is pending, its banner (the picked item and Cancel) shows above the mini player.
             JoinState join = (JoinState) impl.consume(JoinLocals.local);
