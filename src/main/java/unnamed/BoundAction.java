@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * order, the selected tab marked. 20: a tap on a tab; the selected tab goes back to its root
  * screen, another tab is selected with its back stack as it was. 21: a tab's label. 18: the mini
  * player's gesture is felt (haptic feedback) and hands its value on to the callback. 19: a screen
- * opens a route, pushed onto the selected tab's back stack.
+ * opens a route, pushed onto the selected tab's back stack. 22: a tap hands [second] to the callback
+ * [first] (Home's status banner opens its settings section).
  */
 public final class BoundAction implements Function0, Function1, Function2 {
     public final Object first;
@@ -22,9 +23,12 @@ public final class BoundAction implements Function0, Function1, Function2 {
         this.tag = tag;
     }
 
-    /** Tag 20, on tab [first] of tabs [second]. */
+    /** Tag 20, on tab [first] of tabs [second]; tag 22. */
     @Override
     public final Object invoke() {
+        if (this.tag == 22) {
+            return ((Function1) this.first).invoke(this.second);
+        }
         NavigationTabs tabs = (NavigationTabs) this.second;
         if (tabs.currentTab$delegate.getValue() == this.first) {
             java.util.List list = tabs.currentList();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import uniffi.timbre_app_ffi.Banner;
 import uniffi.timbre_app_ffi.Home;
 import uniffi.timbre_app_ffi.MarkColor;
 import uniffi.timbre_app_ffi.MarkIcon;
 import uniffi.timbre_app_ffi.Match;
 import uniffi.timbre_app_ffi.Results;
+import uniffi.timbre_app_ffi.Section;
 import uniffi.timbre_app_ffi.SmartChoices;
 import uniffi.timbre_app_ffi.SmartDraft;
 import uniffi.timbre_app_ffi.SmartPreview;
@@ -90,6 +92,15 @@ public final class HomeScreenContent implements wd1 {
          boolean shouldRender = (changed & 0x13) != 18;
          oe1 composerImpl = (oe1) composer;
          if (composerImpl.U(changed & 1, shouldRender)) {
+            // Home's status banner: the core's banner(), read again as the settings, the network or
+            // offline state change; its tap opens the settings section that deals with it.
+            Object bannerFlow = composerImpl.P();
+            if (bannerFlow == v90.a) {
+               bannerFlow = hy.d(this.styles.store.r, new StateMapper(this.styles, (byte) 8));
+               composerImpl.m0(bannerFlow);
+            }
+            Banner banner = (Banner) ol.k((i81) bannerFlow, null, composerImpl).getValue();
+            BannerComposables.BannerContent(banner, new BoundAction(state, banner instanceof Banner.SignIn ? Section.LIBRARY : Section.OFFLINE, (byte) 22), composerImpl, 0);
             to2 boxModifier = fa.C(baseModifier, padding).d(x24.c);
             qc2 measurePolicy = gt.c(d7.m, false);
             int compositeKey = Long.hashCode(composerImpl.T);
