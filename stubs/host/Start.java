@@ -319,10 +319,19 @@ public final class Start {
             shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, picked);
         }
 
+        /**
+         * A picture of the screen's views at its width, as long as they reach: what a phone draws over the tab (the expanded
+         * player, its sheets) the stand-in lays out below it. The screen is laid out as it was again after.
+         */
         private void shot(String file) throws Exception {
             View decor = activity.getWindow().getDecorView();
-            Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+            int width = decor.getWidth(), height = decor.getHeight();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            decor.layout(0, 0, width, Math.max(height, decor.getMeasuredHeight()));
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(1, width), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
             decor.draw(new Canvas(bitmap));
+            decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, width, height);
             try (OutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }

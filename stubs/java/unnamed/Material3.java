@@ -2,6 +2,7 @@
 // Checkbox, Slider, DropdownMenu and its items), as plain Android views; parameters in Compose's order, the composer last but one.
 package unnamed;
 
+import android.content.res.ColorStateList;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.SeekBar;
@@ -34,10 +35,13 @@ public final class Material3 {
         toggle(c, c.view(CheckBox::new, modifier), checked, onCheckedChange, enabled);
     }
 
-    /** Slider(value, onValueChange, modifier, enabled, valueRange from..to): a SeekBar in thousandths of the range. */
+    /** Slider(value, onValueChange, modifier, enabled, valueRange from..to): a SeekBar in thousandths of the range, in the primary colour. */
     public static void Slider(float value, Function1 onValueChange, to2 modifier, boolean enabled, float from, float to, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         SeekBar bar = c.view(SeekBar::new, modifier == null ? x24.a : modifier);
+        ColorStateList primary = ColorStateList.valueOf(ViewModifier.argb(scheme(c).a));
+        bar.setProgressTintList(primary);
+        bar.setThumbTintList(primary);
         bar.setMax(1000);
         bar.setEnabled(enabled);
         int progress = to > from ? Math.round((value - from) / (to - from) * 1000) : 0;

@@ -11,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -33,6 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import subsonic.SubsonicServer;
+import uniffi.timbre_app_ffi.Setting;
+import uniffi.timbre_app_ffi.SettingValue;
 
 /** Playback from the app: a tapped song plays, the mini and expanded player, transport and keep playing, modes, Play next, the notification. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +72,16 @@ public class PlaybackTest {
             activity.getString(R.string.player_tile_album))));
         String position = position();
         until(() -> !position().equals(position));
+    }
+
+    /** J42: Album colors (on by default) theme the player from the song's cover, Harbour Lights' blue; off, the app's own colours. */
+    @Test
+    public void albumColorsThemeThePlayerFromTheCover() {
+        play();
+        expand();
+        until(() -> Math.abs(hue(seekBar()) - 210) < 10);
+        ((TimbreApplication) activity.getApplication()).core.setSetting(Setting.ALBUM_ACCENT, new SettingValue.Switch(false));
+        until(() -> seekBar().getProgressTintList().getDefaultColor() == 0xFF6750A4);
     }
 
     /**
@@ -189,6 +202,13 @@ public class PlaybackTest {
 
     private SeekBar seekBar() {
         return (SeekBar) views(root, new ArrayList<>()).stream().filter(v -> v instanceof SeekBar).findFirst().orElseThrow();
+    }
+
+    /** The hue of the slider's colour, in degrees. */
+    private static float hue(SeekBar bar) {
+        float[] hsv = new float[3];
+        Color.colorToHSV(bar.getProgressTintList().getDefaultColor(), hsv);
+        return hsv[0];
     }
 
     /** The content descriptions shown (the icon buttons' labels). */

@@ -60,4 +60,20 @@ public class SettingsTest {
         StartTest.open(root, activity.getString(R.string.setting_keep_playing));
         AddServerTest.until(() -> ((SettingValue.Switch) app.core.setting(Setting.KEEP_PLAYING)).getOn() == on);
     }
+
+    /** With Offline mode on, Home's banner says so; its tap opens the Offline settings, where turning it off takes the banner away. */
+    @Test
+    public void offlineModeShowsHomesBannerWhichOpensItsSetting() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        TimbreApplication app = (TimbreApplication) activity.getApplication();
+        String offlineMode = activity.getString(R.string.setting_offline_mode);
+        app.core.setSetting(Setting.OFFLINE_MODE, new SettingValue.Switch(true));
+        StartTest.open(root, offlineMode);
+        AddServerTest.until(() -> StartTest.texts(root).contains(activity.getString(R.string.setting_offline_mode_hint)));
+        StartTest.open(root, offlineMode);
+        AddServerTest.until(() -> app.core.setting(Setting.OFFLINE_MODE).equals(new SettingValue.Switch(false)));
+        activity.onBackPressed();
+        AddServerTest.until(() -> StartTest.texts(root).contains(activity.getString(R.string.welcome_title)) && !StartTest.texts(root).contains(offlineMode));
+    }
 }
