@@ -117,7 +117,7 @@ public class PlaylistsTest {
         StartTest.tap(root, activity.getString(R.string.action_save));
 
         StartTest.tap(root, activity.getString(R.string.library_playlists));
-        until(() -> StartTest.texts(root).containsAll(List.of("Night Drive", "1 song", "4 songs")));
+        until(() -> StartTest.texts(root).containsAll(List.of("Night Drive", "1 track", "4 tracks")));
     }
 
     @Test

@@ -69,7 +69,7 @@ public class SearchTest {
         PlaylistsTest.tapIcon(root, activity.getString(R.string.selection_clear));
         until(() -> fields(root).get(0).getText().length() == 0 && !StartTest.texts(root).contains("Small Hours"));
         fields(root).get(0).setText("evening");
-        until(() -> StartTest.texts(root).containsAll(List.of("Playlists", "Evening", "3 songs")));
+        until(() -> StartTest.texts(root).containsAll(List.of("Playlists", "Evening", "3 tracks")));
         StartTest.tap(root, "Evening");
         until(() -> StartTest.texts(root).contains("Low Tide"));
     }
