@@ -1,31 +1,21 @@
 package unnamed;
 
-import android.content.Context;
-
 import app.timbre.R;
-import app.timbre.TimbreApplication;
 
 import uniffi.timbre_app_ffi.PlayRequest;
-import uniffi.timbre_app_ffi.Shuffling;
 
 /**
- * The player's screen pieces. playButtons: Play and Shuffle side by side, each starting the given
- * request on the app's player (the core is told off the main thread; a failure is recorded). sheet: the sheet's position.
+ * The player's screen pieces. playButtons: Play and Shuffle side by side (ShuffleAction2 through the
+ * screen's ShuffleOwner), Play starting the given request with shuffling off, Shuffle with it on. sheet: the sheet's position.
  */
 public final class PlayerViews {
     public static void playButtons(PlayRequest request, to2 modifier, Object playModifier, Object shuffleModifier, Object composer,
             int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-846392755);
-        CoreHolder player = ((TimbreApplication) ((Context) impl.consume(AndroidLocals.CONTEXT)).getApplicationContext()).playback;
-        kotlin.jvm.functions.Function0 play = () -> {
-            player.play(request, Shuffling.KEEP);
-            return jq4.a;
-        };
-        kotlin.jvm.functions.Function0 shuffle = () -> {
-            player.play(request, Shuffling.ON);
-            return jq4.a;
-        };
+        ShuffleOwner owner = (ShuffleOwner) impl.consume(ShuffleOwnerLocals.CURRENT);
+        ShuffleAction2 play = new ShuffleAction2(owner, request, (byte) 0);
+        ShuffleAction2 shuffle = new ShuffleAction2(owner, request, (byte) 1);
         impl.layout(wq3.a(new ki(8, true, null), d7.w, impl, 0), fd.orEmpty(modifier));
         fd.b(play, ViewModifier.weight(1), true, null, null, null, null, null, new StringResContent(R.string.menu_play, (byte) 5), impl, 0, 0);
         fd.b(shuffle, ViewModifier.weight(1), true, null, null, null, null, null, new StringResContent(R.string.menu_shuffle, (byte) 5), impl,

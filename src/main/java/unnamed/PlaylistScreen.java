@@ -1,60 +1,46 @@
 package unnamed;
 
-import android.content.Context;
-
 import app.timbre.R;
-import app.timbre.TimbreApplication;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import uniffi.timbre_app_ffi.PlayRequest;
 import uniffi.timbre_app_ffi.PlaylistRow;
 import uniffi.timbre_app_ffi.Scope;
-import uniffi.timbre_app_ffi.Shuffling;
 import uniffi.timbre_app_ffi.Sorting;
 import uniffi.timbre_app_ffi.TrackRow;
-import uniffi.timbre_app_ffi.TrackWindow;
 
 /**
- * A playlist's screen in its plainest form: its name with the rename and delete buttons
- * (AppHelpers.PlaylistActionsMenu; deleting it goes back) and the first page of its songs, read
- * again as the library changes. A tapped song plays the playlist from it; a long press offers to
- * move it up or down or take it out.
+ * A playlist's screen: its name with the rename and delete buttons (AppHelpers.PlaylistActionsMenu;
+ * deleting it goes back), then its songs (TrackListContent over the playlist's pager, reloading as
+ * the library changes). A tapped song plays the playlist from it; a long press opens the song's
+ * menu, whose Select starts the selection: while songs are selected, a bar offers the selection's
+ * actions, moving one song up or down and taking the selected songs out.
  */
 public final class PlaylistScreen {
     public static void show(LibraryRepository repository, long id, Function0 onBack, Function1 onAlbum, Function1 onArtist,
             Function1 onPlaylist, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1630364017);
-        Context context = (Context) impl.consume(AndroidLocals.CONTEXT);
         Object key = List.of(id, ScreenParts.changes(impl, repository));
         PlaylistRow playlist = (PlaylistRow) ScreenParts.load(impl, repository, key, () -> repository.core.playlist(id));
-        TrackWindow tracks = (TrackWindow) ScreenParts.load(impl, repository, key, () -> repository.core.tracks(DetailScreens.page(new Scope.OfPlaylist(id))));
-        CoreHolder player = ((TimbreApplication) context.getApplicationContext()).playback;
+        TaskScope tasks = CoroutineScopes.rememberCoroutineScope(impl);
+        boolean changedId = impl.changed(id);
         Object remembered = impl.rememberedValue();
-        if (remembered == ComposerDefaults.EMPTY) {
-            remembered = States.mutableStateOf(null);
+        if (changedId || remembered == ComposerDefaults.EMPTY) {
+            remembered = new Object[] {new CursorPager(tasks, repository.activeServer, new TrackSortLambda(repository, new Scope.OfPlaylist(id), Sorting.NAME, (byte) 0)),
+                new j32(0, 0)};
             impl.updateRememberedValue(remembered);
         }
-        r53<Object> held = (r53<Object>) remembered;
-        List<TrackRow> songs = tracks == null ? Collections.emptyList() : tracks.getItems();
-        List<Object[]> rows = new ArrayList<>();
-        for (int i = 0; i < songs.size(); i++) {
-            TrackRow track = songs.get(i);
-            int at = i;
-            rows.add(ScreenParts.row(track.getTitle(), () -> {
-                player.play(new PlayRequest.Scope(new Scope.OfPlaylist(id), Sorting.NAME, track.getId()), Shuffling.KEEP);
-                return kotlin.Unit.INSTANCE;
-            }, () -> {
-                held.setValue(at);
-                return kotlin.Unit.INSTANCE;
-            }));
-        }
+        CursorPager pager = (CursorPager) ((Object[]) remembered)[0];
+        j32 listState = (j32) ((Object[]) remembered)[1];
+        jw3 selection = (jw3) SelectionMenuKt.rememberSelectionState(impl);
+        ShuffleOwner owner = (ShuffleOwner) impl.consume(ShuffleOwnerLocals.CURRENT);
+        Object state = ol.m(pager.sharedState, impl).getValue();
+        List<?> songs = state instanceof LetterContentLoaded loaded ? loaded.items : Collections.emptyList();
         kotlin.jvm.functions.Function2<Object, Object, Object> actions = playlist == null ? null : (c, ch) -> {
             AppHelpers.PlaylistActionsMenu(zq3.a, repository, playlist, () -> {
                 onBack.invoke();
@@ -62,40 +48,49 @@ public final class PlaylistScreen {
             }, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         };
-        ScreenParts.page(impl, playlist != null ? playlist.getName() : "", onBack, actions, null, rows);
-        Integer at = (Integer) held.getValue();
-        if (at != null && at < songs.size()) {
-            edits(impl, repository, id, songs, at, held);
-        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> bar = !selection.hasSelection() ? null : (c, ch) -> {
+            selectionBar((ComposerImpl) c, repository, id, songs, selection);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> list = (c, ch) ->
+            new TrackListContent(id, listState, fa.e(0.0F, 3), pager, selection, owner, false).g(qo2.b, null, c, 0);
+        ScreenParts.page(impl, playlist != null ? playlist.getName() : "", onBack, actions, bar, List.<Object[]>of(new Object[] {list, null, null}));
         impl.endRestartGroup();
     }
 
-    /** The sheet of a held song's edits: up, down (where it can go) and out. */
-    private static void edits(ComposerImpl impl, LibraryRepository repository, long id, List<TrackRow> songs, int at, r53<Object> held) {
-        fd1 dismiss = () -> {
-            held.setValue(null);
-            return CoroutineUtil.a;
-        };
-        ol.c(dismiss, null, null, null, (vd1) (c, changed) -> {
-            ComposerImpl sheet = (ComposerImpl) c;
-            if (at > 0) {
-                ActionSheetKt.actionRow(sheet, o52.q(R.string.menu_move_up, sheet), () -> {
-                    repository.playlistMove(id, at, at - 1);
-                    return dismiss.a();
-                });
+    /** The selection's bar: its count and actions, Move up and Move down of one song (where it can go), and Remove from playlist. */
+    private static void selectionBar(ComposerImpl impl, LibraryRepository repository, long id, List<?> songs, SelectionState selection) {
+        impl.layout(s60.a(null, d7.y, impl, 0), qo2.b);
+        qi4.show(impl, SelectionMenuKt.selectionCountText(selection, impl), null, f50.f, null, 1, null);
+        impl.layout(wq3.a(new ki(8, true, null), d7.w, impl, 0), qo2.b);
+        SelectionMenuKt.selectionActions(null, selection, impl, 0);
+        impl.endNode();
+        List<Long> selected = selection.selected();
+        int at = -1;
+        for (int i = 0; selected.size() == 1 && i < songs.size(); i++) {
+            if (((TrackRow) songs.get(i)).getId() == selected.get(0)) {
+                at = i;
             }
-            if (at < songs.size() - 1) {
-                ActionSheetKt.actionRow(sheet, o52.q(R.string.menu_move_down, sheet), () -> {
-                    repository.playlistMove(id, at, at + 1);
-                    return dismiss.a();
-                });
-            }
-            ActionSheetKt.actionRow(sheet, o52.q(R.string.playlist_remove_track, sheet), () -> {
-                repository.playlistRemove(id, List.of(songs.get(at).getId()));
-                return dismiss.a();
+        }
+        int from = at;
+        if (at > 0) {
+            ActionSheetKt.actionRow(impl, o52.q(R.string.menu_move_up, impl), () -> {
+                repository.playlistMove(id, from, from - 1);
+                return CoroutineUtil.a;
             });
+        }
+        if (at >= 0 && at < songs.size() - 1) {
+            ActionSheetKt.actionRow(impl, o52.q(R.string.menu_move_down, impl), () -> {
+                repository.playlistMove(id, from, from + 1);
+                return CoroutineUtil.a;
+            });
+        }
+        ActionSheetKt.actionRow(impl, o52.q(R.string.playlist_remove_track, impl), () -> {
+            repository.playlistRemove(id, selection.selected());
+            selection.clear();
             return CoroutineUtil.a;
-        }, impl, 0, 14);
+        });
+        impl.endNode();
     }
 
     private PlaylistScreen() {

@@ -92,7 +92,7 @@ public class PlaybackTest {
         until(() -> texts(root).contains(activity.getString(R.string.player_play)));
     }
 
-    /** J44: the repeat and shuffle buttons step the core's modes and show them. */
+    /** J44: the repeat and shuffle buttons step the core's modes and show them; an album's Play turns shuffle off. */
     @Test
     public void repeatAndShuffleShowTheNewMode() {
         play();
@@ -103,6 +103,11 @@ public class PlaybackTest {
         until(() -> descriptions().contains(activity.getString(R.string.player_repeat_one)));
         press(shown(activity.getString(R.string.player_shuffle_off)), false);
         until(() -> descriptions().contains(activity.getString(R.string.player_shuffle_on)));
+        // The album's Play plays it in order, turning shuffle off.
+        activity.onBackPressed();
+        tap(root, activity.getString(R.string.menu_play));
+        expand();
+        until(() -> descriptions().contains(activity.getString(R.string.player_shuffle_off)));
     }
 
     /** J49: "Play next" in a Songs-tab song's menu puts it after the current one. */

@@ -9,17 +9,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.timbre.playback.PlaybackService;
+
 import java.nio.file.Path;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import subsonic.SubsonicServer;
 
-/** The Playlists tab and a playlist's edits, a song's Add to playlist, and its credited artists (stubs/servers/music). */
+/** The Playlists tab, a playlist's songs (a tap plays them) and its edits, a song's Add to playlist, and its credited artists (stubs/servers/music). */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistsTest {
     private final SubsonicServer server;
@@ -73,17 +77,26 @@ public class PlaylistsTest {
     @Test
     public void aPlaylistOpensWithItsSongsAndItsEditsShow() {
         MainActivity activity = SyncTest.addSource(server);
+        Robolectric.buildService(PlaybackService.class).create();
         View root = GenresTest.library(activity, R.string.library_playlists);
         until(() -> StartTest.texts(root).contains("Evening"));
         StartTest.tap(root, "Evening");
-        until(() -> before(root, "Low Tide", "Kettle Song") && before(root, "Kettle Song", "Signal Fires"));
+        // A song's row: its title over its artists, in the playlist's order.
+        until(() -> Collections.indexOfSubList(StartTest.texts(root),
+            List.of("Low Tide", "Ada Lark", "Kettle Song", "Brass Orchard", "Signal Fires", "Ada Lark")) >= 0);
+        StartTest.tap(root, "Signal Fires");
+        until(() -> server.served().contains("ada-lark/harbour-lights/02-signal-fires.mp3"));
 
         hold(root, "Low Tide");
+        StartTest.tap(root, activity.getString(R.string.menu_select));
+        idle();
         StartTest.tap(root, activity.getString(R.string.menu_move_down));
         until(() -> before(root, "Kettle Song", "Low Tide"));
-        hold(root, "Signal Fires");
+        // With Low Tide still selected, Kettle Song joins the selection; both go.
+        StartTest.tap(root, "Kettle Song");
+        idle();
         StartTest.tap(root, activity.getString(R.string.playlist_remove_track));
-        until(() -> !StartTest.texts(root).contains("Signal Fires"));
+        until(() -> !StartTest.texts(root).contains("Kettle Song") && !StartTest.texts(root).contains("Low Tide"));
 
         tapIcon(root, "Filled.Edit");
         until(() -> fields(root).size() == 1);
@@ -118,6 +131,14 @@ public class PlaylistsTest {
 
         StartTest.tap(root, activity.getString(R.string.library_playlists));
         until(() -> StartTest.texts(root).containsAll(List.of("Night Drive", "1 song", "4 songs")));
+        // Its one song taken out, the new playlist's page says it is empty.
+        StartTest.tap(root, "Night Drive");
+        until(() -> StartTest.texts(root).contains("Kettle Song"));
+        hold(root, "Kettle Song");
+        StartTest.tap(root, activity.getString(R.string.menu_select));
+        idle();
+        StartTest.tap(root, activity.getString(R.string.playlist_remove_track));
+        until(() -> StartTest.texts(root).contains(activity.getString(R.string.detail_no_tracks)));
     }
 
     @Test
