@@ -28,11 +28,6 @@ public final class ScreenParts {
         return new Object[] {text, onTap, null};
     }
 
-    /** A line whose long press runs onHold besides. */
-    public static Object[] row(String text, Function0 onTap, Function0 onHold) {
-        return new Object[] {text, onTap, onHold};
-    }
-
     /** A song's line: its title over its artists; a tap runs onTap, a long press opens the song's menu (TrackRows.trackRow). */
     public static Object[] song(TrackRow track, Function0 onTap) {
         kotlin.jvm.functions.Function2<Object, Object, Object> line = (c, ch) -> {
