@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (mutableIntStateOf; h = getIntValue).
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (mutableIntStateOf; h = getIntValue), a SnapshotMutableIntStateImpl.
 package unnamed;
 
-public class o53 extends r53<Integer> {
+public class o53 extends IntStateHolder {
     public o53(int value) {
         super(value);
     }

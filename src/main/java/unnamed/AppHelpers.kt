@@ -538,9 +538,10 @@ fun AppRoot(
     if (restartScope != null) {
         // The resolved values, defaults included, are stored for restart, so a recomposition
         // restarted from here keeps them.
-        restartScope.block = AppRootRestart(
-            state, modifier, padding, layout, itemAlignment, fling, scrollEnabled, key, connection, anchor,
-            overscroll, content, changed,
+        @Suppress("UNCHECKED_CAST")
+        restartScope.block = PlaybackLauncher(
+            state, modifier as QueueState, padding, layout, itemAlignment as WaveformData, fling, scrollEnabled, key as Action1<Any?, Any?>,
+            connection as BookmarkList, anchor as CoverSource, overscroll as db, content, changed,
         )
     }
 }

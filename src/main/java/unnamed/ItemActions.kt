@@ -34,8 +34,8 @@ suspend fun LibraryRepository.runItem(item: Item, on: Boolean) = core.favorite(i
 /** Pins [pin] to Home, or unpins it (ItemActionLambda variant 1). */
 suspend fun LibraryRepository.runPin(pin: Pin, on: Boolean) = Background.run { core.pinSet(pin, on) }
 
-/** Shows the source [sourceId] in the library, or hides it (PlayerStateLambda). */
-suspend fun LibraryRepository.runAt(sourceId: Int, shown: Boolean) = Background.run { core.setSourceShown(sourceId, shown) }
+/** Shows the source [sourceId] in the library, or hides it (PlayerStateLambda), through SetSourceShownAction. */
+suspend fun LibraryRepository.runAt(sourceId: Int, shown: Boolean) = Background.run(SetSourceShownAction(this, sourceId, shown))
 
 /** Keeps [keep] for offline listening, or stops keeping it (ItemActionLambda variant 2). */
 suspend fun SmartPlaylistUi.runKeep(on: Boolean, keep: Keep) = Background.run { if (on) core.keep(keep) else core.unkeep(keep) }

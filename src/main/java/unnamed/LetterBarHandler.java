@@ -6,7 +6,7 @@ import uniffi.timbre_app_ffi.LetterEntry;
 
 /**
  * The letter bar's adjust action (tag 0): given a position on the bar it selects the letter there,
- * as a tap on that letter would. Any other argument (the bar's semantics receiver) gets the bar's
+ * as a tap on that letter would (SetLetterRankAction). Any other argument (the bar's semantics receiver) gets the bar's
  * label and current letter through describe().
  */
 public final class LetterBarHandler implements hd1 {
@@ -39,9 +39,7 @@ public final class LetterBarHandler implements hd1 {
     public Object invoke(Object arg) {
         if (arg instanceof Integer && !entries.isEmpty()) {
             int index = range.clamp((Integer) arg);
-            listState.setValue(index);
-            onClick.invoke(entries.get(index));
-            return CoroutineUtil.INSTANCE;
+            return new SetLetterRankAction(index, onClick, (LetterEntry) entries.get(index), listState).invoke();
         }
         return describe();
     }

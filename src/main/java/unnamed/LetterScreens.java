@@ -98,10 +98,10 @@ public abstract class LetterScreens {
                 boolean itemChanged = composer.e(index) | onClickBits == 32 | composer.j(entry);
                 Object clickHandler = composer.P();
                 if (itemChanged || clickHandler == empty) {
-                    clickHandler = new LetterClickHandler(index, onClick, entry, listState);
+                    clickHandler = new SetLetterRankAction(index, onClick, entry, listState);
                     composer.m0(clickHandler);
                 }
-                to2 itemModifier = fa.F(jv.q(interactionSource, false, null, indication, (fd1) clickHandler, 11), 0.0F, 4.0F, 1);
+                to2 itemModifier = fa.F(jv.q(interactionSource, false, null, indication, (Function0) clickHandler, 11), 0.0F, 4.0F, 1);
                 qc2 boxMeasurePolicy = gt.c(d7.q, false);
                 int itemKeyHash = Long.hashCode(composer.T);
                 f73 itemLocals = composer.n();

@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import uniffi.timbre_app_ffi.Begin;
-import uniffi.timbre_app_ffi.LetterEntry;
 
 /**
  * The body of a loaded paged list (LetterScreens.LetterSheet): its header, the letter bar when
@@ -31,10 +30,10 @@ public class LetterSheetContent implements kotlin.jvm.functions.Function3, hd1 {
         this.sections = sections;
     }
 
-    /** A tap on a letter: the pager starts again at that letter. */
+    /** A tap on a letter (SetLetterRankAction hands its rank): the pager starts again at that letter. */
     @Override
-    public Object invoke(Object entry) {
-        pager.currentBegin = new Begin.Letter(((LetterEntry) entry).getRank_w2LRezQ(), null);
+    public Object invoke(Object rank) {
+        pager.currentBegin = new Begin.Letter(((UByteValue) rank).value, null);
         pager.resetState();
         return CoroutineUtil.INSTANCE;
     }

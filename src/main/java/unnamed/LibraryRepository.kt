@@ -240,9 +240,15 @@ class LibraryRepository(core: Core, events: EventBus, scope: AppScope, failures:
      * Runs the connection check of the source [sourceId] into [state]: Loading, then Success with
      * its Diagnostics, or Failure2 with the core's Fail.
      */
-    suspend fun runDiagnostics(sourceId: Int, state: MutableState<Any?>) {
-        state.setValue(Loading.a)
-        state.setValue(diagnose(sourceId.toUInt()).fold({ Success(it) }, { Failure2(ServiceCall.map(it)) }))
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runDiagnostics(sourceId: Int, state: MutableState<Any?>) =
+        kotlinx.coroutines.coroutineScope { runDiagnostics(this@LibraryRepository, sourceId.toUInt(), state as hs2<im3>) }
+
+    /** Reads the addresses of the source [sourceId] into [state] off the main thread; a core failure is recorded. */
+    suspend fun readRoutes(sourceId: Int, state: MutableState<Any?>) = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val routes = ArrayList<MediaIdentifier>()
+        failures.attempt { clearAndCollect(routes, this@LibraryRepository, sourceId.toUInt()) }
+        state.setValue(routes)
     }
 
     /** Renames the source [sourceId] to [name]. */
@@ -276,9 +282,7 @@ class LibraryRepository(core: Core, events: EventBus, scope: AppScope, failures:
         /** Syncs what changed on the source [sourceId] (a source's Sync button). */
         @JvmStatic
         fun selectSource(repository: LibraryRepository, sourceId: Int) {
-            repository.scope.launch {
-                repository.failures.attempt { repository.core.sync(sourceId, SyncMode.IF_CHANGED) }
-            }
+            repository.scope.launch { repository.runSync(sourceId.toUInt(), SyncMode.IF_CHANGED) }
         }
     }
 }

@@ -34,14 +34,7 @@ public final class RowIds {
             impl.updateRememberedValue(typed);
         }
         r53<String> another = (r53<String>) typed;
-        kotlin.jvm.functions.Function2 read = (state, continuation) -> BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
-            try {
-                ((MutableState) state).setValue(repository.core.sourceRoutes(sourceId));
-            } catch (CoreException e) {
-                repository.failures.record(e);
-            }
-            return Unit.INSTANCE;
-        }, (Continuation) continuation);
+        kotlin.jvm.functions.Function2 read = (state, continuation) -> repository.readRoutes(sourceId, (MutableState) state, (Continuation) continuation);
         List<String> routes = (List<String>) r52.M(sourceId, edits.count(), new ArrayList<String>(), read, impl, 0).getValue();
         for (String route : routes) {
             impl.startMovableGroup(-1623302118, route);

@@ -107,7 +107,7 @@ public abstract class ShownHelpers {
         RestartableScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this function with the original $changed.
-            endRestartGroup.updateBlock = new ComposableRestarter(shown, modifier, onAlbum, onArtist, onPlaylist, $changed, (byte) 7);
+            endRestartGroup.updateBlock = new SwitchLambda3(shown, modifier, onAlbum, onArtist, onPlaylist, $changed, (byte) 7);
         }
     }
 

@@ -442,7 +442,7 @@ public abstract class SmartFilterSections {
         }
         ak3 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new y3(filter, choices, filter2, onSelect, onRemove, changed, (byte) 6);
+            scope.d = new SwitchLambda3(filter, choices, filter2, onSelect, onRemove, changed, (byte) 6);
         }
     }
 

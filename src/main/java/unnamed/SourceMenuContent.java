@@ -2,18 +2,14 @@ package unnamed;
 
 import app.timbre.R;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import uniffi.timbre_app_ffi.SourceView;
 
 /**
- * The menu of a source's detail row, by tag. 7: Sync now, and Shown in the library, checked while
- * the source is shown (its row's status says Hidden otherwise). 8: its change: the source is shown
- * again or hidden, on the repository's scope; a core failure is recorded.
+ * The menu of a source's detail row (tag 7): Sync now, and Shown in the library, checked while
+ * the source is shown (its row's status says Hidden otherwise); its change goes to
+ * SourceViewLambda kind 0.
  */
-public final class SourceMenuContent implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2,
-        kotlin.jvm.functions.Function3 {
+public final class SourceMenuContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final SourceView sourceView;
     public final LibraryRepository repository;
     public final byte kind;
@@ -22,19 +18,6 @@ public final class SourceMenuContent implements kotlin.jvm.functions.Function1, 
         this.sourceView = sourceView;
         this.repository = repository;
         this.kind = kind;
-    }
-
-    /** Tag 8. */
-    @Override
-    public Object invoke(Object shownValue) {
-        int id = sourceView.getId_pVg5ArA();
-        boolean shown = (Boolean) shownValue;
-        BuildersKt.launch(repository.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> repository.failures.attempt(() -> {
-                    repository.core.setSourceShown(id, shown);
-                    return kotlin.Unit.INSTANCE;
-                }));
-        return jq4.a;
     }
 
     @Override
@@ -62,7 +45,7 @@ public final class SourceMenuContent implements kotlin.jvm.functions.Function1, 
                 impl, 0, 0, 131070);
         Object hide = impl.rememberedValue();
         if (invalid || hide == v90.a) {
-            hide = new SourceMenuContent(sourceView, repository, (byte) 8);
+            hide = new SourceViewLambda(repository, sourceView, (byte) 0);
             impl.updateRememberedValue(hide);
         }
         qi4.b(o52.q(R.string.servers_shown, impl), ViewModifier.toggle(sourceView.getShown(), true, hide), 0L, 0L, null, 0L, null, 0L, 0,

@@ -3,7 +3,6 @@ package unnamed;
 import app.timbre.R;
 
 import uniffi.timbre_app_ffi.Discovery;
-import uniffi.timbre_app_ffi.SourceKind;
 
 /**
  * The sign-in form's banner (a Card's ColumnScope content): the server's address, its kind and
@@ -27,7 +26,8 @@ public final class StatusBannerContent implements wd1 {
         if (oe.U(changed & 1, (changed & 17) != 16)) {
             xb2 theme = (xb2) oe.l(cc2.b);
             qi4.b(discovery.getAddress(), fa.D(qo2.b, 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.b.h, oe, 0, 0, 126972);
-            int kind = discovery.getKind() == SourceKind.JELLYFIN ? R.string.onboarding_kind_jellyfin : R.string.onboarding_kind_subsonic;
+            int kind = SourceKindSwitchMap.$SwitchMap$uniffi$timbre_app_ffi$SourceKind[discovery.getKind().ordinal()] == 2 ? R.string.onboarding_kind_jellyfin
+                    : R.string.onboarding_kind_subsonic;
             qi4.b(o52.q(kind, oe), fa.F(qo2.b, 16.0F, 0.0F, 2), theme.a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, oe, 0, 0, 131064);
             if (discovery.getSecure()) {
                 oe.d0(-1516034177);

@@ -29,7 +29,7 @@ public final class SwitchLambda3 implements Callback2 {
      * Puts c in fifthArg and lambda in fourthArg, the reverse of the next constructor. Branches 5
      * and 6 read their map or state from fifthArg and their callback from fourthArg.
      */
-    public SwitchLambda3(Object a, Object b, Object c, Callback1 lambda, AnyCallback onDismiss, int i, byte type) {
+    public SwitchLambda3(Object a, Object b, Object c, Callback1 lambda, kotlin.Function onDismiss, int i, byte type) {
         this.branch = type;
         this.firstArg = a;
         this.thirdArg = b;
@@ -42,7 +42,7 @@ public final class SwitchLambda3 implements Callback2 {
     /**
      * Puts c in fourthArg and d in fifthArg.
      */
-    public SwitchLambda3(Object a, Object b, Object c, Object d, AnyCallback onDismiss, int i, byte type) {
+    public SwitchLambda3(Object a, Object b, Object c, Object d, kotlin.Function onDismiss, int i, byte type) {
         this.branch = type;
         this.firstArg = a;
         this.thirdArg = b;
@@ -182,16 +182,16 @@ public final class SwitchLambda3 implements Callback2 {
                 return unit;
             }
             // Every byte other than 0 to 7 lands here, so an unknown branch still casts for
-            // SortSection.
+            // sectionHeader.
             default: {
                 LibraryRepository sortLibRepo = (LibraryRepository) showing;
                 Section activeSection = (Section) third;
-                Callback0 nextStage = (Callback0) unused2;
-                Callback0 refreshAndContinue = (Callback0) unused;
-                Callback0 refreshOnly = (Callback0) dismiss;
+                Action nextStage = (Action) unused2;
+                Action refreshAndContinue = (Action) unused;
+                Action refreshOnly = (Action) dismiss;
                 ComposerHandle composer = (ComposerHandle) p1;
                 ((Integer) p2).getClass();
-                SectionComposables.SortSection(sortLibRepo, activeSection, nextStage, refreshAndContinue, refreshOnly, composer, RecomposeFlags.updateChangedFlags(i | 1));
+                TimbreUiUtils.sectionScreen(sortLibRepo, activeSection, nextStage, refreshAndContinue, refreshOnly, composer, RecomposeFlags.updateChangedFlags(i | 1));
                 return unit;
             }
         }

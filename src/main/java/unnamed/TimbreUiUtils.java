@@ -577,7 +577,7 @@ public abstract class TimbreUiUtils {
             if (nameInvalid != 0 || nameAction == empty) {
                 // The trailing byte differs per slot (1 name, 2 color, 3 icon), so the three
                 // remembered actions stay distinct.
-                nameAction = new SourceActions(libraryRepository, sourceView, (byte) 1);
+                nameAction = new SourceViewLambda(libraryRepository, sourceView, (byte) 1);
                 composerImpl.updateRememberedValue(nameAction);
             }
             Function1 onNameChange = (Function1) nameAction;
@@ -594,7 +594,7 @@ public abstract class TimbreUiUtils {
             int colorInvalid = (viewBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(sourceView)) ? 0 : 1) | colorRepositoryChanged;
             Object colorAction = composerImpl.rememberedValue();
             if (colorInvalid != 0 || colorAction == empty) {
-                colorAction = new SourceActions(libraryRepository, sourceView, (byte) 2);
+                colorAction = new SourceViewLambda(libraryRepository, sourceView, (byte) 2);
                 composerImpl.updateRememberedValue(colorAction);
             }
             MarkPickers.colorPicker(color, (hd1) colorAction, composerImpl, 0);
@@ -605,7 +605,7 @@ public abstract class TimbreUiUtils {
             int iconInvalid = (viewBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(sourceView)) ? 0 : 1) | iconRepositoryChanged;
             Object iconAction = composerImpl.rememberedValue();
             if (iconInvalid != 0 || iconAction == empty) {
-                iconAction = new SourceActions(libraryRepository, sourceView, (byte) 3);
+                iconAction = new SourceViewLambda(libraryRepository, sourceView, (byte) 3);
                 composerImpl.updateRememberedValue(iconAction);
             }
             MarkPickers.iconPicker(icon, iconColor, iconName, (hd1) iconAction, composerImpl, 0);
@@ -1012,7 +1012,7 @@ public abstract class TimbreUiUtils {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRestart(libraryRepository, section, function0, function02, function03, i, (byte) 8);
+            scope.updateBlock = new SwitchLambda3(libraryRepository, section, function0, function02, function03, i, (byte) 8);
         }
     }
 

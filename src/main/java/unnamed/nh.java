@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Scrolls the year-in-review pager to a page (tag 25): launched on the screen's coroutine scope, as
  * the scroll animates with spec. Tag 9 is the lyrics line list (ComposeWidgets.showSelector): each
  * line a row, the current one in the primary colour; a tap hands the line to onLine. Tag 14 is a tap
- * on a paged grid's letter bar (ComposeContentLambda kind 1): the pager starts again at that letter.
+ * on a paged grid's letter bar (ComposeContentLambda kind 1), handed the letter's rank: the pager starts again at that letter.
  */
 public final class nh implements hd1 {
     public final gi0 scope;
@@ -62,7 +62,7 @@ public final class nh implements hd1 {
     public Object invoke(Object page) {
         if (kind == 14) {
             CursorPager letters = (CursorPager) pager;
-            letters.currentBegin = new uniffi.timbre_app_ffi.Begin.Letter(((uniffi.timbre_app_ffi.LetterEntry) page).getRank_w2LRezQ(), null);
+            letters.currentBegin = new uniffi.timbre_app_ffi.Begin.Letter(((UByteValue) page).value, null);
             letters.resetState();
             return jq4.a;
         }
