@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import uniffi.timbre_app_ffi.Begin;
 
@@ -60,7 +59,7 @@ public class LetterSheetContent implements kotlin.jvm.functions.Function3, hd1 {
         return CoroutineUtil.INSTANCE;
     }
 
-    /** The list's items: one per row, keyed by the key function, drawn by content. */
+    /** The list's items: one per row, keyed by the key function (TaggedAction kind 5), typed as rows (kind 6), drawn by content. */
     final class Rows implements hd1 {
         final List items;
 
@@ -70,21 +69,9 @@ public class LetterSheetContent implements kotlin.jvm.functions.Function3, hd1 {
 
         @Override
         public Object invoke(Object scope) {
-            ((ListScope) scope).addItems(items.size(), new RowKey(items), null, new RowContent(items));
+            ((ListScope) scope).addItems(items.size(), new TaggedAction(key, items, (byte) 5), new TaggedAction(new RowIdMapper((byte) 23), items, (byte) 6),
+                    new RowContent(items));
             return CoroutineUtil.INSTANCE;
-        }
-    }
-
-    final class RowKey implements Function1 {
-        final List items;
-
-        RowKey(List items) {
-            this.items = items;
-        }
-
-        @Override
-        public Object invoke(Object index) {
-            return key.invoke(items.get((Integer) index));
         }
     }
 

@@ -247,7 +247,7 @@ public abstract class LibraryScreens {
             ToggleRows.toggleRow(booleanValue, (Host) rememberedValue4, ModifierFactory.artistToggleModifier, PaddingModifiers.padding(base, 16.0f, 8.0f), false, null, null, null, null, null, null, composerImpl, 384, 16368);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == emptySentinel) {
-                rememberedValue5 = new ArtistKeyLambda((byte) 15);
+                rememberedValue5 = new TaggedMapper((byte) 15);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             LetterScreens.pagedList(pager, (Lambda1) rememberedValue5, R.string.library_empty, null, (List) collectAsState.getValue(), null, null, ComposableLambdas.composableLambda(-1683816382, new ArtistItemLambda(content, (byte) 1), composerImpl), composerImpl, ArtistRow.$stable | 0xc00038, 104);

@@ -41,7 +41,8 @@ public final class MixViews {
 
         @Override
         public Object invoke(Object scope) {
-            ((ListScope) scope).addItems(mixes.size(), null, null, new t80(-1140392263, true, this));
+            ((ListScope) scope).addItems(mixes.size(), new TaggedAction(new TaggedMapper((byte) 21), mixes, (byte) 3),
+                    new TaggedAction(new TaggedMapper((byte) 22), mixes, (byte) 4), new t80(-1140392263, true, this));
             return jq4.a;
         }
 

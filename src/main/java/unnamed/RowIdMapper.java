@@ -19,7 +19,7 @@ import uniffi.timbre_app_ffi.TrackRow;
 /**
  * hd1 whose behaviour is chosen by mode. Several modes ignore their argument and return unit.
  */
-public final class RowIdMapper implements hd1 {
+public final class RowIdMapper implements hd1, RowKeyFunction {
     public final byte mode;
 
     /**

@@ -22,7 +22,8 @@ public final class SectionContent implements hd1, xd1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((ListScope) scope).addItems(items.size(), null, null, new t80(-1463385427, true, this));
+        ((ListScope) scope).addItems(items.size(), new TaggedAction(new ValueConverter((byte) 23), items, (byte) 7),
+                new TaggedAction(new ValueConverter((byte) 22), items, (byte) 8), new t80(-1463385427, true, this));
         return jq4.a;
     }
 

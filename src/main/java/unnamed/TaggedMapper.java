@@ -11,7 +11,7 @@ import uniffi.timbre_app_ffi.Mix;
  * Mapper selected by tag with no other state. Each tag casts arg to its own type, so a mismatched
  * argument throws ClassCastException.
  */
-public final class TaggedMapper implements hd1 {
+public final class TaggedMapper implements hd1, Lambda1 {
     public final byte tag;
 
     public TaggedMapper(byte b) {

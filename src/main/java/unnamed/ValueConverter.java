@@ -14,7 +14,7 @@ import uniffi.timbre_app_ffi.AlbumRow;
  * into a typed value. The selector is fixed at construction, so a mismatched input fails on the
  * first cast.
  */
-public final class ValueConverter implements UnaryFunction {
+public final class ValueConverter implements UnaryFunction, AlbumKeyFunction {
     public final byte selector;
 
     public ValueConverter(byte by) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A paged grid's cells (tag 7, ComposeContentLambda kind 1): the header, when there is one, then one
- * cell per loaded row, keyed by the key function and drawn by content.
+ * cell per loaded row, keyed by the key function (TaggedAction kind 5), typed as rows (kind 6) and drawn by content.
  */
 public final class mo implements hd1 {
     public final vd1 header;
@@ -28,7 +28,7 @@ public final class mo implements hd1 {
         if (header != null) {
             cells.addItem("header", "header", (kotlin.jvm.functions.Function3) (item, composer, changed) -> header.invoke(composer, 0));
         }
-        cells.addItems(items.size(), (kotlin.jvm.functions.Function1) index -> key.invoke(items.get((Integer) index)), null,
+        cells.addItems(items.size(), new TaggedAction(key, items, (byte) 5), new TaggedAction(new RowIdMapper((byte) 23), items, (byte) 6),
                 (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> content.c(items.get((Integer) index), composer, 0));
         return jq4.a;
     }
