@@ -10,7 +10,7 @@ import uniffi.timbre_app_ffi.SourceView;
  * One class serves four handlers chosen by kind, and p0's expected type depends on kind. A value
  * of the wrong type throws ClassCastException at the cast.
  */
-public final class SourceViewLambda implements Function1, hd1 {
+public final class SourceViewLambda implements Function1, Func1 {
     public final byte kind;
     public final LibraryRepository library;
     public final SourceView sourceView;
