@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import subsonic.SubsonicServer;
+import uniffi.timbre_app_ffi.MarkColor;
+import uniffi.timbre_app_ffi.SourceView;
 
 /** Managing a server from its row in the library settings: its page, name, library, check, routes and removal. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +51,11 @@ public class ServersTest {
         fields(root).get(0).setText("Home server");
         idle();
         until(() -> texts(root).contains("Home server"));
+        // Once the name reached the core, the mark's colour does; its icon's tile (the initial) takes a tap.
+        until(() -> source(activity).getName().equals("Home server"));
+        PlaylistsTest.tapIcon(root, activity.getString(R.string.mark_color_red));
+        until(() -> source(activity).getColor() == MarkColor.RED);
+        tap(root, "H");
 
         tap(root, activity.getString(R.string.servers_shown));
         until(() -> texts(root).contains(activity.getString(R.string.servers_hidden)));
@@ -87,6 +94,10 @@ public class ServersTest {
         activity.onBackPressed();
         tap(root, activity.getString(R.string.nav_home));
         until(() -> texts(root).contains(activity.getString(R.string.welcome_title)));
+    }
+
+    private static SourceView source(MainActivity activity) {
+        return ((TimbreApplication) activity.getApplication()).getCore().sources().get(0);
     }
 
     /** Opens the server's page from its row, unless it is open. */
