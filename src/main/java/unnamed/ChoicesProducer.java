@@ -24,7 +24,7 @@ public final class ChoicesProducer implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object state, Object continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
-            Object choices = repository.failures.attempt(() -> repository.core.smartChoices());
+            Object choices = repository.failures.attempt(new ItemListSupplier(repository, (byte) 2));
             if (choices != null) {
                 ((MutableState) state).setValue(choices);
             }

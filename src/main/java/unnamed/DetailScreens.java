@@ -21,6 +21,7 @@ import uniffi.timbre_app_ffi.PlayRequest;
 import uniffi.timbre_app_ffi.Query;
 import uniffi.timbre_app_ffi.Scope;
 import uniffi.timbre_app_ffi.Shuffling;
+import uniffi.timbre_app_ffi.SmartChoices;
 import uniffi.timbre_app_ffi.Sorting;
 import uniffi.timbre_app_ffi.TrackRow;
 import uniffi.timbre_app_ffi.TrackWindow;
@@ -34,7 +35,7 @@ public final class DetailScreens {
     public static void album(LibraryRepository repository, long id, Function0 onBack, Function1 onOpen, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1219318393);
-        AlbumRow album = (AlbumRow) ScreenParts.load(impl, repository, id, () -> repository.core.album(id));
+        AlbumRow album = (AlbumRow) Invalidator.produceState(null, id, new ValueLoader(repository, id, null, (byte) 2), impl, 0).getValue();
         TrackWindow tracks = (TrackWindow) ScreenParts.load(impl, repository, id, () -> repository.core.tracks(page(new Scope.OfAlbum(id))));
         CoreHolder player = ((TimbreApplication) ((Context) impl.consume(AndroidLocals.CONTEXT)).getApplicationContext()).playback;
         List<Object[]> rows = new ArrayList<>();
@@ -69,7 +70,7 @@ public final class DetailScreens {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1219318392);
         Context context = (Context) impl.consume(AndroidLocals.CONTEXT);
-        ArtistRow artist = (ArtistRow) ScreenParts.load(impl, repository, id, () -> repository.core.artist(id));
+        ArtistRow artist = (ArtistRow) Invalidator.produceState(null, id, new ValueLoader(repository, id, null, (byte) 1), impl, 0).getValue();
         AlbumWindow albums = (AlbumWindow) ScreenParts.load(impl, repository, id, () -> repository.core.albums(page(new Scope.OfArtist(id))));
         r53<Object> similar = (r53<Object>) ScreenParts.load(impl, repository, id, () -> {
             r53<Object> state = States.mutableStateOf(null);
@@ -96,7 +97,7 @@ public final class DetailScreens {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1219318391);
         Context context = (Context) impl.consume(AndroidLocals.CONTEXT);
-        List<GenreChoice> genres = (List<GenreChoice>) ScreenParts.load(impl, repository, key, () -> repository.core.smartChoices().getGenres());
+        SmartChoices choices = (SmartChoices) ScreenParts.load(impl, repository, key, new ItemListSupplier(repository, (byte) 2));
         AlbumWindow albums = (AlbumWindow) ScreenParts.load(impl, repository, key, () -> repository.core.albums(page(new Scope.OfGenre(key))));
         TrackWindow tracks = (TrackWindow) ScreenParts.load(impl, repository, key, () -> repository.core.tracks(page(new Scope.OfGenre(key))));
         CoreHolder player = ((TimbreApplication) context.getApplicationContext()).playback;
@@ -110,7 +111,7 @@ public final class DetailScreens {
                 }));
             }
         }
-        String name = genres == null ? "" : genres.stream().filter(g -> g.getId() == key).map(GenreChoice::getName).findFirst().orElse("");
+        String name = choices == null ? "" : choices.getGenres().stream().filter(g -> g.getId() == key).map(GenreChoice::getName).findFirst().orElse("");
         ScreenParts.page(impl, name, onBack, null, null, rows);
         impl.endRestartGroup();
     }

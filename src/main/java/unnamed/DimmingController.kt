@@ -46,9 +46,9 @@ class DimmingController(
     suspend fun updateFromState() {
         // The state comes from core rather than from the flow values, so it reflects the latest
         // state at call time.
-        val state: Pair<Boolean, Boolean> = call { core.readState() }
-        val sleepEnabled = state.first
-        val audible = state.second
+        val state = call(SleepTimerAction(this, 0)) as ValuePair
+        val sleepEnabled = state.first as Boolean
+        val audible = state.second as Boolean
         volumeController.updateDimming()
 
         // The message is sent only on a change, with arg1 set to 1 or 0, so repeated updates send
@@ -75,7 +75,7 @@ class DimmingController(
         // Exits only on Done. Otherwise it runs until the next updateFromState cancels it, and the
         // delay is where that cancellation takes effect.
         while (true) {
-            when (val dimming = call { core.readDimming() }) {
+            when (val dimming = call(SleepTimerAction(this, 1)) as Dimming) {
                 Dimming.Idle -> {
                     volumeController.setVolume(1.0f)
                 }

@@ -30,7 +30,7 @@ public final class MultiStepSuspendLambda implements kotlin.jvm.functions.Functi
     @Override
     public Object invoke(Object scope, Object continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (inner, innerContinuation) -> {
-            preview.setValue(repository.failures.attempt(() -> repository.core.smartPreview(draft)));
+            preview.setValue(repository.failures.attempt(new SmartDraftAction(repository, draft, (byte) 1)));
             return Unit.INSTANCE;
         }, (Continuation) continuation);
     }

@@ -212,7 +212,7 @@ class PlaybackActionLambda(
             12 -> {
                 val model = first as SmartListModel
                 val smartDraft = second as SmartDraft
-                return Background.run(SmartDraftTask(model, smartDraft, 1))
+                return Background.run(SmartDraftAction(model, smartDraft, 1))
             }
             13 -> {
                 val model = first as SmartListModel

@@ -12,7 +12,6 @@ import uniffi.timbre_app_ffi.Art
 import uniffi.timbre_app_ffi.BrowseId
 import uniffi.timbre_app_ffi.MergeKind
 import uniffi.timbre_app_ffi.SleepChoice
-import uniffi.timbre_app_ffi.SmartDraft
 
 // The parts PlaybackActionLambda's cases work with.
 
@@ -41,11 +40,6 @@ class CoreTask(private val first: Any?, private val second: Any?, private val ta
 class CollectionTask(private val model: CollectionModel, private val ids: List<*>, private val tag: Byte) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = model.core.collectionsOrder(ids as List<Long>)
-}
-
-/** What a smart-list draft would hold (tag 1, the only one built). */
-class SmartDraftTask(private val model: SmartListModel, private val draft: SmartDraft, private val tag: Byte) : () -> Any? {
-    override fun invoke(): Any? = model.core.smartPreview(draft)
 }
 
 /** Puts the smart lists in the order of [ids] (tag 1, the only one built). */

@@ -9,6 +9,7 @@ import uniffi.timbre_app_ffi.ArtistRow;
 import uniffi.timbre_app_ffi.CollectionView;
 import uniffi.timbre_app_ffi.Member;
 import uniffi.timbre_app_ffi.PlayRequest;
+import uniffi.timbre_app_ffi.Shown;
 import uniffi.timbre_app_ffi.TagView;
 import uniffi.timbre_app_ffi.Taggable;
 
@@ -106,7 +107,7 @@ public final class PlayerBody implements vd1 {
             List<CollectionView> collections = read(() -> ui.core.collections());
             sheet(composer, targetDialog, o52.q(R.string.menu_add_to_collection, composer), (c) -> {
                 for (CollectionView collection : collections == null ? Collections.<CollectionView>emptyList() : collections) {
-                    row(c, collection.getId(), collection.getName(), () -> ui.core.collectionAdd(collection.getId(), Collections.singletonList((Member) target)), targetDialog);
+                    row(c, collection.getId(), collection.getName(), () -> new AddShownTask((LibraryRepository) ui, collection.getId(), shown((Member) target)).invoke(), targetDialog);
                 }
                 newCollection(c, (Member) target);
             });
@@ -179,6 +180,13 @@ public final class PlayerBody implements vd1 {
             return CoroutineUtil.a;
         });
         composer.endGroup();
+    }
+
+    /** The item member names, as the collection queue's AddShownTask takes it. */
+    private Shown shown(Member member) {
+        if (member instanceof Member.Album album) return new Shown.Album(ui.core.album(album.getId()));
+        if (member instanceof Member.Artist artist) return new Shown.Artist(ui.core.artist(artist.getId()));
+        return new Shown.Playlist(ui.core.playlist(((Member.Playlist) member).getId()));
     }
 
     private <T> T read(kotlin.jvm.functions.Function0<T> read) {

@@ -33,7 +33,7 @@ public final class PlaylistScreen {
         impl.startRestartGroup(1630364017);
         Context context = (Context) impl.consume(AndroidLocals.CONTEXT);
         Object key = List.of(id, ScreenParts.changes(impl, repository));
-        PlaylistRow playlist = (PlaylistRow) ScreenParts.load(impl, repository, key, () -> repository.core.playlist(id));
+        PlaylistRow playlist = (PlaylistRow) Invalidator.produceState(null, key, new ValueLoader(repository, id, null, (byte) 3), impl, 0).getValue();
         TrackWindow tracks = (TrackWindow) ScreenParts.load(impl, repository, key, () -> repository.core.tracks(DetailScreens.page(new Scope.OfPlaylist(id))));
         CoreHolder player = ((TimbreApplication) context.getApplicationContext()).playback;
         Object remembered = impl.rememberedValue();

@@ -176,7 +176,7 @@ public final class ScreenParts {
             return kotlin.Unit.INSTANCE;
         };
         Object[] lists = (Object[]) live(impl, repository, repository.store.homeFlow, repository.core,
-            () -> new Object[] {repository.core.smartLists(), repository.core.tags()});
+            () -> new Object[] {new ItemListSupplier(repository, (byte) 1).invoke(), new ItemListSupplier(repository, (byte) 0).invoke()});
         for (Object next : lists == null ? List.of() : (List) lists[0]) {
             rows.add(row(((SmartView) next).getDraft().getName(), new Tap(show, next)));
         }

@@ -41,7 +41,7 @@ public final class TagScreen {
                 rows.add(ScreenParts.song(row, () -> actions.onPlay.invoke(new PlayRequest.Tracks(ids, row.getId(), PlayOrigin.Manual.INSTANCE))));
             }
         }
-        List<TagView> tags = (List<TagView>) ScreenParts.live(impl, repository, repository.store.homeFlow, id, () -> repository.core.tags());
+        List<TagView> tags = (List<TagView>) ScreenParts.live(impl, repository, repository.store.homeFlow, id, new ItemListSupplier(repository, (byte) 0));
         TagView tag = tags == null ? null : tags.stream().filter(t -> t.getId() == id).findFirst().orElse(null);
         gi0 scope = (gi0) bt.w(impl);
         Object slot = impl.rememberedValue();

@@ -63,12 +63,6 @@ open class Core : UniffiObject, CoreInterface {
     /** Where the player was in the current entry, as the core saved it. */
     fun queuePosition(): ULong = queueStatus().positionMs
 
-    /** Whether the sleep timer pauses after the current track, and whether it has an end time. */
-    fun readState() = sleepPausesAfterCurrent() to (sleepStatus().endsAtMs != null)
-
-    /** The sleep timer's fade, one step on. */
-    fun readDimming() = sleepStep()
-
     override fun add(playRequest: PlayRequest, placing: Placing) =
         call { h, s -> lib.uniffi_timbre_app_ffi_fn_method_core_add(h, FfiConverterTypePlayRequest.INSTANCE.lower(playRequest), FfiConverterTypePlacing.INSTANCE.lower(placing), s) }
 
