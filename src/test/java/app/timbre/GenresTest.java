@@ -68,7 +68,7 @@ public class GenresTest {
         until(() -> StartTest.texts(root).contains("Brass Orchard") && !StartTest.texts(root).contains("Harbour Lights"));
         StartTest.tap(root, "Ada Lark");
         // Brass Orchard shares the genre Jazz with her.
-        until(() -> StartTest.texts(root).containsAll(List.of("Harbour Lights", activity.getString(R.string.setting_similar_artists), "Brass Orchard")));
+        until(() -> StartTest.texts(root).containsAll(List.of("Ada Lark", "Harbour Lights", activity.getString(R.string.setting_similar_artists), "Brass Orchard")));
         AddServerTest.tapLast(root, "Brass Orchard");
         until(() -> StartTest.texts(root).contains("Small Hours"));
     }

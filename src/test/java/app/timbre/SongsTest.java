@@ -40,6 +40,7 @@ public class SongsTest {
         StartTest.tap(root, activity.getString(R.string.library_albums));
         until(() -> StartTest.texts(root).contains("Harbour Lights"));
         StartTest.tap(root, "Harbour Lights");
-        until(() -> StartTest.texts(root).containsAll(List.of("Low Tide", "Signal Fires")));
+        // The album's page, headed by its title (read off the main thread).
+        until(() -> StartTest.texts(root).containsAll(List.of("Harbour Lights", "Low Tide", "Signal Fires")));
     }
 }
