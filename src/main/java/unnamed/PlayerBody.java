@@ -182,11 +182,10 @@ public final class PlayerBody implements vd1 {
         composer.endGroup();
     }
 
-    /** The item member names, as the collection queue's AddShownTask takes it. */
-    private Shown shown(Member member) {
-        if (member instanceof Member.Album album) return new Shown.Album(ui.core.album(album.getId()));
-        if (member instanceof Member.Artist artist) return new Shown.Artist(ui.core.artist(artist.getId()));
-        return new Shown.Playlist(ui.core.playlist(((Member.Playlist) member).getId()));
+    /** What member names, as AddShownTask takes it. */
+    private Shown shown(Member m) {
+        return m instanceof Member.Album a ? new Shown.Album(ui.core.album(a.getId())) : m instanceof Member.Artist r
+            ? new Shown.Artist(ui.core.artist(r.getId())) : new Shown.Playlist(ui.core.playlist(((Member.Playlist) m).getId()));
     }
 
     private <T> T read(kotlin.jvm.functions.Function0<T> read) {

@@ -55,7 +55,7 @@ public final class ScreenParts {
     /** A page: a row with the back action (when there is one), the title and actions, then top, then the rows (a song's, its composable). */
     public static void page(ComposerImpl composer, String title, Function0 onBack, Object actions, Object top, List<Object[]> rows) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-        // A top that shows once its value is loaded makes a page of its own.
+        // A top loaded later makes a page of its own.
         composer.startGroup(top == null ? -1700314711 : -1700314712);
         composer.layout(s60.a(null, d7.y, composer, 0), ViewModifier.fill(ViewModifier.FILL_WIDTH).then(ViewModifier.padding(16, 8, 16, 8)));
         composer.layout(ROW, ViewModifier.fill(ViewModifier.FILL_WIDTH));

@@ -40,7 +40,6 @@ public class SongsTest {
         StartTest.tap(root, activity.getString(R.string.library_albums));
         until(() -> StartTest.texts(root).contains("Harbour Lights"));
         StartTest.tap(root, "Harbour Lights");
-        // The album's page, headed by its title (read off the main thread).
         until(() -> StartTest.texts(root).containsAll(List.of("Harbour Lights", "Low Tide", "Signal Fires")));
     }
 }
