@@ -27,8 +27,9 @@ import uniffi.timbre_app_ffi.TrackRow;
 import uniffi.timbre_app_ffi.TrackWindow;
 
 /**
- * The album, artist and genre screens in their plainest form: what the core knows of each and the
- * first page of what it holds, in the lists' first order (by name).
+ * The album, artist and genre screens in their plainest form: what the core knows of each (an album's
+ * or artist's header read off the main thread, ValueLoader) and the first page of what it holds, in
+ * the lists' first order (by name).
  */
 public final class DetailScreens {
     /** An album: its title, its cover, Play and Shuffle, its artist line and songs. */

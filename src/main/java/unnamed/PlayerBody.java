@@ -18,7 +18,8 @@ import uniffi.timbre_app_ffi.Taggable;
  * navigation bar); while the panel is expanded, the now-playing banner from the Banners local and
  * the expanded player with its sheets (PlayerSheets); then the pickers its actions open: the
  * credited artists to go to, the playlists to add a request's tracks to (first dialog), and the
- * collections (or a new one) or tags for a member or taggable (second dialog).
+ * collections (or a new one; a collection's row adds through AddShownTask) or tags for a member or
+ * taggable (second dialog).
  */
 public final class PlayerBody implements vd1 {
     public final SmartPlaylistUi ui;
@@ -182,10 +183,11 @@ public final class PlayerBody implements vd1 {
         composer.endGroup();
     }
 
-    /** What member names, as AddShownTask takes it. */
-    private Shown shown(Member m) {
-        return m instanceof Member.Album a ? new Shown.Album(ui.core.album(a.getId())) : m instanceof Member.Artist r
-            ? new Shown.Artist(ui.core.artist(r.getId())) : new Shown.Playlist(ui.core.playlist(((Member.Playlist) m).getId()));
+    /** The item member names, as AddShownTask takes it. */
+    private Shown shown(Member member) {
+        if (member instanceof Member.Album album) return new Shown.Album(ui.core.album(album.getId()));
+        if (member instanceof Member.Artist artist) return new Shown.Artist(ui.core.artist(artist.getId()));
+        return new Shown.Playlist(ui.core.playlist(((Member.Playlist) member).getId()));
     }
 
     private <T> T read(kotlin.jvm.functions.Function0<T> read) {
