@@ -26,7 +26,7 @@ public final class PlaylistScreen {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1630364017);
         Object key = List.of(id, ScreenParts.changes(impl, repository));
-        PlaylistRow playlist = (PlaylistRow) ScreenParts.load(impl, repository, key, () -> repository.core.playlist(id));
+        PlaylistRow playlist = (PlaylistRow) Invalidator.produceState(null, key, new ValueLoader(repository, id, null, (byte) 3), impl, 0).getValue();
         TaskScope tasks = CoroutineScopes.rememberCoroutineScope(impl);
         boolean changedId = impl.changed(id);
         Object remembered = impl.rememberedValue();

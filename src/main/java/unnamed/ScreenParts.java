@@ -50,7 +50,8 @@ public final class ScreenParts {
     /** A page: a row with the back action (when there is one), the title and actions, then top, then the rows (a song's, its composable). */
     public static void page(ComposerImpl composer, String title, Function0 onBack, Object actions, Object top, List<Object[]> rows) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-        composer.startGroup(-1700314711);
+        // A top loaded later makes a page of its own.
+        composer.startGroup(top == null ? -1700314711 : -1700314712);
         composer.layout(s60.a(null, d7.y, composer, 0), ViewModifier.fill(ViewModifier.FILL_WIDTH).then(ViewModifier.padding(16, 8, 16, 8)));
         composer.layout(ROW, ViewModifier.fill(ViewModifier.FILL_WIDTH));
         if (onBack != null) {
@@ -171,7 +172,7 @@ public final class ScreenParts {
             return kotlin.Unit.INSTANCE;
         };
         Object[] lists = (Object[]) live(impl, repository, repository.store.homeFlow, repository.core,
-            () -> new Object[] {repository.core.smartLists(), repository.core.tags()});
+            () -> new Object[] {new ItemListSupplier(repository, (byte) 1).invoke(), new ItemListSupplier(repository, (byte) 0).invoke()});
         for (Object next : lists == null ? List.of() : (List) lists[0]) {
             rows.add(row(((SmartView) next).getDraft().getName(), new Tap(show, next)));
         }

@@ -40,6 +40,6 @@ public class SongsTest {
         StartTest.tap(root, activity.getString(R.string.library_albums));
         until(() -> StartTest.texts(root).contains("Harbour Lights"));
         StartTest.tap(root, "Harbour Lights");
-        until(() -> StartTest.texts(root).containsAll(List.of("Low Tide", "Signal Fires")));
+        until(() -> StartTest.texts(root).containsAll(List.of("Harbour Lights", "Low Tide", "Signal Fires")));
     }
 }
