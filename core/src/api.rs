@@ -1625,6 +1625,7 @@ fn pinned_item(w: &mut Writer, p: &Pinned) {
     match p {
         Pinned::Album(a) => album_row(w.i32(1).i32(1), a),
         Pinned::Artist(a) => artist_row(w.i32(1).i32(2), a),
+        Pinned::Playlist(p) => playlist_row(w.i32(1).i32(3), p),
         Pinned::Collection(c) => collection_view(w.i32(2), c),
     }
 }

@@ -5,6 +5,7 @@ use crate::core::{CollectionView, Core, ItemRef, TOPIC_COLLECTIONS, TOPIC_LIBRAR
 use crate::ffi::lock;
 use crate::jellyfin;
 use crate::library::{AlbumRow, Art, ArtistRow};
+use crate::playlists::PlaylistRow;
 use crate::sources::{escape, JELLYFIN};
 use crate::wire::Writer;
 use crate::{Error, Res};
@@ -130,6 +131,7 @@ impl Core {
             pinned.extend(match pin {
                 (PIN_MEMBER, 1, id) => self.artist(id)?.map(Pinned::Artist),
                 (PIN_MEMBER, 2, id) => self.album(id)?.map(Pinned::Album),
+                (PIN_MEMBER, 3, id) => self.playlist(id).ok().map(Pinned::Playlist),
                 (PIN_COLLECTION, _, id) => self.collection(id).ok().map(Pinned::Collection),
                 _ => None,
             });
@@ -177,5 +179,6 @@ pub type Pin = (i32, i32, i64);
 pub enum Pinned {
     Album(AlbumRow),
     Artist(ArtistRow),
+    Playlist(PlaylistRow),
     Collection(CollectionView),
 }

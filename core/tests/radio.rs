@@ -2,10 +2,10 @@
 //! and ratings on the source.
 mod common;
 
-use common::was_asked;
+use common::{query, was_asked};
 use timbre_app_ffi::core::{Core, Home};
 use timbre_app_ffi::items::{Pinned, PIN_COLLECTION, PIN_MEMBER};
-use timbre_app_ffi::library::NAME;
+use timbre_app_ffi::library::{Begin, NAME};
 use timbre_app_ffi::queue::{Request, REPEAT_ALL, REPEAT_OFF};
 use timbre_app_ffi::radio::Mix;
 use timbre_app_ffi::settings::Value;
@@ -19,6 +19,8 @@ const TASTE: i32 = 4;
 const ARTIST: i32 = 1;
 const ALBUM: i32 = 2;
 const TRACK: i32 = 3;
+/// A playlist's `Member` tag, as pins take it.
+const PLAYLIST: i32 = 3;
 /// `Setting.KEEP_PLAYING`.
 const KEEP_PLAYING: i32 = 6;
 
@@ -204,15 +206,20 @@ fn pins_keep_their_order_and_leave_with_their_item() {
             .map(|p| match p {
                 Pinned::Album(a) => a.title.clone(),
                 Pinned::Artist(a) => a.name.clone(),
+                Pinned::Playlist(p) => format!("{} ({})", p.name, p.track_count),
                 Pinned::Collection(c) => c.name.clone(),
             })
             .collect()
     };
-    assert_eq!(kinds(&core), ["Harbour Lights", "Road", "Ada Lark"]);
+    let playlist = &core.playlists(&query((1, None), Begin::Top, 10)).unwrap().items[0];
+    core.pin_set((PIN_MEMBER, PLAYLIST, playlist.id), true).unwrap();
+    let listed = format!("{} ({})", playlist.name, playlist.track_count);
+    assert_eq!(kinds(&core), ["Harbour Lights", "Road", "Ada Lark", &listed]);
     let Home::Ready { pinned, .. } = core.home().unwrap() else {
         panic!("not Ready")
     };
-    assert_eq!(pinned.len(), 3);
+    assert_eq!(pinned.len(), 4);
+    core.pin_set((PIN_MEMBER, PLAYLIST, playlist.id), false).unwrap();
 
     // Unpinned, or its collection deleted, it leaves Home's pins.
     core.pin_set((PIN_MEMBER, ALBUM, harbour), false).unwrap();

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of library statics (roles here: collectAsState (k, m),
-// CompositionLocalProvider (b, a), ModalBottomSheet (c), launch$default (E), foldCopies (t), Matrix.setFrom (L)).
+// CompositionLocalProvider (b, a), ModalBottomSheet and a row's menu (c), launch$default (E), foldCopies (t), Matrix.setFrom (L)).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -24,16 +24,43 @@ public class ol {
         composer.endProviders();
     }
 
-    /** ModalBottomSheet(onDismissRequest, sheetState, modifier, sheetMaxWidth, content): a column of the content while composed. */
+    /**
+     * ModalBottomSheet(onDismissRequest, sheetState, modifier, sheetMaxWidth, content): a column of the content while composed.
+     * With a menu in sheetState's place (CollectionMenu, SmartScreens.b), a row and its menu instead: the content, handed the
+     * row's modifier (a tap runs the first argument, a long press opens the menu), then the menu while it is open, handed the
+     * dismiss that closes it (as the back key does). Without a first argument the row has no tap and its menu is open while composed (its caller
+     * closes it).
+     */
     public static void c(kotlin.jvm.functions.Function0 onDismissRequest, Object sheetState, to2 modifier, Object sheetMaxWidth, Object content,
             Object composerArg, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startGroup(-1946466813);
-        m50 scheme = ((xb2) composer.consume(cc2.b)).a;
-        SurfaceColors.surface(composer, s60.a(null, d7.y, composer, 0), fd.orEmpty(modifier).then(x24.a), scheme.E, scheme.q, content, zq3.a);
-        // A menu handed in its place (CollectionMenu's dropdown, given the dismiss action) shows below.
         if (sheetState instanceof kotlin.jvm.functions.Function3 menu) {
-            menu.invoke((Function0) onDismissRequest::invoke, composer, 0);
+            Object slot = composer.rememberedValue();
+            if (slot == ComposerDefaults.EMPTY) {
+                slot = g62.s(onDismissRequest == null);
+                composer.updateRememberedValue(slot);
+            }
+            r53 open = (r53) slot;
+            Function0 show = () -> {
+                open.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function0 dismiss = () -> {
+                open.setValue(onDismissRequest == null);
+                return kotlin.Unit.INSTANCE;
+            };
+            // The back key closes an open menu as a dismiss does.
+            BackHandlers.handle(composer, onDismissRequest != null && (Boolean) open.getValue(), dismiss);
+            composer.layout(s60.a(null, d7.y, composer, 0), fd.orEmpty(modifier).then(x24.a));
+            composer.content(content, onDismissRequest == null ? qo2.b : ViewModifier.click(true, onDismissRequest, show));
+            if ((Boolean) open.getValue()) {
+                menu.invoke(dismiss, composer, 0);
+            }
+            composer.endNode();
+        } else {
+            m50 scheme = ((xb2) composer.consume(cc2.b)).a;
+            SurfaceColors.surface(composer, s60.a(null, d7.y, composer, 0), fd.orEmpty(modifier).then(x24.a), scheme.E, scheme.q, content, zq3.a);
         }
         composer.endGroup();
     }

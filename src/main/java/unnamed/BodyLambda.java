@@ -1,20 +1,21 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import app.timbre.R;
 
 import kotlin.jvm.functions.Function3;
-import uniffi.timbre_app_ffi.CollectionView;
 
 /**
- * The collections list's items: one row per collection, in list order and keyed by id, then the
- * row that opens the new-collection dialog. (Swiping rows away is not drawn: swipe holds the
- * list's dismiss state for the gesture.)
+ * The collections list's items: one row per collection, in list order and keyed by id
+ * (PinnedItemContent kind 0: a tap hands its id to onSelect, a long press opens its menu with Move
+ * up and Move down through state, Edit puts it in editor), then the row that opens the
+ * new-collection dialog.
  */
 public final class BodyLambda implements hd1 {
-    public final DismissState swipe;
+    public final CollectionState swipe;
     public final List ids;
     public final hs2 dialog;
     public final Map byId;
@@ -22,7 +23,7 @@ public final class BodyLambda implements hd1 {
     public final hd1 onSelect;
     public final hs2 editor;
 
-    public BodyLambda(DismissState swipe, List ids, hs2 dialog, Map byId, LibraryRepository app, hd1 onSelect, hs2 editor) {
+    public BodyLambda(CollectionState swipe, List ids, hs2 dialog, Map byId, LibraryRepository app, hd1 onSelect, hs2 editor) {
         this.swipe = swipe;
         this.ids = ids;
         this.dialog = dialog;
@@ -35,44 +36,14 @@ public final class BodyLambda implements hd1 {
     @Override
     public Object invoke(Object scope) {
         ListScope list = (ListScope) scope;
+        ArrayList views = new ArrayList<>();
         for (Object id : ids) {
-            CollectionView collection = (CollectionView) byId.get(id);
-            list.addItem(id, "collection", new Row(collection));
+            views.add(byId.get(id));
         }
+        list.addItems(ids.size(), i -> ids.get((Integer) i), null,
+                new t80(-1649237594, true, new PinnedItemContent(views, (ArrayList) ids, app, onSelect, swipe, editor, (byte) 0)));
         list.addItem("new", "new", new NewRow());
         return CoroutineUtil.INSTANCE;
-    }
-
-    /**
-     * One collection's row: its name, its count and its mark; a tap selects it, a long press opens
-     * it in the editor.
-     */
-    final class Row implements Function3, fd1 {
-        final CollectionView collection;
-
-        Row(CollectionView collection) {
-            this.collection = collection;
-        }
-
-        @Override
-        public Object a() {
-            onSelect.invoke(collection);
-            return CoroutineUtil.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object itemScope, Object composerArg, Object changed) {
-            ComposerImpl composer = (ComposerImpl) composerArg;
-            z52.a(yj0.M(257268798, new CollectionContent(collection, (byte) 3), composer),
-                    ViewModifier.click(true, this, (fd1) () -> {
-                        editor.setValue(collection);
-                        return CoroutineUtil.INSTANCE;
-                    }), null,
-                    yj0.M(-725843519, new CollectionContent(collection, (byte) 4), composer),
-                    yj0.M(1809763906, new CollectionContent(collection, (byte) 5), composer),
-                    null, null, composer, 224262, 452);
-            return CoroutineUtil.INSTANCE;
-        }
     }
 
     /** The last row: opens the dialog that creates a collection. */

@@ -1,11 +1,8 @@
 package unnamed;
 
-import uniffi.timbre_app_ffi.CollectionView;
+import java.util.List;
 
-/**
- * A collection row swiped away (tag 1): the collection is deleted; the answer is whether it was,
- * so a failed delete puts the row back.
- */
+/** The collections' new order (tag 1): saved by the core behind the collection edits asked for before it. */
 public final class CollectionLambda implements hd1 {
     public final LibraryRepository app;
     public final byte tag;
@@ -16,15 +13,12 @@ public final class CollectionLambda implements hd1 {
     }
 
     @Override
-    public Object invoke(Object swiped) {
-        try {
-            app.core.collectionDelete(((CollectionView) swiped).getId());
-            return Boolean.TRUE;
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            app.failures.record(e);
-            return Boolean.FALSE;
-        }
+    public Object invoke(Object order) {
+        CollectionStore store = app.collectionStore;
+        store.enqueue(() -> {
+            store.core.collectionsOrder((List<Long>) order);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import uniffi.timbre_app_ffi.CollectionView;
 
-/** The header of a collection's menu (tag 2): the collection's name above its entries. */
+/** The header of a collection's menu (tag 2): the collection's header (ComposableRenderer kind 6) above its entries. */
 public final class CollectionMenuLambda implements vd1 {
     public final CollectionView collection;
 
@@ -12,12 +12,6 @@ public final class CollectionMenuLambda implements vd1 {
 
     @Override
     public final Object invoke(Object $composer, Object changed) {
-        oe1 composer = (oe1) $composer;
-        if (composer.U(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            qi4.show(composer, collection.getName(), x24.a.then(ViewModifier.padding(16, 8, 16, 8)), f50.f, null, 1, ((xb2) composer.l(cc2.b)).b.h);
-        } else {
-            composer.X();
-        }
-        return CoroutineUtil.a;
+        return new ComposableRenderer(collection, collection.getCount_pVg5ArA(), (byte) 6).invoke($composer, changed);
     }
 }

@@ -307,7 +307,7 @@ public abstract class CollectionScreens {
                         it$iv4 = new CollectionLambda(app, (byte) 1);
                         $composer2.m0(it$iv4);
                     }
-                    DismissState swipe = SwipeStates.rememberSwipeState((hd1) it$iv4, $composer2);
+                    CollectionState swipe = SwipeStates.rememberSwipeState((hd1) it$iv4, $composer2);
                     zn2 scrollState = ao2.a(null, $composer2, 0, 1);
                     // ($dirty2 & 112) == 32 means onSelect is known to have changed.
                     boolean changed = $composer2.g(swipe) | $composer2.j(ids) | $composer2.j(byId)

@@ -18,7 +18,8 @@ import uniffi.timbre_app_ffi.Shown;
 
 /**
  * A collection's page: its name, its Menu (CollectionScreens.CollectionMenu: play, shuffle, move
- * it among the collections, pin, edit, delete), then its members (ShownItemRow: a tap opens one, a
+ * it among the collections, pin, edit, delete), its header (ComposableRenderer kind 6: name, "N
+ * items", up to three covers), then its members (ShownItemRow: a tap opens one, a
  * long press moves or removes it), read again whenever the collections change. Once the
  * collection is deleted, the page goes back.
  */
@@ -73,7 +74,11 @@ public final class FolderScreen {
         });
         // The screen's callback is NavigateCallback, which the rows know by its other interface.
         unnamed.Function1 open = (unnamed.Function1) onOpen;
+        CollectionView header = collection;
         kotlin.jvm.functions.Function2<Object, Object, Object> rows = (c, ch) -> {
+            if (header != null) {
+                new ComposableRenderer(header, header.getCount_pVg5ArA(), (byte) 6).invoke(c, 0);
+            }
             LazyItems.column((ComposerImpl) c, qo2.b, (Function1) scope -> {
                 ((ListScope) scope).addItems(shown.size(), i -> keys.get((Integer) i), null,
                     new ShownItemRow(shown, keys, reorder, repository, id, open, open, open));
@@ -85,16 +90,13 @@ public final class FolderScreen {
         impl.startGroup(collection != null && (Boolean) menu.getValue() ? 1630364020 : 1630364021);
         if (collection != null && (Boolean) menu.getValue()) {
             int at = ids.indexOf(id);
-            fd1 close = () -> {
-                menu.setValue(false);
-                return kotlin.Unit.INSTANCE;
-            };
             fd1 edit = () -> {
                 menu.setValue(false);
                 editing.setValue(true);
                 return kotlin.Unit.INSTANCE;
             };
-            CollectionScreens.CollectionMenu(repository, collection, close, edit, at > 0 ? move(store, ids, at, -1, menu) : null,
+            // No tap of its own: the collection's row with its menu open, until a choice closes it.
+            CollectionScreens.CollectionMenu(repository, collection, null, edit, at > 0 ? move(store, ids, at, -1, menu) : null,
                 at < ids.size() - 1 ? move(store, ids, at, 1, menu) : null, qo2.b, qo2.b, (w90) impl, 0);
         }
         impl.endGroup();

@@ -55,13 +55,13 @@ public final class NavigateCallback implements UnaryFunction, hd1, Lambda1 {
         switch (tag) {
             case 8, 7, 15, 21, 24, 26:
                 return new ArtistRoute(id);
-            case 17, 23, 27, 11, 5:
+            case 17, 23, 27, 5:
                 return new PlaylistRoute(id);
             case 18:
                 return new WrappedRoute(((Number) value).shortValue());
             case 22:
                 return new GenreRoute(id);
-            case 9, 28:
+            case 9, 28, 11:
                 return new FolderRoute(id);
             default:
                 return new AlbumRoute(id);

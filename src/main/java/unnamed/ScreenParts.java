@@ -134,7 +134,8 @@ public final class ScreenParts {
     /**
      * The Collections tab's root: the collection list (CollectionScreens.CollectionList, with its
      * empty state and its New and edit dialogs), a collection handed to navigate; then the smart
-     * lists (a tap opens one's songs with its menu) and "New smart playlist" (the editor,
+     * lists in their order (PinnedItemContent kind 1: a tap opens one's songs with its menu, a long
+     * press its menu, which moves it and whose Edit opens the editor) and "New smart playlist" (the editor,
      * SmartScreenKt.editorSection); then the tags, a tag opening its screen (navigateTags), and
      * "New tag" (the tag dialog); then the library settings (navigateSettings). The smart lists and
      * tags are read again on every change the core tells.
@@ -153,6 +154,19 @@ public final class ScreenParts {
             impl.updateRememberedValue(slot);
         }
         hs2 open = (hs2) slot;
+        Object smartSlot = impl.rememberedValue();
+        if (smartSlot == ComposerDefaults.EMPTY) {
+            // The smart lists' order, whose moves the core keeps (SmartOrderTask) behind the collection edits, and the smart
+            // list whose menu's Edit opened the editor.
+            CollectionStore store = repository.collectionStore;
+            smartSlot = new Object[] {new CollectionState(order -> {
+                store.enqueue(new SmartOrderTask(repository, (List) order, (byte) 0)::invoke);
+                return kotlin.Unit.INSTANCE;
+            }), g62.s(null)};
+            impl.updateRememberedValue(smartSlot);
+        }
+        CollectionState smartOrder = (CollectionState) ((Object[]) smartSlot)[0];
+        hs2 smartEdit = (hs2) ((Object[]) smartSlot)[1];
         Object over = open.getValue();
         Function1 show = value -> {
             open.setValue(value);
@@ -171,15 +185,24 @@ public final class ScreenParts {
         }
         impl.startGroup(-1361839310);
         List<Object[]> rows = new ArrayList<>();
-        kotlin.jvm.functions.Function2<Object, Object, Object> collections = (c, ch) -> {
-            CollectionScreens.CollectionList(repository, (hd1) navigate, (w90) c, 0);
-            return kotlin.Unit.INSTANCE;
-        };
         Object[] lists = (Object[]) live(impl, repository, repository.store.homeFlow, repository.core,
             () -> new Object[] {repository.core.smartLists(), repository.core.tags()});
-        for (Object next : lists == null ? List.of() : (List) lists[0]) {
-            rows.add(row(((SmartView) next).getDraft().getName(), new Tap(show, next)));
+        ArrayList smart = new ArrayList(lists == null ? List.of() : (List) lists[0]);
+        ArrayList smartIds = new ArrayList();
+        for (Object next : smart) {
+            smartIds.add(((SmartView) next).getId());
         }
+        // A smart list's row hands its id: its page opens.
+        hd1 openSmart = (hd1 & UnaryFunction) id -> show.invoke(smart.get(smartIds.indexOf(id)));
+        kotlin.jvm.functions.Function2<Object, Object, Object> collections = (c, ch) -> {
+            CollectionScreens.CollectionList(repository, (hd1) navigate, (w90) c, 0);
+            LazyItems.column((ComposerImpl) c, qo2.b, (Function1) list -> {
+                ((ListScope) list).addItems(smart.size(), i -> smartIds.get((Integer) i), null,
+                    new t80(-1361839314, true, new PinnedItemContent(smart, smartIds, repository, openSmart, smartOrder, smartEdit, (byte) 1)));
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
         rows.add(row(context.getString(R.string.smart_new), new Tap(show, new Object[] {null})));
         for (Object next : lists == null ? List.of() : (List) lists[1]) {
             rows.add(row(((TagView) next).getName(), new Tap(navigateTags, next)));
@@ -190,6 +213,11 @@ public final class ScreenParts {
         impl.startGroup(-1361839307);
         if (over instanceof Object[] editing) {
             SmartScreenKt.editorSection(repository, (SmartView) editing[0], close, impl, 0);
+        } else if (smartEdit.getValue() != null) {
+            SmartScreenKt.editorSection(repository, (SmartView) smartEdit.getValue(), () -> {
+                smartEdit.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, impl, 0);
         } else if (over == TAG) {
             tagDialog(impl, repository, scope, null, close, null);
         }

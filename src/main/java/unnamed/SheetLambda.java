@@ -5,15 +5,13 @@ import app.timbre.R;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
-import uniffi.timbre_app_ffi.CollectionView;
 import uniffi.timbre_app_ffi.Sorting;
 
 /**
  * The library scaffold's body: the row of tabs (albums, artists, songs, genres, playlists,
  * collections, folders), the sort choices of the albums and songs tabs, then the open tab. A
- * collection picked in its tab opens its menu (the sheet); the menu's Edit opens the collection's
- * dialog. The open tab, the sheet's collection and the edited collection are the scaffold's
- * saveable states; the rows open their screens through the scaffold's callbacks.
+ * collection picked in its tab opens its page (a long press, its menu). The open tab is one of the
+ * scaffold's saveable states; the rows open their screens through the scaffold's callbacks.
  */
 public final class SheetLambda implements Function3 {
     static final int[] TABS = {R.string.library_albums, R.string.library_artists, R.string.library_songs,
@@ -86,39 +84,11 @@ public final class SheetLambda implements Function3 {
                 LibraryScreens.playlistsContent(ui, onPlaylist, composer, 0);
                 break;
             case 5:
-                CollectionScreens.CollectionList(app, collection -> {
-                    sheet.setValue(collection);
-                    return CoroutineUtil.INSTANCE;
-                }, composer, 0);
+                CollectionScreens.CollectionList(app, (hd1) onFolder, composer, 0);
                 break;
             default:
                 SourceScreens.content(app, onFolder, composer, 0);
                 break;
-        }
-        composer.endGroup();
-        CollectionView shown = (CollectionView) sheet.getValue();
-        composer.startGroup(shown == null ? 461328020 : 461328021);
-        if (shown != null) {
-            fd1 close = () -> {
-                sheet.setValue(null);
-                return CoroutineUtil.INSTANCE;
-            };
-            fd1 edit = () -> {
-                sheet.setValue(null);
-                editing.setValue(shown);
-                return CoroutineUtil.INSTANCE;
-            };
-            CollectionScreens.CollectionMenu(app, shown, close, edit, null, null, qo2.b, qo2.b, composer, 0);
-        }
-        composer.endGroup();
-        CollectionView edited = (CollectionView) editing.getValue();
-        composer.startGroup(edited == null ? 461328022 : 461328023);
-        if (edited != null) {
-            fd1 done = () -> {
-                editing.setValue(null);
-                return CoroutineUtil.INSTANCE;
-            };
-            Dialogs.CollectionDialog(app, edited, done, composer, 0);
         }
         composer.endGroup();
         composer.endNode();

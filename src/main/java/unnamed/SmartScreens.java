@@ -47,10 +47,26 @@ public final class SmartScreens {
         }
     }
 
-    /** SmartMenu under the name the pinned cards call it. */
-    public static void b(LibraryRepository app, SmartView view, fd1 onDismiss, fd1 onEdit, fd1 onMoveUp, fd1 onMoveDown,
+    /**
+     * A smart list's row in the Collections tab (PinnedItemContent kind 1), the twin of
+     * CollectionScreens.CollectionMenu: its name, a tap runs onClick, a long press opens its menu
+     * (SmartMenu), which each choice closes.
+     */
+    public static void b(LibraryRepository app, SmartView view, fd1 onClick, fd1 onEdit, fd1 onMoveUp, fd1 onMoveDown,
             to2 modifier, to2 dialogModifier, w90 composer, int changed) {
-        SmartMenu(app, view, onDismiss, onEdit, onMoveUp, onMoveDown, modifier, dialogModifier, composer, changed);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startGroup(-1549914251);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> menu = (dismiss, c, ch) -> {
+            fd1 close = () -> ((kotlin.jvm.functions.Function0) dismiss).invoke();
+            SmartMenu(app, view, close, onEdit, onMoveUp, onMoveDown, null, dialogModifier, (w90) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (rowModifier, c, ch) -> {
+            qi4.show((ComposerImpl) c, view.getDraft().getName(), ((to2) rowModifier).then(ViewModifier.padding(0, 8, 0, 8)), f50.f, null, 2, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        ol.c(onClick, menu, modifier, null, row, impl, 0, 8);
+        impl.endGroup();
     }
 
     /** Closes the menu and plays the list's songs, as the core lists them now (from the library), with the given shuffling. */

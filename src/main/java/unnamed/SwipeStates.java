@@ -1,17 +1,17 @@
 package unnamed;
 
-/** Remembers a list's swipe-to-dismiss state across recompositions. */
+/** Remembers a list's reorder state (CollectionState) across recompositions. */
 public final class SwipeStates {
     private SwipeStates() {
     }
 
-    public static DismissState rememberSwipeState(hd1 confirm, Object composer) {
+    public static CollectionState rememberSwipeState(hd1 onReorder, Object composer) {
         oe1 impl = (oe1) composer;
         Object state = impl.P();
-        if (state == v90.a || ((DismissState) state).confirm != confirm) {
-            state = new DismissState(confirm);
+        if (state == v90.a || ((CollectionState) state).onReorder != onReorder) {
+            state = new CollectionState(onReorder);
             impl.m0(state);
         }
-        return (DismissState) state;
+        return (CollectionState) state;
     }
 }

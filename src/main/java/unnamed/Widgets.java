@@ -10,7 +10,7 @@ public final class Widgets {
     private Widgets() {
     }
 
-    /** One bar per month, its length the month's share of the busiest month, with the count beside it. */
+    /** One bar per month (January first), after the month's name, its length the month's share of the busiest month, with the count beside it. */
     public static void monthChart(List months, MonthChartColors colors, to2 modifier, Object composerArg, int changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startGroup(-1947140606);
@@ -20,9 +20,10 @@ public final class Widgets {
             most = Math.max(most, ((DecimalParse) month).value);
         }
         up4 type = ((xb2) composer.consume(cc2.b)).b;
-        for (Object month : months) {
-            int plays = ((DecimalParse) month).value;
+        for (int i = 0; i < months.size(); i++) {
+            int plays = ((DecimalParse) months.get(i)).value;
             composer.layout(wq3.a(new ki(8.0F, true, null), d7.w, composer, 0), ViewModifier.fill(ViewModifier.FILL_WIDTH));
+            qi4.show(composer, java.time.Month.of(i % 12 + 1).getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()), null, f50.f, null, 1, type.l);
             composer.layout(gt.c(d7.m, false), ViewModifier.weight(Math.max(plays, 0.001F)).then(ViewModifier.size(0, 12)).then(ViewModifier.background(colors.bar)));
             composer.endNode();
             composer.layout(gt.c(d7.m, false), ViewModifier.weight(Math.max(most - plays, 0.001F)).then(ViewModifier.size(0, 12)).then(ViewModifier.background(colors.track)));
@@ -34,7 +35,7 @@ public final class Widgets {
         composer.endGroup();
     }
 
-    /** The header, then one row per ActionEntry with its label; a tap runs the entry. */
+    /** The header, then one row per ActionEntry with its label; a tap closes the menu and runs the entry. */
     public static void dropdown(Function0 onDismiss, Object header, List entries, to2 modifier, Object composerArg, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startGroup(95993142);
@@ -43,7 +44,11 @@ public final class Widgets {
         for (Object item : entries) {
             ActionEntry entry = (ActionEntry) item;
             Function2 label = (c, g) -> qi4.show(c, o52.q(entry.action.labelRes, (ComposerImpl) c), null, f50.f, null, 1, null);
-            Material3.DropdownMenuItem(label, entry.onClick, null, null, null, true, composer, 0);
+            Function0 choose = () -> {
+                onDismiss.invoke();
+                return entry.onClick.invoke();
+            };
+            Material3.DropdownMenuItem(label, choose, null, null, null, true, composer, 0);
         }
         composer.endNode();
         composer.endGroup();

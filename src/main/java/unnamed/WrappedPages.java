@@ -6,7 +6,6 @@ import app.timbre.R;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.time.format.TextStyle;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -95,15 +94,11 @@ public final class WrappedPages {
         close(composer);
     }
 
-    /** Plays in each month, January first. */
+    /** The "Plays by month" card (ContentLambda3 kind 6): its title and the chart of each month's plays, January first. */
     public static void months(Wrapped.Ready ready, rl4 mode, oe1 composer, int changed) {
         open(composer, mode, 10);
-        line(composer, o52.q(R.string.wrapped_months_title, composer));
-        List<DecimalParse> months = ready.getMonths();
-        for (int i = 0; i < months.size() && i < 12; i++) {
-            String month = java.time.Month.of(i + 1).getDisplayName(TextStyle.SHORT, Locale.getDefault());
-            line(composer, month + " · " + plays(months.get(i).value, composer));
-        }
+        fd.e(x24.a, null, null, null, yj0.M(-613491652, new ContentLambda3(ready, new MonthChartColors(f50.f, f50.f), (byte) 6), composer),
+                composer, 196608, 14);
         close(composer);
     }
 
