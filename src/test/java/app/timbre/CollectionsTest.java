@@ -22,9 +22,9 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import subsonic.SubsonicServer;
 
 /**
- * The Collections tab: its empty state's New opens the dialog, and a saved name shows in the list;
- * a collection holding an album from the album's menu opens on its page, whose menu plays, moves,
- * renames and deletes it, and whose rows are removed through their own menu.
+ * The Collections tab: its empty state's New opens the dialog, and a saved name shows in the list,
+ * where a row's menu moves it; a collection holding an album from the album's menu opens on its page, whose menu plays, moves,
+ * renames and deletes it, whose header counts its members, and whose rows are removed through their own menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionsTest {
@@ -56,6 +56,22 @@ public class CollectionsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(StartTest.texts(root).toString(), StartTest.texts(root).contains("Road trip"));
+
+        // A second one goes after it; its row's long press opens its menu, whose Move up puts it first.
+        AddServerTest.tapLast(root, activity.getString(R.string.collections_new));
+        until(() -> AddServerTest.fields(root).size() == 1);
+        AddServerTest.fields(root).get(0).setText("Calm");
+        StartTest.tap(root, activity.getString(R.string.action_save));
+        until(() -> AddServerTest.fields(root).isEmpty() && StartTest.texts(root).contains("Calm"));
+        String up = activity.getString(R.string.menu_move_up);
+        hold(root, "Calm");
+        step(root, up, "Calm");
+        StartTest.tap(root, up);
+        until(() -> StartTest.texts(root).indexOf("Calm") < StartTest.texts(root).indexOf("Road trip") && !StartTest.texts(root).contains(up));
+        // Now last, Road trip offers Move up and no Move down.
+        hold(root, "Road trip");
+        until(() -> StartTest.texts(root).contains(up));
+        assertFalse(StartTest.texts(root).contains(activity.getString(R.string.menu_move_down)));
     }
 
     /** Opens the Collections tab once the added source's albums show on Home. */
@@ -158,6 +174,8 @@ public class CollectionsTest {
             // The tab shows the collection's page again.
             StartTest.tap(root, activity.getString(R.string.nav_collections));
             until(() -> StartTest.texts(root).contains(activity.getString(R.string.navigation_menu)) && StartTest.texts(root).contains("Small Hours"));
+            // Its header counts both.
+            until(() -> StartTest.texts(root).contains(activity.getResources().getQuantityString(R.plurals.collection_items, 2, 2)));
             // The second member's menu moves it up (the first's offers no Move up).
             hold(root, "Small Hours");
             PopupMenu moves = ShadowPopupMenu.getLatestPopupMenu();

@@ -134,6 +134,12 @@ public class ItemActionsTest {
         until(() -> StartTest.texts(root).contains(pinned));
         menu("Harbour Lights", R.string.menu_unpin);
         until(() -> !StartTest.texts(root).contains(pinned));
+        // A playlist pinned from its row's menu shows on Home with its song count.
+        CollectionsTest.step(root, activity.getString(R.string.nav_library), activity.getString(R.string.library_playlists));
+        CollectionsTest.step(root, activity.getString(R.string.library_playlists), "Evening");
+        menu("Evening", R.string.menu_pin);
+        StartTest.tap(root, activity.getString(R.string.nav_home));
+        until(() -> StartTest.texts(root).containsAll(List.of(pinned, "Evening", "3 songs")));
     }
 
     @Test

@@ -25,7 +25,7 @@ import uniffi.timbre_app_ffi.MarkColor;
 /**
  * The Collections tab's smart lists and tags: a smart list started from the "Never played" preset
  * previews the folder's songs, saves, shows in the tab and opens with its songs, whose Edit keeps a
- * picked colour, and a genre rule narrows its preview (J30); a tag made in the tab's tag dialog and
+ * picked colour, two move in the tab through their menus, and a genre rule narrows its preview (J30); a tag made in the tab's tag dialog and
  * applied from a song's menu shows in that song's menu and lists the song on the tag's page, which
  * plays it and whose Edit renames and deletes the tag (J31, J26).
  */
@@ -68,6 +68,31 @@ public class SmartListsTest {
         PlaylistsTest.tapIcon(root, activity.getString(R.string.mark_color_green));
         AddServerTest.tapLast(root, activity.getString(R.string.action_save));
         until(() -> ((TimbreApplication) activity.getApplication()).getCore().smartLists().get(0).getColor() == MarkColor.GREEN);
+    }
+
+    @Test
+    public void twoSmartListsSwapWithMoveUpAndKeepThatOrder() throws Exception {
+        MainActivity activity = collections();
+        View root = activity.getWindow().getDecorView();
+        String unheard = activity.getString(R.string.preset_unheard);
+        String recent = activity.getString(R.string.preset_recent);
+        for (String preset : List.of(unheard, recent)) {
+            CollectionsTest.step(root, activity.getString(R.string.smart_new), preset);
+            AddServerTest.tapLast(root, preset);
+            until(() -> AddServerTest.fields(root).get(0).getText().length() > 0);
+            AddServerTest.tapLast(root, activity.getString(R.string.action_save));
+            until(() -> AddServerTest.fields(root).isEmpty() && StartTest.texts(root).contains(preset));
+        }
+        // The second one's long press opens its menu, whose Move up puts it first.
+        CollectionsTest.hold(root, recent);
+        CollectionsTest.step(root, activity.getString(R.string.menu_move_up), recent);
+        StartTest.tap(root, activity.getString(R.string.menu_move_up));
+        until(() -> StartTest.texts(root).indexOf(recent) < StartTest.texts(root).indexOf(unheard));
+        // The core keeps that order: the tab opened again shows it.
+        StartTest.tap(root, activity.getString(R.string.nav_home));
+        until(() -> !StartTest.texts(root).contains(unheard));
+        StartTest.tap(root, activity.getString(R.string.nav_collections));
+        until(() -> StartTest.texts(root).contains(unheard) && StartTest.texts(root).indexOf(recent) < StartTest.texts(root).indexOf(unheard));
     }
 
     @Test

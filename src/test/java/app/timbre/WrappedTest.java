@@ -22,7 +22,7 @@ import subsonic.SubsonicServer;
 
 import uniffi.timbre_app_ffi.QueueStatus;
 
-/** Songs heard make Home's recap, which opens the year in review with their plays and is then dismissed. */
+/** Songs heard make Home's recap, which opens the year in review with their plays and their month's bar, and is then dismissed. */
 @RunWith(RobolectricTestRunner.class)
 public class WrappedTest {
     private final SubsonicServer server;
@@ -54,6 +54,14 @@ public class WrappedTest {
         StartTest.tap(root, recap);
         String plays = activity.getResources().getQuantityString(R.plurals.wrapped_plays, 3, 3);
         until(() -> StartTest.texts(root).contains(plays));
+        // Its months page is the "Plays by month" chart, this month's bar counting the three.
+        String months = activity.getString(R.string.wrapped_months_title);
+        for (int i = 0; i < 12 && !StartTest.texts(root).contains(months); i++) {
+            PlaylistsTest.tapIcon(root, activity.getString(R.string.action_next));
+        }
+        List<String> chart = StartTest.texts(root);
+        String month = java.time.LocalDate.now().getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault());
+        assertTrue(chart.toString(), chart.contains(months) && "3".equals(chart.get(chart.indexOf(month) + 1)));
         // Seen, the year's recap is dismissed: Home no longer offers it.
         activity.onBackPressed();
         until(() -> StartTest.texts(root).contains(activity.getString(R.string.home_recent)));
