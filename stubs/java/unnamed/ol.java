@@ -28,8 +28,8 @@ public class ol {
      * ModalBottomSheet(onDismissRequest, sheetState, modifier, sheetMaxWidth, content): a column of the content while composed.
      * With a menu in sheetState's place (CollectionMenu, SmartScreens.b), a row and its menu instead: the content, handed the
      * row's modifier (a tap runs the first argument, a long press opens the menu), then the menu while it is open, handed the
-     * dismiss that closes it (as the back key does). Without a first argument the row has no tap and its menu is open while composed (its caller
-     * closes it).
+     * dismiss that closes it (as the back key does). Without a first argument the row has no tap and its menu is open while
+     * composed (its caller closes it).
      */
     public static void c(kotlin.jvm.functions.Function0 onDismissRequest, Object sheetState, to2 modifier, Object sheetMaxWidth, Object content,
             Object composerArg, int changed, int defaults) {
