@@ -289,42 +289,21 @@ public final class Start {
             System.out.println("nothing to hold shows " + text);
         }
 
-        /**
-         * Drags the handle of the row showing TEXT (the newest first; the row is its first clickable view or parent, the handle
-         * the view in it that takes touches) by ROWS of the row's heights (the height its content takes), negative up: a pointer
-         * down, a move a row, up.
-         */
+        /** Drags the handle of the row showing TEXT (the newest first) by ROWS rows, negative up (host.Drag). */
         private void drag(String text, int rows) throws InterruptedException {
             for (View view : showing(onScreen(), text)) {
-                View row = view;
-                while (!row.isClickable() && row.getParent() instanceof View parent) row = parent;
-                View handle = row.isClickable() ? handle(row) : null;
-                if (handle == null) continue;
-                long down = android.os.SystemClock.uptimeMillis();
-                handle.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
-                float y = 0;
-                row.measure(View.MeasureSpec.makeMeasureSpec(row.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-                for (int i = 0; i < Math.abs(rows); i++) {
-                    settle(25);
-                    y += Integer.signum(rows) * row.getMeasuredHeight();
-                    handle.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, 0, y, 0));
+                if (host.Drag.row(view, rows, () -> {
+                    try {
+                        settle(25);
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
+                })) {
+                    settle(200);
+                    return;
                 }
-                settle(25);
-                handle.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, 0, y, 0));
-                settle(200);
-                return;
             }
             System.out.println("nothing to drag shows " + text);
-        }
-
-        /** The view in box that takes touches (a drag handle), if any. */
-        private static View handle(View box) {
-            if (shadowOf(box).getOnTouchListener() != null) return box;
-            for (int i = 0; box instanceof ViewGroup group && i < group.getChildCount(); i++) {
-                View handle = handle(group.getChildAt(i));
-                if (handle != null) return handle;
-            }
-            return null;
         }
 
         /** The first view after the i-th that shows a text or is a text field. */

@@ -2,12 +2,8 @@ package app.timbre;
 
 import static app.timbre.AddServerTest.until;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.nio.file.Path;
@@ -100,28 +96,10 @@ public class QueueSheetTest {
         return true;
     }
 
-    /** Drags the handle of the last row showing the text by that many rows (up when negative): pointer down, move, up. */
+    /** Drags the handle of the last row showing the text by that many rows (up when negative). */
     private static void drag(View root, String text, int rows) {
         List<TextView> views = StartTest.textViews(root, new ArrayList<>());
-        View row = views.get(StartTest.texts(root).lastIndexOf(text));
-        while (!row.isClickable()) row = (View) row.getParent();
-        View handle = handle(row);
-        row.measure(View.MeasureSpec.makeMeasureSpec(row.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        long down = SystemClock.uptimeMillis();
-        handle.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        AddServerTest.idle();
-        handle.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_MOVE, 0, rows * row.getMeasuredHeight(), 0));
-        AddServerTest.idle();
-        handle.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_UP, 0, rows * row.getMeasuredHeight(), 0));
-    }
-
-    private static View handle(View box) {
-        if (shadowOf(box).getOnTouchListener() != null) return box;
-        for (int i = 0; box instanceof ViewGroup group && i < group.getChildCount(); i++) {
-            View handle = handle(group.getChildAt(i));
-            if (handle != null) return handle;
-        }
-        return null;
+        host.Drag.row(views.get(StartTest.texts(root).lastIndexOf(text)), rows, AddServerTest::idle);
     }
 
     /** Adds the stand-in source, plays Harbour Lights from Low Tide, opens the player and its queue sheet. */
