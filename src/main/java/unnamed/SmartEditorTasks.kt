@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import uniffi.timbre_app_ffi.SmartDraft
 import uniffi.timbre_app_ffi.SmartView
 
@@ -31,7 +32,8 @@ class MultiStepSuspendLambda(
 
 /**
  * The save button (tag 4): a new list is created from the draft (SmartDraftAction kind 0); an existing one is
- * saved with the draft and the editor's icon and colour. Then the editor closes through onDone; a failure leaves it open.
+ * saved with the draft and the editor's icon and colour, off the main thread. Then the editor closes through onDone, on the main
+ * thread; a failure leaves it open.
  */
 class ComposeClick(
     private val view: SmartView?,
@@ -46,7 +48,7 @@ class ComposeClick(
             val saved = app.failures.attempt {
                 if (view == null) SmartDraftAction(app as DraftRepo, draft, 0).a() else app.core.smartSave(view.id, draft, editor.icon, editor.color)
             }
-            if (saved != null) onDone()
+            if (saved != null) withContext(Dispatchers.Main) { onDone() }
         }
         return Unit
     }
