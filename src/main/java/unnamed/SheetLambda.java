@@ -5,6 +5,7 @@ import app.timbre.R;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import uniffi.timbre_app_ffi.Section;
 import uniffi.timbre_app_ffi.Sorting;
 
 /**
@@ -87,7 +88,8 @@ public final class SheetLambda implements Function3 {
                 CollectionScreens.CollectionList(app, (hd1) onFolder, composer, 0);
                 break;
             default:
-                SourceScreens.content(app, onFolder, composer, 0);
+                // A server's row opens the Library settings, where the servers are listed (as the top bar's Servers does).
+                SourceScreens.content(app, (Function1) source -> onFolder.invoke(Section.LIBRARY), composer, 0);
                 break;
         }
         composer.endGroup();

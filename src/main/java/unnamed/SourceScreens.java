@@ -6,7 +6,7 @@ import uniffi.timbre_app_ffi.SourceView;
 
 /**
  * The library's folders tab: one row per source (its name and address), read again whenever the
- * sources change; a tap opens the source's folders through onFolder (by the source's id).
+ * sources change; a tap hands the row's source to onFolder (SwitchTask kind 1).
  */
 public final class SourceScreens {
     private SourceScreens() {
@@ -21,7 +21,7 @@ public final class SourceScreens {
             for (Object item : sources) {
                 SourceView source = (SourceView) item;
                 long id = Integer.toUnsignedLong(source.getId_pVg5ArA());
-                fd1 open = () -> onFolder.invoke(id);
+                fd1 open = new SwitchTask(onFolder, source, (byte) 1);
                 impl.startGroup(-1747398274, id);
                 z52.a(yj0.M(-1747398275, new iz(source.getName(), (byte) 4), impl), ViewModifier.click(true, open, null), null,
                         yj0.M(-1747398276, new iz(source.getAddress(), (byte) 4), impl), null, null, null, impl, 0, 0);

@@ -23,7 +23,7 @@ import subsonic.SubsonicServer;
 import uniffi.timbre_app_ffi.MarkColor;
 import uniffi.timbre_app_ffi.SourceView;
 
-/** Managing a server from its row in the library settings: its page, name, library, check, routes and removal. */
+/** Managing a server from its row in the library settings (the Library's Folders tab opens them too): its page, name, library, check, routes and removal. */
 @RunWith(RobolectricTestRunner.class)
 public class ServersTest {
     private final SubsonicServer server;
@@ -43,6 +43,18 @@ public class ServersTest {
         View root = activity.getWindow().getDecorView();
         String servers = activity.getString(R.string.servers_title);
         String synced = activity.getString(R.string.sync_just_now);
+        // A server's row in the Library's Folders tab opens the library settings, as the top bar's Servers does.
+        String folders = activity.getString(R.string.library_folders);
+        tap(root, activity.getString(R.string.nav_library));
+        until(() -> texts(root).contains(folders));
+        tap(root, folders);
+        until(() -> texts(root).contains(server.address()));
+        tap(root, server.address());
+        until(() -> texts(root).contains(synced));
+        activity.onBackPressed();
+        until(() -> texts(root).contains(folders));
+        tap(root, activity.getString(R.string.library_albums));
+        tap(root, activity.getString(R.string.nav_home));
         until(() -> texts(root).contains(servers));
         tap(root, servers);
         until(() -> texts(root).contains(synced));
