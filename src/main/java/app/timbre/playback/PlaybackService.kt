@@ -244,7 +244,7 @@ class PlaybackService : MediaLibraryService() {
                 emptyList()
             } else {
                 // Media3 command button icon codes.
-                val favoriteIcon = if (current.track.favorite) 0xfe87d else 0xe87d
+                val favoriteIcon = if (current.track.favorite) 0xe87d else 0xfe87d
                 val shuffleIcon = if (status.shuffled) 0xe043 else 0xfe044
                 val repeatIcon = when (status.repeat) {
                     RepeatMode.OFF -> 0xfe040

@@ -57,10 +57,13 @@ public class SessionTest {
         for (CommandButton button : car.getMediaButtonPreferences()) names.add(button.displayName.toString());
         assertEquals(List.of(activity.getString(R.string.player_favorite), activity.getString(R.string.player_shuffle),
             activity.getString(R.string.player_repeat)), names);
+        // Media3's heart icons: unfilled (0xfe87d) until the song is a favourite, then filled (0xe87d).
+        assertEquals(0xfe87d, car.getMediaButtonPreferences().get(0).icon);
         car.sendCustomCommand(car.getMediaButtonPreferences().get(0).sessionCommand, Bundle.EMPTY);
         AddServerTest.until(() -> server.starred().contains("tr-1"));
         TimbreApplication app = (TimbreApplication) activity.getApplication();
         AddServerTest.until(() -> app.getCore().queueStatus().getCurrent().getTrack().getFavorite());
+        AddServerTest.until(() -> car.getMediaButtonPreferences().get(0).icon == 0xe87d);
     }
 
     @Test
