@@ -96,6 +96,9 @@ public final class AndroidKeystoreVault implements Vault {
         try {
             // stored as the 12-byte IV followed by the ciphertext
             byte[] stored = FileBytes.read(fileFor);
+            if (stored.length < 12) {
+                throw new VaultFailure.Unavailable();
+            }
             Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 2 decrypts, taking the first 12 bytes as the IV with a 128-bit tag. A tampered
             // file or a different key fails here or in doFinal and becomes Unavailable.

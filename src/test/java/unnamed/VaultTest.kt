@@ -42,6 +42,9 @@ class VaultTest {
         stored[stored.size - 1] = (stored[stored.size - 1].toInt() xor 1).toByte()
         File(dir, "7.bin").writeBytes(stored)
         assertEquals(VaultFailure.Unavailable::class, runCatching { vault.load(source) }.exceptionOrNull()!!::class)
+        // An empty file, as an interrupted write leaves, is refused the same way.
+        File(dir, "7.bin").writeBytes(ByteArray(0))
+        assertEquals(VaultFailure.Unavailable::class, runCatching { vault.load(source) }.exceptionOrNull()!!::class)
 
         vault.erase(source)
         assertNull(vault.load(source))
