@@ -50,6 +50,8 @@ public final class ArtworkImages {
                 HttpRequest request = (HttpRequest) artwork.invoke(art, pixels);
                 if (request != null) {
                     ((MutableState) state).setValue(ImageLoader.get(context).execute(request.getUrl()));
+                } else {
+                    ((MutableState) state).setValue(null);
                 }
                 return Unit.INSTANCE;
             }, (Continuation) continuation);
