@@ -60,7 +60,7 @@ public final class AutofillUpdater {
                 String newString = newText == null ? null : newText.m;
 
                 // A value that exists on both sides is sent only when the content type is d7.M.
-                if (oldString != newString) {
+                if (!ObjectsUtil.f(oldString, newString)) {
                     if (oldString == null) {
                         interactor.y(structureKey, id, true);
                     } else if (newString == null) {
@@ -109,8 +109,8 @@ public final class AutofillUpdater {
                 gb currentDate = currentState == null ? null :
                         (gb) currentState.l.g(kx3.t);
 
-                // Unlike text and toggle, dates are compared with ObjectsUtil.f, and a changed
-                // date is sent whatever the content type.
+                // Unlike toggle, dates are compared with ObjectsUtil.f, and unlike text and
+                // toggle a changed date is sent whatever the content type.
                 if (!ObjectsUtil.f(oldDate, currentDate)) {
                     if (oldDate == null) {
                         interactor.y(structureKey, id, true);
