@@ -12,7 +12,7 @@ public final class ButtonComposables {
         impl.startGroup(-1373498014);
         String label = o52.q(labelRes, impl);
         kotlin.jvm.functions.Function2 content = (c, flags) -> {
-            kl1.icon(c, label, null, f50.f);
+            kl1.a(icon, null, null, 0L, c, 0, 8);
             qi4.show(c, label, null, f50.f, null, 1, null);
             return kotlin.Unit.INSTANCE;
         };
