@@ -18,11 +18,10 @@ public final class ComposableInvoker implements Function2 {
    public final BackgroundSpec $background;
    public final ContentPadding $contentPadding;
    /**
-    * Both flag sets are narrowed to short, so only their low 16 bits survive, and they are
-    * sign-extended back to int on use.
+    * Both flag sets are kept whole, so the flags of every parameter reach the restart.
     */
-   public final short $$changed;
-   public final short $$default;
+   public final int $$changed;
+   public final int $$default;
 
    public ComposableInvoker(Function0 onClick, ButtonPalette colors, ButtonShape shape, boolean enabled, Function2 content, TonalElevationSpec tonalElevation, ShadowElevationSpec shadowElevation, BorderSpec border, InteractionSourceRef interactionSource, BackgroundSpec background, ContentPadding contentPadding, int changed, int defaults) {
       this.$onClick = onClick;
@@ -36,8 +35,8 @@ public final class ComposableInvoker implements Function2 {
       this.$interactionSource = interactionSource;
       this.$background = background;
       this.$contentPadding = contentPadding;
-      this.$$changed = (short) changed;
-      this.$$default = (short) defaults;
+      this.$$changed = changed;
+      this.$$default = defaults;
    }
 
    @Override
