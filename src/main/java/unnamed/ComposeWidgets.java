@@ -123,7 +123,7 @@ public abstract class ComposeWidgets {
         int g = (i & 384) == 0 ? i1 | (((i & 512) == 0 ? oe1Var.g(list) : oe1Var.j(list)) ? 256 : 128) : i1;
         if (oe1Var.U(g & 1, (g & 147) != 146)) {
             int listBits = g & 896;
-            int listChanged = listBits != 256 && ((g & 512) == 0 || !oe1Var.g(list)) ? 0 : 1;
+            int listChanged = listBits != 256 && ((g & 512) == 0 || !oe1Var.j(list)) ? 0 : 1;
             Object P = oe1Var.P();
             fa4 fa4Var = v90.a;
             // A changed list replaces mutableState with a fresh one holding null, dropping the
