@@ -160,9 +160,9 @@ public final class ContentLambda3 implements Function3 {
                 // Otherwise the threshold is the smaller of 56 dp and half a page, as a fraction
                 // of the page size including spacing. For example, with 400 px per page and 2 px
                 // per dp, that is min(112, 200) / 400 = 0.28. At or past the threshold, the upper
-                // bound is chosen only when not moving forward. Below it, the bound nearer zero
+                // bound is chosen only when moving forward. Below it, the bound nearer zero
                 // wins, and a tie goes to the upper bound.
-                if (distance >= Math.abs(Math.min(density2.dpToPx(56.0F), state.pageSizeWithSpacing() / 2.0F) / state.pageSizeWithSpacing()) ? !forward
+                if (distance >= Math.abs(Math.min(density2.dpToPx(56.0F), state.pageSizeWithSpacing() / 2.0F) / state.pageSizeWithSpacing()) ? forward
                         : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                     lowerBound = upperBound;
                 }
