@@ -266,9 +266,14 @@ public abstract class HomeScreens {
     public static final void WelcomeContent(final Host host, w90 composer, final int changed) {
         final oe1 oe = (oe1) composer;
         oe.e0(-1723464018);
-        // The host slot is ORed in even when the caller supplied one. The skip below needs it to
-        // read 2 (mask 3).
-        int dirty = changed | (oe.j(host) ? 4 : 2);
+        // The host slot is filled in only when the caller left it empty. The skip below needs it
+        // to read 2 (mask 3).
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (oe.j(host) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
         if (oe.U(dirty & 1, (dirty & 3) != 2)) {
             final to2 modifier = fa.F(x24.c, 24.0F, 0.0F, 2);
             final u60 measurePolicy = s60.a(yj0.e, d7.z, oe, 54);
