@@ -32,7 +32,11 @@ public final class ImportTask implements kotlin.jvm.functions.Function2<Object, 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Path target = Path.get(context.getFilesDir()).resolve(uri.getLastPathSegment());
+        String name = new java.io.File(uri.getLastPathSegment()).getName();
+        if (name.isEmpty() || name.equals(".") || name.equals("..")) {
+            throw new IllegalArgumentException("Invalid document name: " + name);
+        }
+        Path target = Path.get(context.getFilesDir()).resolve(name);
         try (InputStream input = context.getContentResolver().openInputStream(uri);
                 BufferedSink sink = Okio.buffer(fileStore.fileSystem.sink(target))) {
             sink.writeAll(Okio.source(input));
