@@ -36,8 +36,9 @@ public final class MergesList {
         String verdict = context.getString(choice.getVerdict() == MergeVerdict.SAME ? R.string.merges_verdict_same : R.string.merges_verdict_different);
         String text = face(sources, choice.getFirst()) + " / " + face(sources, choice.getSecond()) + "\n" + verdict;
         impl.startMovableGroup(-1160522434, choice);
+        boolean selectChanged = impl.changed(onSelect);
         Object tap = impl.rememberedValue();
-        if (tap == ComposerDefaults.EMPTY) {
+        if (tap == ComposerDefaults.EMPTY || selectChanged) {
             tap = new ScreenParts.Tap(onSelect, choice);
             impl.updateRememberedValue(tap);
         }
