@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import uniffi.timbre_app_ffi.Core
@@ -22,10 +23,13 @@ open class MergesModel(
     @JvmField
     val state: r53<MergesState> = r53(MergesLoading.INSTANCE)
 
+    private var loadJob: Job? = null
+
     override fun reload() {
         val kind = selectedKind.value
         state.value = MergesLoading.INSTANCE
-        mergesScope.launch {
+        loadJob?.cancel()
+        loadJob = mergesScope.launch {
             state.value = try {
                 withContext(Dispatchers.IO) {
                     val choices = mergesCore.mergeChoices(kind)
