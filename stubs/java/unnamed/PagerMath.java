@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.pager's PagerState helpers under a renamed name (scrollOffset = the pager's absolute
-// scroll offset: current page times the stride plus the page's offset).
+// scroll offset: current page and its offset fraction, times the stride).
 package unnamed;
 
 public final class PagerMath {
@@ -7,6 +7,6 @@ public final class PagerMath {
     }
 
     public static long scrollOffset(PagerModel state) {
-        return (long) (state.position.pageState.intValue() * state.pageStride()) + state.position.offsetState.intValue();
+        return (long) (state.position.pageState.intValue() * state.pageStride()) + Math.round(state.position.offsetState.floatValue() * state.pageStride());
     }
 }

@@ -51,7 +51,7 @@ public final class ModeBasedCalculator implements FloatUnaryOp {
         int relative = x - t.position.pageState.intValue();
         // Distance in pages from the current page, times the stride. Example: stride 100, page 2,
         // offset 0 and x 5 give 300.
-        int displacement = Rounding.roundToInt(t.pageStride() * relative - t.position.offsetState.intValue() * t.pageStride() + 0.0F);
+        int displacement = Rounding.roundToInt(t.pageStride() * relative - t.position.offsetState.floatValue() * t.pageStride() + 0.0F);
         // Clamping to the min and max scroll offset returns only the distance that can actually be
         // scrolled.
         int available = (int) (Bounds.clamp(PagerMath.scrollOffset(t) + displacement, t.minScrollOffset, t.maxScrollOffset) - PagerMath.scrollOffset(t));
