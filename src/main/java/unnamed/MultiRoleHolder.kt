@@ -536,9 +536,13 @@ public class MultiRoleHolder (
                     if (offset > 0
                         && masterList.drop(offset).take(jvList.size) == jvList.take(masterList.size - offset)
                     ) {
-                        // The new queue runs into the player's: prepend the missing head.
+                        // The new queue runs into the player's: prepend the missing head and
+                        // append any new items past the player's last one.
                         n.insertItems(0, items.take(offset))
                         val size = masterList.size
+                        if (offset + jvList.size < size) {
+                            n.appendItems(items.drop(offset + jvList.size))
+                        }
                         // Player items beyond the new list's length are trimmed, but only when the
                         // shifted current index stays inside the list.
                         if (n.getItemCount() > size && currentIndex + offset < size) {
