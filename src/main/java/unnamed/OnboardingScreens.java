@@ -87,7 +87,7 @@ public abstract class OnboardingScreens {
             gi0 scope = (gi0) scopeHolder;
             // The helper is rebuilt whenever host changes, so it never keeps a host from an
             // earlier pass.
-            boolean hostChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && oe.g(host));
+            boolean hostChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && oe.j(host));
             Object helperHolder = oe.P();
             if (hostChanged || helperHolder == empty) {
                 helperHolder = new SignInHelper(host);
