@@ -73,11 +73,8 @@ class PlaybackActionLambda(
                 if (Looper.myLooper() != view.handler?.looper) {
                     // The runnable is cached on the toolbar so that the same instance can later be
                     // removed with removeCallbacks.
-                    var startRunnable = toolbar.startRunnable
-                    if (startRunnable == null) {
-                        startRunnable = ShowToolbarRunnable(toolbar, callbacks, awaiter, 0)
-                        toolbar.startRunnable = startRunnable
-                    }
+                    val startRunnable = ShowToolbarRunnable(toolbar, callbacks, awaiter, 0)
+                    toolbar.startRunnable = startRunnable
                     view.post(startRunnable)
                 } else {
                     // If no action mode starts, this returns at once without awaiting dismissal or
