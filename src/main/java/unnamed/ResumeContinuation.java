@@ -19,9 +19,7 @@ public final class ResumeContinuation extends SuspendFrame {
         // Integer.MIN_VALUE + 1.
         this.result = i | Integer.MIN_VALUE;
         SuspendOwner out = this.uri;
-        Object resultValue = SuspendState.COROUTINE_SUSPENDED;
-        out.resumeWith(null, this);
-        // Always returns COROUTINE_SUSPENDED, whatever resumeWith did.
-        return resultValue;
+        // Returns whatever resumeWith returned, COROUTINE_SUSPENDED included.
+        return out.resumeWith(null, this);
     }
 }
