@@ -76,9 +76,9 @@ public final class SwitchLambda implements Function1 {
                         float delta = ((Number) valueTracker.getPosition$delegate.getValue()).floatValue() - lastPosition.element;
                         float before = scrollController.state.current();
                         scrollController.applyDelta(before + delta);
-                        // How far the controller actually moved, as an absolute value. In the
+                        // How far the controller actually moved, signed like delta. In the
                         // example above, if the controller moved only 5, consumed is 5.
-                        float consumed = Math.abs(before - scrollController.state.current());
+                        float consumed = scrollController.state.current() - before;
                         // Both stored positions are refreshed before the consume check, so the
                         // next call measures from this event whatever the check decides.
                         lastPosition.element = ((Number) valueTracker.getPosition$delegate.getValue()).floatValue();
