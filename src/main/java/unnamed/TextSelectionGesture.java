@@ -212,5 +212,6 @@ public final class TextSelectionGesture implements SelectionGestureListener {
             state.n(state.p);
         }
         state.p = null;
+        this.pendingSelection = null;
     }
 }
