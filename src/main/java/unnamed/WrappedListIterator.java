@@ -193,8 +193,8 @@ public final class WrappedListIterator implements ListIterator, CollectionMarker
                 checkForComodificationList();
                 o64 source = (o64) target;
                 source.remove(this.lastIndex);
-                // Steps back one because the removed element was at or before the cursor.
-                this.cursor--;
+                // nextIndex becomes the removed slot, so the cursor sits one below it.
+                this.cursor = this.lastIndex - 1;
                 this.lastIndex = -1;
                 this.expectedModCount = ContinuationHelper.modCountOf(source);
                 return;
