@@ -12,7 +12,7 @@ public final class iz implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        qi4.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (ComposerImpl) composer, 0, 0, 131070);
+        qi4.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (ComposerImpl) composer, 0, 0, 114686);
         return CoroutineUtil.INSTANCE;
     }
 }
