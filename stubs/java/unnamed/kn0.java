@@ -49,4 +49,9 @@ public class kn0 extends t43 {
     public void scrollToPage(int page) {
         d.b.setValue(Math.max(0, Math.min(page, l() - 1)));
     }
+
+    /** animateScrollToPage(page, offsetFraction, spec): the stand-in draws no animation, so the pager shows that page at once. */
+    public void animateScrollToPage(int page, float pageOffsetFraction, sp2 animationSpec) {
+        scrollToPage(page);
+    }
 }

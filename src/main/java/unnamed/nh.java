@@ -78,7 +78,7 @@ public final class nh implements hd1 {
         }
         int target = ((Number) page).intValue();
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
-            pagerState.scrollToPage(target);
+            pagerState.animateScrollToPage(target, 0f, spec);
             return Unit.INSTANCE;
         });
         return jq4.a;
