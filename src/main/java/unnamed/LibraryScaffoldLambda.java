@@ -4,29 +4,29 @@ package unnamed;
 public final class LibraryScaffoldLambda implements kotlin.jvm.functions.Function2 {
     public final SmartPlaylistUi ui;
     public final ComposableLambda nowPlaying;
-    public final Lambda1 item;
-    public final Lambda1 addToPlaylist;
-    public final Lambda1 importMedia;
-    public final Lambda1 addFolder;
-    public final Lambda1 setAside;
-    public final Lambda1 lyrics;
+    public final Lambda1 onAlbum;
+    public final Lambda1 onArtist;
+    public final Lambda1 onGenre;
+    public final Lambda1 onPlaylist;
+    public final Lambda1 onFolder;
+    public final Lambda1 onItem;
     public final int changed;
 
-    public LibraryScaffoldLambda(SmartPlaylistUi ui, ComposableLambda nowPlaying, Lambda1 item, Lambda1 addToPlaylist, Lambda1 importMedia, Lambda1 addFolder, Lambda1 setAside, Lambda1 lyrics, int changed) {
+    public LibraryScaffoldLambda(SmartPlaylistUi ui, ComposableLambda nowPlaying, Lambda1 onAlbum, Lambda1 onArtist, Lambda1 onGenre, Lambda1 onPlaylist, Lambda1 onFolder, Lambda1 onItem, int changed) {
         this.ui = ui;
         this.nowPlaying = nowPlaying;
-        this.item = item;
-        this.addToPlaylist = addToPlaylist;
-        this.importMedia = importMedia;
-        this.addFolder = addFolder;
-        this.setAside = setAside;
-        this.lyrics = lyrics;
+        this.onAlbum = onAlbum;
+        this.onArtist = onArtist;
+        this.onGenre = onGenre;
+        this.onPlaylist = onPlaylist;
+        this.onFolder = onFolder;
+        this.onItem = onItem;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        LibraryScreens.libraryScaffold(ui, nowPlaying, item, addToPlaylist, importMedia, addFolder, setAside, lyrics, (UiComposer) composer, cb2.C(changed | 1));
+        LibraryScreens.libraryScaffold(ui, nowPlaying, onAlbum, onArtist, onGenre, onPlaylist, onFolder, onItem, (UiComposer) composer, cb2.C(changed | 1));
         return CoroutineUtil.INSTANCE;
     }
 }

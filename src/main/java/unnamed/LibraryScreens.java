@@ -314,13 +314,13 @@ public abstract class LibraryScreens {
      * that receives every callback. The six lambdas are null-checked up front, so a null one
      * throws before any group is opened. ui and nowPlaying are not checked.
      */
-    public static final void libraryScaffold(SmartPlaylistUi ui, ComposableLambda nowPlaying, Lambda1 item, Lambda1 addToPlaylist, Lambda1 importMedia, Lambda1 addFolder, Lambda1 setAside, Lambda1 lyrics, UiComposer composer, int changedFlags) {
-        item.getClass();
-        addToPlaylist.getClass();
-        importMedia.getClass();
-        addFolder.getClass();
-        setAside.getClass();
-        lyrics.getClass();
+    public static final void libraryScaffold(SmartPlaylistUi ui, ComposableLambda nowPlaying, Lambda1 onAlbum, Lambda1 onArtist, Lambda1 onGenre, Lambda1 onPlaylist, Lambda1 onFolder, Lambda1 onItem, UiComposer composer, int changedFlags) {
+        onAlbum.getClass();
+        onArtist.getClass();
+        onGenre.getClass();
+        onPlaylist.getClass();
+        onFolder.getClass();
+        onItem.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1403225286);
         int dirty;
@@ -333,22 +333,22 @@ public abstract class LibraryScreens {
             dirty |= composerImpl.changedInstance(nowPlaying) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
-            dirty |= composerImpl.changedInstance(item) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onAlbum) ? 256 : 128;
         }
         if ((changedFlags & 3072) == 0) {
-            dirty |= composerImpl.changedInstance(addToPlaylist) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onArtist) ? 2048 : 1024;
         }
         if ((changedFlags & 24576) == 0) {
-            dirty |= composerImpl.changedInstance(importMedia) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onGenre) ? 16384 : 8192;
         }
         if ((196608 & changedFlags) == 0) {
-            dirty |= composerImpl.changedInstance(addFolder) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onPlaylist) ? 131072 : 65536;
         }
         if ((1572864 & changedFlags) == 0) {
-            dirty |= composerImpl.changedInstance(setAside) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onFolder) ? 1048576 : 524288;
         }
         if ((12582912 & changedFlags) == 0) {
-            dirty |= composerImpl.changedInstance(lyrics) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onItem) ? 8388608 : 4194304;
         }
         // Eight 3-bit slots from bit 1. 4793491 is bit 0 plus every slot's "unchanged" bit
         // (2+16+128+1024+8192+65536+524288+4194304 = 4793490). The body skips only when the masked
@@ -424,13 +424,13 @@ public abstract class LibraryScreens {
                 closeSelection = null;
             }
             Host closeAction = (Host) closeSelection;
-            ScaffoldLayouts.topBarScaffold(text, closeAction, BarStyle.Small, ComposableLambdas.composableLambda(-599201692, new PlayQueueLambda(selection, ui, gridLayout, nowPlaying, sharedState), composerImpl), ComposableLambdas.composableLambda(461328000, new SheetLambda(ui, item, sheetItemState, gridLayout, addToPlaylist, sheetActionState, selection, importMedia, setAside, lyrics, addFolder, sharedState), composerImpl), composerImpl, 224256, 4);
+            ScaffoldLayouts.topBarScaffold(text, closeAction, BarStyle.Small, ComposableLambdas.composableLambda(-599201692, new PlayQueueLambda(selection, ui, gridLayout, nowPlaying, sharedState), composerImpl), ComposableLambdas.composableLambda(461328000, new SheetLambda(ui, onAlbum, sheetItemState, gridLayout, onArtist, sheetActionState, selection, onGenre, onFolder, onItem, onPlaylist, sharedState), composerImpl), composerImpl, 224256, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LibraryScaffoldLambda(ui, nowPlaying, item, addToPlaylist, importMedia, addFolder, setAside, lyrics, changedFlags);
+            endRestartGroup.block = new LibraryScaffoldLambda(ui, nowPlaying, onAlbum, onArtist, onGenre, onPlaylist, onFolder, onItem, changedFlags);
         }
     }
 
