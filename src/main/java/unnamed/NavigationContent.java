@@ -588,53 +588,53 @@ public abstract class NavigationContent {
                     }
                     Function1 artistsFn = (Function1) artistsObj;
 
-                    boolean podcastRequested = (bits & 0x1c00) == 2048;
-                    Object podcastObj = impl.rememberedValue();
-                    if (podcastRequested || podcastObj == empty) {
-                        podcastObj = new NavigateCallback(onRouteSelected, (byte) 22);
-                        impl.updateRememberedValue(podcastObj);
+                    boolean genreRequested = (bits & 0x1c00) == 2048;
+                    Object genreObj = impl.rememberedValue();
+                    if (genreRequested || genreObj == empty) {
+                        genreObj = new NavigateCallback(onRouteSelected, (byte) 22);
+                        impl.updateRememberedValue(genreObj);
                     }
-                    Function1 podcastFn = (Function1) podcastObj;
-
-                    boolean showsRequested = (bits & 0x1c00) == 2048;
-                    Object showsObj = impl.rememberedValue();
-                    if (showsRequested || showsObj == empty) {
-                        showsObj = new NavigateCallback(onRouteSelected, (byte) 23);
-                        impl.updateRememberedValue(showsObj);
-                    }
-                    Function1 showsFn = (Function1) showsObj;
+                    Function1 genreFn = (Function1) genreObj;
 
                     boolean playlistRequested = (bits & 0x1c00) == 2048;
                     Object playlistObj = impl.rememberedValue();
                     if (playlistRequested || playlistObj == empty) {
-                        playlistObj = new NavigateCallback(onRouteSelected, (byte) 9);
+                        playlistObj = new NavigateCallback(onRouteSelected, (byte) 23);
                         impl.updateRememberedValue(playlistObj);
                     }
                     Function1 playlistFn = (Function1) playlistObj;
 
-                    boolean episodesRequested = (bits & 0x1c00) == 2048;
-                    Object episodesObj = impl.rememberedValue();
-                    if (episodesRequested || episodesObj == empty) {
-                        episodesObj = new NavigateCallback(onRouteSelected, (byte) 10);
-                        impl.updateRememberedValue(episodesObj);
+                    boolean folderRequested = (bits & 0x1c00) == 2048;
+                    Object folderObj = impl.rememberedValue();
+                    if (folderRequested || folderObj == empty) {
+                        folderObj = new NavigateCallback(onRouteSelected, (byte) 9);
+                        impl.updateRememberedValue(folderObj);
                     }
-                    Function1 episodesFn = (Function1) episodesObj;
+                    Function1 folderFn = (Function1) folderObj;
+
+                    boolean itemRequested = (bits & 0x1c00) == 2048;
+                    Object itemObj = impl.rememberedValue();
+                    if (itemRequested || itemObj == empty) {
+                        itemObj = new NavigateCallback(onRouteSelected, (byte) 10);
+                        impl.updateRememberedValue(itemObj);
+                    }
+                    Function1 itemFn = (Function1) itemObj;
 
                     int stability = LibraryRepository.stability;
                     int shifted = bits >> 3;
-                    LibraryScreens.libraryScaffold(repository, wrapper, (Lambda1) albumFn, (Lambda1) artistsFn, (Lambda1) podcastFn, (Lambda1) showsFn, (Lambda1) playlistFn, (Lambda1) episodesFn, impl, stability | shifted & 0xe | shifted & 0x70);
+                    LibraryScreens.libraryScaffold(repository, wrapper, (Lambda1) albumFn, (Lambda1) artistsFn, (Lambda1) genreFn, (Lambda1) playlistFn, (Lambda1) folderFn, (Lambda1) itemFn, impl, stability | shifted & 0xe | shifted & 0x70);
                     impl.endGroup(false);
                 }
             } else {
                 impl.startReplaceGroup(871154398);
 
-                boolean discoverRequested = (bits & 0x1c00) == 2048;
-                Object discoverObj = impl.rememberedValue();
-                if (discoverRequested || discoverObj == empty) {
-                    discoverObj = new NavigateAction(onRouteSelected, (byte) 5);
-                    impl.updateRememberedValue(discoverObj);
+                boolean addServerRequested = (bits & 0x1c00) == 2048;
+                Object addServerObj = impl.rememberedValue();
+                if (addServerRequested || addServerObj == empty) {
+                    addServerObj = new NavigateAction(onRouteSelected, (byte) 5);
+                    impl.updateRememberedValue(addServerObj);
                 }
-                Function0 dkFn = (Function0) discoverObj;
+                Function0 addServerFn = (Function0) addServerObj;
 
                 boolean albumsRequested = (bits & 0x1c00) == 2048;
                 Object albumsObj = impl.rememberedValue();
@@ -652,33 +652,33 @@ public abstract class NavigationContent {
                 }
                 Function1 artistsFn = (Function1) artistsObj;
 
-                boolean podcastRequested = (bits & 0x1c00) == 2048;
-                Object podcastObj = impl.rememberedValue();
-                if (podcastRequested || podcastObj == empty) {
-                    podcastObj = new NavigateCallback(onRouteSelected, (byte) 17);
-                    impl.updateRememberedValue(podcastObj);
-                }
-                Function1 podcastFn = (Function1) podcastObj;
-
-                boolean showsRequested = (bits & 0x1c00) == 2048;
-                Object showsObj = impl.rememberedValue();
-                if (showsRequested || showsObj == empty) {
-                    showsObj = new NavigateCallback(onRouteSelected, (byte) 18);
-                    impl.updateRememberedValue(showsObj);
-                }
-                Function1 showsFn = (Function1) showsObj;
-
                 boolean playlistRequested = (bits & 0x1c00) == 2048;
                 Object playlistObj = impl.rememberedValue();
                 if (playlistRequested || playlistObj == empty) {
-                    playlistObj = new NavigateCallback(onRouteSelected, (byte) 19);
+                    playlistObj = new NavigateCallback(onRouteSelected, (byte) 17);
                     impl.updateRememberedValue(playlistObj);
                 }
                 Function1 playlistFn = (Function1) playlistObj;
 
+                boolean recapRequested = (bits & 0x1c00) == 2048;
+                Object recapObj = impl.rememberedValue();
+                if (recapRequested || recapObj == empty) {
+                    recapObj = new NavigateCallback(onRouteSelected, (byte) 18);
+                    impl.updateRememberedValue(recapObj);
+                }
+                Function1 recapFn = (Function1) recapObj;
+
+                boolean pinnedRequested = (bits & 0x1c00) == 2048;
+                Object pinnedObj = impl.rememberedValue();
+                if (pinnedRequested || pinnedObj == empty) {
+                    pinnedObj = new NavigateCallback(onRouteSelected, (byte) 19);
+                    impl.updateRememberedValue(pinnedObj);
+                }
+                Function1 pinnedFn = (Function1) pinnedObj;
+
                 int stability = LibraryRepository.stability;
                 int shifted = bits >> 3;
-                Placeholder.homeScreen(repository, wrapper, dkFn, albumFn, artistsFn, podcastFn, showsFn, playlistFn, impl, stability | shifted & 0xe | shifted & 0x70);
+                Placeholder.homeScreen(repository, wrapper, addServerFn, albumFn, artistsFn, playlistFn, recapFn, pinnedFn, impl, stability | shifted & 0xe | shifted & 0x70);
                 impl.endGroup(false);
             }
         } else {
