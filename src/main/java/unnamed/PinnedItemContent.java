@@ -14,8 +14,8 @@ import uniffi.timbre_app_ffi.SmartView;
 /**
  * Item content for three lists, chosen by kind: 0 shows CollectionView rows, 1 shows SmartView
  * rows, and any other kind shows Pinned items. Field names do not match every role. In kinds 0 and
- * 1, collections holds the ordered id list, state the CollectionState and callback the picker
- * list. In the pinned kind, those three fields hold the album, artist and playlist click handlers.
+ * 1, collections holds the ordered id list, state the CollectionState and callback the editor
+ * state. In the pinned kind, those three fields hold the album, artist and playlist click handlers.
  */
 public final class PinnedItemContent implements xd1 {
     public final byte kind;
@@ -23,28 +23,28 @@ public final class PinnedItemContent implements xd1 {
     public final Object callback;
     public final Object collections;
     public final Object state;
-    public final LibraryRepository style;
+    public final LibraryRepository repository;
     public final List views;
 
-    public PinnedItemContent(List views, LibraryRepository style, hd1 onPinnedClick, hd1 onAlbumClick, hd1 onArtistClick, hd1 onPlaylistClick) {
+    public PinnedItemContent(List views, LibraryRepository repository, hd1 onPinnedClick, hd1 onAlbumClick, hd1 onArtistClick, hd1 onPlaylistClick) {
         // This constructor always uses kind 2, which is handled by the default branch.
         this.kind = (byte) 2;
         this.views = views;
-        this.style = style;
+        this.repository = repository;
         this.onClick = onPinnedClick;
         this.collections = onAlbumClick;
         this.state = onArtistClick;
         this.callback = onPlaylistClick;
     }
 
-    public PinnedItemContent(ArrayList mixViewDtos, ArrayList collectionIds, LibraryRepository pinnedRepo, hd1 onSmartClick, CollectionState menuState, hs2 pickerList, byte albumItem) {
-        this.kind = albumItem;
-        this.views = mixViewDtos;
+    public PinnedItemContent(ArrayList views, ArrayList collectionIds, LibraryRepository repository, hd1 onClick, CollectionState state, hs2 editor, byte kind) {
+        this.kind = kind;
+        this.views = views;
         this.collections = collectionIds;
-        this.style = pinnedRepo;
-        this.onClick = onSmartClick;
-        this.state = menuState;
-        this.callback = pickerList;
+        this.repository = repository;
+        this.onClick = onClick;
+        this.state = state;
+        this.callback = editor;
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class PinnedItemContent implements xd1 {
                     ItemModifier springSpecs = SpringAnimationSpecs.a(animSpecs).d(collectionState.e(collectionView.getId()));
                     ItemModifier offsetY = collectionState.c(collectionView.getId(), collectionIds);
                     int hot$iv = (CollectionView.$stable << 3) | LibraryRepository.j;
-                    CollectionScreens.CollectionMenu(this.style, collectionView, onClick, onTogglePin, callback, downCallback, springSpecs, offsetY, composer, hot$iv);
+                    CollectionScreens.CollectionMenu(this.repository, collectionView, onClick, onTogglePin, callback, downCallback, springSpecs, offsetY, composer, hot$iv);
                     composer.s(false);
                 } else {
                     composer.X();
@@ -192,7 +192,7 @@ public final class PinnedItemContent implements xd1 {
                     ItemModifier springSpecs = SpringAnimationSpecs.a(animSpecs).d(collectionState.e(smartView.getId()));
                     ItemModifier offsetY = collectionState.c(smartView.getId(), collectionIds);
                     int hot$iv = (SmartView.$stable << 3) | LibraryRepository.j;
-                    SmartScreens.b(this.style, smartView, onClick, onTogglePin, callback, downCallback, springSpecs, offsetY, composer, hot$iv);
+                    SmartScreens.b(this.repository, smartView, onClick, onTogglePin, callback, downCallback, springSpecs, offsetY, composer, hot$iv);
                     composer.s(false);
                 } else {
                     composer.X();
@@ -233,7 +233,7 @@ public final class PinnedItemContent implements xd1 {
                             }
                             fd1 onClick = (fd1) it;
                             int hot$iv = (CollectionView.$stable << 3) | LibraryRepository.j;
-                            PinnedScreens.a(this.style, collection, onClick, composer, hot$iv);
+                            PinnedScreens.a(this.repository, collection, onClick, composer, hot$iv);
                             // Two closes are needed before the early return: one for the
                             // collection group and one for the outer group opened above.
                             composer.s(false);
