@@ -22,7 +22,6 @@ public abstract class DispatcherHolder {
          IoDispatcher io = DispatcherPool.io;
          MainDispatcher main = MainDispatchers.main;
          delay = main;
-         MainDispatcher inner = main != null ? main.delegate : null;
          if (delay == null) {
             delay = DefaultDispatchers.DEFAULT;
          }
