@@ -1,25 +1,23 @@
 package unnamed;
 
 public final class ResumeContinuation extends SuspendFrame {
-    public Object function;
-    public int result;
-    public final SuspendOwner uri;
+    public Object result;
+    public int label;
+    public final SuspendOwner owner;
 
-    public ResumeContinuation(SuspendOwner uri, SuspendFrame container) {
+    public ResumeContinuation(SuspendOwner owner, SuspendFrame container) {
         super(container);
 
-        this.uri = uri;
+        this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.function = obj;
-        int i = this.result;
-        // Sets the sign bit of result: 0 becomes Integer.MIN_VALUE, and 1 becomes
+        this.result = obj;
+        // Sets the sign bit of label: 0 becomes Integer.MIN_VALUE, and 1 becomes
         // Integer.MIN_VALUE + 1.
-        this.result = i | Integer.MIN_VALUE;
-        SuspendOwner out = this.uri;
+        this.label |= Integer.MIN_VALUE;
         // Returns whatever resumeWith returned, COROUTINE_SUSPENDED included.
-        return out.resumeWith(null, this);
+        return this.owner.resumeWith(null, this);
     }
 }
