@@ -588,7 +588,7 @@ public abstract class TimbreUiUtils {
             TextAppearance textStyle = ((ThemeValues) composerImpl.consume(themeKey)).shapes.textStyle;
             TextRows.addressLine(address, addressModifier, ((ThemeValues) composerImpl.consume(themeKey)).colors.surface, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131064);
-            RowIds.bindId(sourceView.getId_pVg5ArA(), libraryRepository, composerImpl, LibraryRepository.MASK << 3 | repositoryBits);
+            SourceRoutes.show(sourceView.getId_pVg5ArA(), libraryRepository, composerImpl, LibraryRepository.MASK << 3 | repositoryBits);
             MarkColor color = sourceView.getColor();
             int colorRepositoryChanged = repositoryBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(libraryRepository)) ? 0 : 1;
             int colorInvalid = (viewBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(sourceView)) ? 0 : 1) | colorRepositoryChanged;

@@ -20,8 +20,8 @@ import uniffi.timbre_app_ffi.CoreException;
  * tells the core the list with it. The core is read and told off the main thread; a failure of the
  * core is recorded.
  */
-public final class RowIds {
-    public static void bindId(int sourceId, LibraryRepository repository, Object composer, int changed) {
+public final class SourceRoutes {
+    public static void show(int sourceId, LibraryRepository repository, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1623302119);
         Object remembered = impl.rememberedValue();
@@ -81,7 +81,7 @@ public final class RowIds {
         ak3 scope = impl.v();
         if (scope != null) {
             scope.d = (vd1) (c, f) -> {
-                bindId(sourceId, repository, c, cb2.C(changed | 1));
+                show(sourceId, repository, c, cb2.C(changed | 1));
                 return jq4.a;
             };
         }
@@ -104,6 +104,6 @@ public final class RowIds {
         });
     }
 
-    private RowIds() {
+    private SourceRoutes() {
     }
 }
