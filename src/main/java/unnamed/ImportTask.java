@@ -12,8 +12,8 @@ import okio.Path;
 
 /**
  * The import of a picked document (SwitchLambda tag 1, the result of a document picker): copies
- * what the uri holds into the app's files directory through the file store, under the uri's last
- * path segment.
+ * what the uri holds into the app's files directory through the file store, under the file name
+ * that ends the uri's last path segment.
  */
 public final class ImportTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FileStore fileStore;
