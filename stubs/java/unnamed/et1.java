@@ -13,11 +13,6 @@ public class et1 {
         return ComposeFailures.noWhenBranch(composer, key, isNode);
     }
 
-    /** The cast of a lifecycle adapter to GeneratedAdapter, which no class here implements: always fails. */
-    public static void n(Object adapter) {
-        throw new ClassCastException(adapter.getClass().getName() + " cannot be cast to androidx.lifecycle.GeneratedAdapter");
-    }
-
     /** kotlin's checkNotNull(value). */
     public static void l(Object value) {
         java.util.Objects.requireNonNull(value);

@@ -37,8 +37,8 @@ public final class ContentLambda2 implements vd1 {
         int i = this.changed;
         ((Integer) obj2).intValue();
         // The second argument must be an Integer or the cast throws. Bit 0 is forced on in the
-        // changed flags, and defaults is adjusted without it.
-        BarComposables.bar(this.modifier, this.enabled, this.containerColor, this.contentColor, this.style, this.title, this.insets, this.spacing, this.padding, this.content, (w90) obj, ComposeUtil.adjustChangedFlags(i | 1), ComposeUtil.adjustChangedFlags(this.defaults));
+        // changed flags, and defaults passes through unadjusted.
+        BarComposables.bar(this.modifier, this.enabled, this.containerColor, this.contentColor, this.style, this.title, this.insets, this.spacing, this.padding, this.content, (w90) obj, ComposeUtil.adjustChangedFlags(i | 1), this.defaults);
         return jq4.a;
     }
 }

@@ -38,8 +38,8 @@ public final class LayoutLambda implements vd1 {
         int i = this.changed;
         ((Integer) obj2).intValue();
         // The second argument must be an Integer or the cast throws. Bit 0 is forced on in the
-        // changed flags, while defaults is only adjusted.
-        GridComposables.grid(this.modifier, this.state, this.cells, this.padding, this.fling, this.reversed, this.alignment, this.horizontalSpacing, this.verticalSpacing, this.content, (w90) obj, ComposeUtil.adjustChangedFlags(i | 1), ComposeUtil.adjustChangedFlags(this.defaults));
+        // changed flags, while defaults passes through unadjusted.
+        GridComposables.grid(this.modifier, this.state, this.cells, this.padding, this.fling, this.reversed, this.alignment, this.horizontalSpacing, this.verticalSpacing, this.content, (w90) obj, ComposeUtil.adjustChangedFlags(i | 1), this.defaults);
         return jq4.a;
     }
 }

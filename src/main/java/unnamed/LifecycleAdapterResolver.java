@@ -14,14 +14,13 @@ public abstract class LifecycleAdapterResolver {
     public static final HashMap kindCache = new HashMap();
     public static final HashMap adapterCache = new HashMap();
 
-    public static void instantiateAdapter(Constructor constructor, f42 observer) {
+    public static ue1 instantiateAdapter(Constructor constructor, f42 observer) {
         try {
             // Each reflective failure is wrapped in a RuntimeException with the original as its
             // cause.
             Object adapterInstance = constructor.newInstance(observer);
             adapterInstance.getClass();
-            et1.n(adapterInstance);
-            throw null;
+            return (ue1) adapterInstance;
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e2) {

@@ -125,7 +125,7 @@ public final class ScreenRenderer implements vd1 {
      * firstExtra comes before secondExtra here, the reverse of the editor constructor's last two
      * arguments.
      */
-    public ScreenRenderer(SmartPlaylistUi libraryRepository, Object subject, fd1 action, rd1 firstAction,
+    public ScreenRenderer(LibraryRepository libraryRepository, Object subject, fd1 action, rd1 firstAction,
             rd1 secondAction, rd1 thirdAction, Object firstExtra, Object secondExtra, int changed, byte kind) {
         this.kind = kind;
         this.owner = libraryRepository;

@@ -8,7 +8,6 @@ import androidx.media3.session.LibraryResult
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
 import androidx.media3.session.SessionCommand
-import androidx.media3.session.SessionCommands
 import androidx.media3.session.SessionResult
 import app.timbre.playback.PlaybackService
 import com.google.common.collect.ImmutableList
@@ -44,7 +43,7 @@ class TimbreMediaLibrary(val service: PlaybackService, val core: Core) {
  */
 class TimbreMediaSessionCallbacks(val service: PlaybackService) : MediaLibrarySession.Callback {
     override fun onConnect(session: MediaSession, controller: MediaSession.ControllerInfo): MediaSession.ConnectionResult {
-        val commands = SessionCommands.Builder()
+        val commands = MediaSession.ConnectionResult.DEFAULT_SESSION_AND_LIBRARY_COMMANDS.buildUpon()
         for (action in MediaButtonAction.entries) commands.add(SessionCommand(action.name, Bundle.EMPTY))
         return MediaSession.ConnectionResult.AcceptedResultBuilder(session)
             .setAvailableSessionCommands(commands.build())

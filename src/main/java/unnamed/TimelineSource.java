@@ -75,7 +75,7 @@ public final class TimelineSource extends ForwardingSource {
             pendingPeriodId = null;
         } else {
             timeline.getWindow(0, this.window);
-            long windowStartTime = this.window.durationUs;
+            long windowStartTime = this.window.defaultPositionUs;
             Object uid = this.window.uid;
             if (this.pendingPeriod != null) {
                 long startOffset = this.pendingPeriod.startOffset;
@@ -84,9 +84,9 @@ public final class TimelineSource extends ForwardingSource {
                 // example, 2000 + 500 gives 2500 µs.
                 offset = this.periodHolder.positionInWindowUs + startOffset;
                 this.timeline.getWindow(0, this.window, 0L);
-                // When the result equals the old first window's durationUs, the new window's value
-                // is used instead.
-                if (offset == this.window.durationUs) {
+                // When the result equals the old first window's default position, the new window's
+                // default position is used instead.
+                if (offset == this.window.defaultPositionUs) {
                     offset = windowStartTime;
                 }
             } else {

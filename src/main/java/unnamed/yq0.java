@@ -15,7 +15,7 @@ public final class yq0 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        kl1.a(tag == 3 ? new xm1("ArrowBack", 24f, 24f) : null, o52.q(tag == 3 ? R.string.action_back : R.string.menu_unkeep, composer), jv.q(qo2.b, false, null, null, onClick, 15), 0L,
+        kl1.a(new xm1(tag == 3 ? "ArrowBack" : "Close", 24f, 24f), o52.q(tag == 3 ? R.string.action_back : R.string.menu_unkeep, composer), jv.q(qo2.b, false, null, null, onClick, 15), 0L,
                 composer, 0, 4);
         return CoroutineUtil.INSTANCE;
     }
